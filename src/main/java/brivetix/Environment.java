@@ -1,0 +1,242 @@
+package brivetix;
+
+import com.linar.jintegra.Cleaner;
+import com.linar.jintegra.Dispatch;
+
+/**
+ * Wraps one remote object and reaches it through two proxies, one per interface, all built from
+ * the same delegate.
+ */
+public class Environment implements com.linar.jintegra.RemoteObjRef, _Environment, _Object  
+{
+//## constants ###############################################################
+   private static final String CLSID = "df81b4ff-7226-30fa-84df-80795ba1a642";
+
+protected java.lang.String getJintegraVersion() {
+  return "";
+}
+
+   //## protocol delegation fields #######################################################################
+   private _EnvironmentProxy d__EnvironmentProxy = null; 
+   private _ObjectProxy d__ObjectProxy = null; 
+
+//## protocol delegation methods ###########################################################################
+   public _Environment getAs_Environment() {
+      return d__EnvironmentProxy;
+   }
+   public _Object getAs_Object() {
+      return d__ObjectProxy;
+   }
+
+
+   public boolean equals(Object thatObj)
+   {
+      // In a bean design tool no live remote object is expected, so plain Java identity is used
+      // instead.
+      if (java.beans.Beans.isDesignTime())
+      {
+         return super.equals(thatObj);      
+      }
+      else
+      {
+         // A wrapper without a dispatch is never equal to anything, not even itself.
+         if (getJintegraDispatch() == null)
+            return false;
+         // Equality is decided by the dispatch proxy, so two wrappers around the same remote
+         // object compare by that proxy and not by Java identity.
+         return ((Dispatch)getJintegraDispatch()).equals(thatObj);
+      }
+
+   }
+
+   public int hashCode()
+   {
+      // Gives 0 when there is no dispatch, so hashCode stays consistent with equals returning
+      // false in that state.
+      if (getJintegraDispatch() == null)
+         return 0;
+      return ((Dispatch)getJintegraDispatch()).hashCode();
+   }
+
+   public static Environment getActiveObject() 
+      throws com.linar.jintegra.AutomationException, java.io.IOException
+
+   {
+      return new Environment(Dispatch.getActiveObject(CLSID));
+   } 
+
+   public static Environment bindUsingMoniker(java.lang.String moniker)
+    throws com.linar.jintegra.AutomationException, java.io.IOException
+   {
+      return new Environment(com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
+   }
+
+   /**
+    * Only the first proxy serves as the dispatch; equals and hashCode depend on it being the one
+    * built first in the constructor.
+    */
+   public Dispatch getJintegraDispatch() {
+      return d__EnvironmentProxy; 
+   }
+
+
+   /**
+    * Each proxy is built from the same delegate; if one constructor throws, the later fields stay
+    * null.
+    */
+   public Environment(Object delegate) throws java.io.IOException {	
+      d__EnvironmentProxy = new _EnvironmentProxy(delegate);	
+      d__ObjectProxy = new _ObjectProxy(delegate);	
+   }	
+
+
+   /**
+    * Every proxy made in the constructor must be released here; a new proxy field needs a matching
+    * release call.
+    */
+   public void release()
+   {    
+      Cleaner.release(d__EnvironmentProxy);
+      Cleaner.release(d__ObjectProxy);
+   }
+
+
+   public Object getPropertyByName(String propertyName)
+      throws java.lang.NoSuchFieldException, java.io.IOException,
+             com.linar.jintegra.AutomationException
+   {
+      try
+      {
+         return d__EnvironmentProxy.getPropertyByName(propertyName);
+      }
+      catch (com.linar.jintegra.AutomationException e)
+      {
+         // Refilling the stack trace makes it point at this wrapper call before the exception is
+         // thrown again.
+         e.fillInStackTrace();
+         throw e;
+      }
+      catch (java.lang.NoSuchFieldException e)
+      {
+         e.fillInStackTrace();
+         throw e;
+      }
+   }
+      
+   public Object getPropertyByName(String propertyName, Object param)
+      throws java.lang.NoSuchFieldException, java.io.IOException,
+             com.linar.jintegra.AutomationException
+   {
+      try
+      {
+         return d__EnvironmentProxy.getPropertyByName(propertyName, param);
+      }
+      catch (com.linar.jintegra.AutomationException e)
+      {
+         e.fillInStackTrace();
+         throw e;
+      }
+      catch (java.lang.NoSuchFieldException e)
+      {
+         e.fillInStackTrace();
+         throw e;
+      }
+   }
+      
+   public Object invokeMethodByName(String methodName, Object[] params)
+      throws java.lang.NoSuchMethodException, java.io.IOException,
+             com.linar.jintegra.AutomationException
+   {
+      return d__EnvironmentProxy.invokeMethodByName(methodName, params);
+      
+   }
+   public Object invokeMethodByName(String methodName)
+      throws java.lang.NoSuchMethodException, java.io.IOException,
+             com.linar.jintegra.AutomationException
+   {
+      // Passes an empty array rather than null so the proxy always receives a parameter list.
+      return d__EnvironmentProxy.invokeMethodByName(methodName, new Object[0]);
+   }
+
+
+///////////////////////// Properties /////////////////////////////
+	
+	  /**
+	   * Gets the string representation of the current object.
+	   */
+	  public String getToString()
+	    throws java.io.IOException,
+	           com.linar.jintegra.AutomationException
+	  {
+	    try
+	    {
+	      return d__ObjectProxy.getToString();
+	    }
+	    catch (com.linar.jintegra.AutomationException e)
+	    {
+	      e.fillInStackTrace();
+	      throw e;
+	    }
+
+	  }
+	    
+
+	  /**
+	   * Determines whether the specified Object is equal to the current Object.
+	   */
+	  public boolean zz_equals(Object obj)
+	    throws java.io.IOException,
+	           com.linar.jintegra.AutomationException
+	  {
+	    try
+	    {
+	      return d__ObjectProxy.zz_equals(obj);
+	    }
+	    catch (com.linar.jintegra.AutomationException e)
+	    {
+	      e.fillInStackTrace();
+	      throw e;
+	    }
+
+	  }
+	    
+	 /**
+	  * Serves the default hash function.
+	  */
+	  public int getHashCode()
+	    throws java.io.IOException,
+	           com.linar.jintegra.AutomationException
+	  {
+	    try
+	    {
+	      return d__ObjectProxy.getHashCode();
+	    }
+	    catch (com.linar.jintegra.AutomationException e)
+	    {
+	      e.fillInStackTrace();
+	      throw e;
+	    }
+
+	  }
+	    
+	 /**
+	  * Gets the Type of the current instance.
+	  */
+	  public _Type getType()
+	    throws java.io.IOException,
+	           com.linar.jintegra.AutomationException
+	  {
+	    try
+	    {
+	      return d__ObjectProxy.getType();
+	    }
+	    catch (com.linar.jintegra.AutomationException e)
+	    {
+	      e.fillInStackTrace();
+	      throw e;
+	    }
+
+	  }
+	    
+
+}//end of class

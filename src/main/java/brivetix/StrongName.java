@@ -1,0 +1,262 @@
+package brivetix;
+
+import com.linar.jintegra.RemoteObjRef;
+
+import java.beans.Beans;
+
+/**
+ * The primary class intended for application use.
+ */
+public class StrongName
+	implements RemoteObjRef, _StrongName, _Object, IIdentityPermissionFactory
+{
+	/**
+	 * Used only by getActiveObject. This class has no constructor that creates a new instance.
+	 */
+	private static final String CLSID = "f1566aaf-63fe-3f4b-b121-dcd17999119b";
+
+	protected String getJintegraVersion()
+	{
+		return "";
+	}
+
+	/**
+	 * All three proxies are set by the single constructor, so they are non-null once it succeeds.
+	 */
+	private _StrongNameProxy d__StrongNameProxy = null;
+	private _ObjectProxy d__ObjectProxy = null;
+	private IIdentityPermissionFactoryProxy d_IIdentityPermissionFactoryProxy = null;
+
+	public _StrongName getAs_StrongName()
+	{
+		return d__StrongNameProxy;
+	}
+	public _Object getAs_Object()
+	{
+		return d__ObjectProxy;
+	}
+	public IIdentityPermissionFactory getAsIIdentityPermissionFactory()
+	{
+		return d_IIdentityPermissionFactoryProxy;
+	}
+
+	/**
+	 * Compares the underlying dispatch with <code>other</code>.
+	 * At design time the identity comparison of <code>Object</code> is used instead.
+	 * @param other The object to compare with.
+	 * @return <code>true</code> if the dispatch equals <I>other</I>;
+	 * <code>false</code> otherwise.
+	 */
+	public boolean equals(Object other)
+	{
+		// At design time, only identity counts and no remote call is made.
+		if (Beans.isDesignTime()) return super.equals(other);
+		// Compares the typed proxy itself with other, not with other's proxy. With no dispatch the
+		// answer is always false.
+		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(other);
+	}
+
+	/**
+	 * Returns the hash code of the underlying dispatch, or 0 if there is none.
+	 */
+	public int hashCode()
+	{
+		// Uses the same dispatch as equals so the two stay consistent. 0 when there is no
+		// dispatch.
+		return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+	}
+
+	/**
+	 * Get a handle to an already running instance of the object specified by
+	 * class-id.
+	 * @return The currently active object.
+	 * @exception com.linar.jintegra.AutomationException
+	 * @exception java.io.IOException
+	 */
+	public static StrongName getActiveObject() throws com.linar.jintegra.AutomationException , java.io.IOException
+	{
+		// Wraps the running instance. Only the Object constructor exists here, so no cast is
+		// needed.
+		return new StrongName(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+	}
+
+	/**
+	 * Binds to a running server identified by a moniker.
+	 * @param moniker String that identifies the server.
+	 * @return Reference to the server referred to in the moniker.
+	 * @exception com.linar.jintegra.AutomationException
+	 * @exception java.io.IOException
+	 */
+	public static StrongName bindUsingMoniker(String moniker)  throws com.linar.jintegra.AutomationException , java.io.IOException
+	{
+		return new StrongName(com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
+	}
+
+	/**
+	 * Only the typed proxy is returned. equals and hashCode rest on it.
+	 */
+	public com.linar.jintegra.Dispatch getJintegraDispatch()
+	{ return d__StrongNameProxy; }
+
+
+	/**
+	 * The only way to build this wrapper is from an existing reference. All three proxies share
+	 * obj.
+	 */
+	public StrongName(Object obj)
+		throws java.io.IOException
+	{
+		d__StrongNameProxy = new _StrongNameProxy(obj);
+		d__ObjectProxy = new _ObjectProxy(obj);
+		d_IIdentityPermissionFactoryProxy = new IIdentityPermissionFactoryProxy(obj);
+	}
+	/**
+	 * Releases the proxies immediately.
+	 */
+	public void release()
+	{
+		// All three proxies are released. The fields keep their references, so later calls go to
+		// released proxies.
+		com.linar.jintegra.Cleaner.release(d__StrongNameProxy);
+		com.linar.jintegra.Cleaner.release(d__ObjectProxy);
+		com.linar.jintegra.Cleaner.release(d_IIdentityPermissionFactoryProxy);
+	}
+
+	/**
+	 * Returns the value of the named property.
+	 */
+	public Object getPropertyByName(String propertyName)
+		throws NoSuchFieldException, java.io.IOException ,com.linar.jintegra.AutomationException 
+	{
+		try {
+			return d__StrongNameProxy.getPropertyByName(propertyName);
+		} catch (com.linar.jintegra.AutomationException	ex) {
+			// Resets the stack trace to this frame before rethrowing, so the trace starts here and
+			// not inside the proxy.
+			ex.fillInStackTrace();
+			throw ex;
+		} catch (NoSuchFieldException	ex) {
+			ex.fillInStackTrace();
+			throw ex;
+		}
+	}
+
+	/**
+	 * Returns the value of the named property.
+	 */
+	public Object getPropertyByName(String propertyName, Object varParms)
+		throws NoSuchFieldException, java.io.IOException ,com.linar.jintegra.AutomationException 
+	{
+		try {
+			return d__StrongNameProxy.getPropertyByName(propertyName, varParms);
+		} catch (com.linar.jintegra.AutomationException	ex) {
+			ex.fillInStackTrace();
+			throw ex;
+		} catch (NoSuchFieldException	ex) {
+			ex.fillInStackTrace();
+			throw ex;
+		}
+	}
+
+	/**
+	 * Invokes the named method.
+	 */
+	public Object invokeMethodByName(String methodName, Object[] arguments)
+		throws NoSuchMethodException, java.io.IOException ,com.linar.jintegra.AutomationException 
+	{
+		return d__StrongNameProxy.invokeMethodByName(methodName, arguments);
+	}
+
+	/**
+	 * Invokes the named method without arguments.
+	 */
+	public Object invokeMethodByName(String methodName)
+		throws NoSuchMethodException, java.io.IOException ,com.linar.jintegra.AutomationException 
+	{
+		// An empty array, not null, stands for no arguments.
+		return d__StrongNameProxy.invokeMethodByName(methodName, new Object[0]);
+	}
+
+
+	/**
+	 * Returns the string form of the remote object.
+	 */
+	public String getToString()
+		throws java.io.IOException, com.linar.jintegra.AutomationException 
+	{
+		try {
+			return d__ObjectProxy.getToString();
+		} catch (com.linar.jintegra.AutomationException	ex) {
+			ex.fillInStackTrace();
+			throw ex;
+		}
+	}
+
+
+	/**
+	 * Asks the remote object whether it equals <code>obj</code>.
+	 */
+	public boolean zz_equals(Object obj)
+		throws java.io.IOException, com.linar.jintegra.AutomationException 
+	{
+		try {
+			// A remote call, unlike equals, which compares local dispatch references and makes no
+			// call.
+			return d__ObjectProxy.zz_equals(obj);
+		} catch (com.linar.jintegra.AutomationException	ex) {
+			ex.fillInStackTrace();
+			throw ex;
+		}
+	}
+
+
+	/**
+	 * Returns the hash code computed by the remote object.
+	 */
+	public int getHashCode()
+		throws java.io.IOException, com.linar.jintegra.AutomationException 
+	{
+		try {
+			// The hash is computed remotely and can differ from hashCode, which uses the local
+			// dispatch.
+			return d__ObjectProxy.getHashCode();
+		} catch (com.linar.jintegra.AutomationException	ex) {
+			ex.fillInStackTrace();
+			throw ex;
+		}
+	}
+
+
+	/**
+	 * Returns the type of the remote object.
+	 */
+	public _Type getType()
+		throws java.io.IOException, com.linar.jintegra.AutomationException 
+	{
+		try {
+			return d__ObjectProxy.getType();
+		} catch (com.linar.jintegra.AutomationException	ex) {
+			ex.fillInStackTrace();
+			throw ex;
+		}
+	}
+
+
+	/**
+	 * Creates an identity permission from the given evidence.
+	 */
+	public IPermission createIdentityPermission(_Evidence evidence)
+		throws java.io.IOException, com.linar.jintegra.AutomationException 
+	{
+		try {
+			// Goes through the permission-factory proxy, not the typed proxy. Other exception
+			// types pass through without a reset stack trace.
+			return d_IIdentityPermissionFactoryProxy.createIdentityPermission(evidence);
+		} catch (com.linar.jintegra.AutomationException	ex) {
+			ex.fillInStackTrace();
+			throw ex;
+		}
+	}
+
+
+}

@@ -1,0 +1,142 @@
+package brivetix;
+
+import com.linar.jintegra.AuthInfo;
+import com.linar.jintegra.AutomationException;
+import com.linar.jintegra.Dispatch;
+import com.linar.jintegra.InterfaceDesc;
+import com.linar.jintegra.Variant;
+
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+import meldelin.JIntegraInit;
+
+/**
+ * Late-bound proxy: every call looks up a dispatch ID by name, so a misspelled name fails only at
+ * run time.
+ */
+public class _ActivatorProxy
+	extends Dispatch
+	implements _Activator, Serializable
+{
+	static {
+		// Library initialisation must run before InterfaceDesc registration and any proxy use.
+		JIntegraInit.init();
+	}
+
+	public static final java.lang.Class targetClass = _Activator.class;
+
+	static {
+		// Registers this proxy class for the IID so returned objects with that interface can be
+		// wrapped as this type.
+		InterfaceDesc.add("03973551-57a1-3900-a2b5-9083e3ff2943", _ActivatorProxy.class, null, 0, null);
+	}
+
+	protected String getJintegraVersion()
+	{
+		return "";
+	}
+
+	public _ActivatorProxy(String aServer,String aCLSID,AuthInfo aAuthInfo)
+		throws UnknownHostException, java.io.IOException
+	{
+		// The IID comes before the CLSID here, while the protected four-argument constructor takes
+		// the CLSID first.
+		super(aServer,"03973551-57a1-3900-a2b5-9083e3ff2943",aCLSID,aAuthInfo);
+	}
+
+	/**
+	 * Creates a proxy with no target; it cannot make calls until one is attached.
+	 */
+	public _ActivatorProxy()
+	{
+	}
+
+	public _ActivatorProxy(java.lang.Object aTargetObject) throws java.io.IOException
+	{
+		super(aTargetObject, "03973551-57a1-3900-a2b5-9083e3ff2943");
+	}
+
+	protected _ActivatorProxy(java.lang.Object aTargetObject, java.lang.String iid)
+		throws java.io.IOException
+	{
+		super(aTargetObject, iid);
+	}
+
+	protected _ActivatorProxy(String aServer,String aCLSID,String iid,AuthInfo aAuthInfo)
+		throws  java.io.IOException
+	{
+		super(aServer,aCLSID, iid,aAuthInfo);
+	}
+	
+	static final int xxDummy = 0; //dummy
+
+
+	public void addListener(String eventName, Object subscriber, Object methodName)
+		throws java.io.IOException
+	{
+		super.addListener(eventName, subscriber, methodName);
+	}
+
+	public void removeListener(String eventName, Object subscriber)
+		throws java.io.IOException
+	{
+		super.removeListener(eventName, subscriber);
+	}
+
+	//===================================================================
+	// end of add/remove listener logic
+	//===================================================================
+	public Object getPropertyByName(String name) throws java.lang.NoSuchFieldException, java.io.IOException, AutomationException
+	{
+		Variant[] vargs; 
+		vargs = new Variant[0]; 
+		// Flag 2 makes this a property get; an unknown name throws NoSuchFieldException.
+		return super.invoke(name, super.getDispatchIdOfName(name), 2L, vargs).getVARIANT();
+	}
+	
+	public Object getPropertyByName(String name, Object parm1) throws java.lang.NoSuchFieldException, java.io.IOException, AutomationException
+	{
+		Variant[] vargs; 
+		vargs = new Variant[1]; 
+		// a null argument is sent as VT_ERROR / DISP_E_PARAMNOTFOUND, i.e. as a missing parameter
+		if (parm1==null)
+			vargs[0] = new Variant("rhs", 10, 2147614724L ); 
+		else
+			vargs[0] = new Variant("rhs", 12, parm1 );
+		// The single argument is passed as an indexer or parameter of the property get, not as a
+		// value to set.
+		return super.invoke(name, super.getDispatchIdOfName(name), 2L, vargs).getVARIANT();
+	}
+	
+	public Object invokeMethodByName(String name, Object parms[]) throws java.lang.NoSuchMethodException, java.io.IOException, AutomationException
+	{
+		//convert arguments to Variants
+		Variant[] vargs;
+		// A null parms array throws NullPointerException; an empty array makes a call with no
+		// arguments.
+		vargs = new Variant[parms.length];
+		for (int i=0; i<parms.length; i++) {
+			if (parms[i]==null) 
+				vargs[i] = new Variant("p"+i, 10, 2147614724L);
+			else
+				vargs[i] = new Variant("p"+i, 12, parms[i]);
+		}
+		try 
+		{
+			// Flag 1 makes this a method call, not a property access.
+			return  super.invoke(name, super.getDispatchIdOfName(name), 1L, vargs).getVARIANT();
+		} catch(java.lang.NoSuchFieldException nsm) {
+			// A failed name lookup is rethrown as NoSuchMethodException holding the name with a
+			// leading space, and the original cause is dropped.
+			NoSuchMethodException nsme = new NoSuchMethodException(" "+name);
+			throw nsme;
+		}
+	}
+
+	public Object invokeMethodByName(String name) throws java.lang.NoSuchMethodException, java.io.IOException, AutomationException
+	{
+		return invokeMethodByName(name, new Object[0]);
+	}
+
+}

@@ -1,0 +1,173 @@
+package brivetix;
+
+import com.linar.jintegra.AutomationException;
+import com.linar.jintegra.Dispatch;
+import com.linar.jintegra.InterfaceDesc;
+import com.linar.jintegra.Variant;
+
+import meldelin.JIntegraInit;
+
+/**
+* _AssemblyLoadEventHandler - AssemblyLoadEventHandler Interface.
+* <p>
+* See the Microsoft interface definition for more information.
+*/
+public class _AssemblyLoadEventHandlerProxy extends com.linar.jintegra.Dispatch implements _AssemblyLoadEventHandler, java.io.Serializable {
+
+    /**
+     * Exposes the interface this proxy stands for, so callers can reach it from the proxy class
+     * alone.
+     */
+    public static final Class targetClass = _AssemblyLoadEventHandler.class;
+
+    /**
+     * Returns an empty J-Integra version string.
+     */
+    protected String getJintegraVersion() {
+        return "";
+    }
+    
+    /* Proxy Instance Implementaton =========================================== */
+
+
+    static final int xxDummy = 0;
+
+
+    static {
+        // Runs before the registration below, so library setup is done before this interface is
+        // registered.
+        JIntegraInit.init();
+
+        // Ties this interface id to this proxy class. The id must match the IID constant on the
+        // interface and the id passed in the constructors.
+        InterfaceDesc.add("deece11f-a893-3e35-a4c3-dab7fa0911eb", _AssemblyLoadEventHandlerProxy.class, null,0,null);
+    }
+
+    /**
+     * Constructor for this class using the specified host name, CLSID or ProgID, and authorization information.
+     * @param host host name or IP address of the target computer.
+     * @param clsid      specifies the CLSID or ProgID of the DCOM server.
+     * @param authInfo       authorization info specifying a user with valid permissions.
+     * @exception java.io.IOException thrown if there was a failure to connect to the DCOM server.
+     * @exception java.net.UnknownHostException thrown if the target host cannot be found.
+     */
+    public _AssemblyLoadEventHandlerProxy(String host, String clsid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException  {
+        // The interface id is fixed here, so only the server and credentials vary between
+        // instances.
+        super(host, "deece11f-a893-3e35-a4c3-dab7fa0911eb", clsid,authInfo);
+    }
+
+    /**
+     * Constructor for this class that does not connect to any server.
+     */
+    public _AssemblyLoadEventHandlerProxy()
+    {}
+
+    /**
+     * Constructor for this class using values obtained from another pre-existing <b>IDispatch</b> implementation.
+     * @param otherDispatch an existing <b>IDispatch</b> implementation.
+     * @exception java.io.IOException thrown if there was a failure to connect to the DCOM server.
+     */
+    public _AssemblyLoadEventHandlerProxy(Object otherDispatch) throws java.io.IOException  {
+        // Wraps an existing dispatch object under this interface id. A connection failure surfaces
+        // as IOException.
+        super(otherDispatch,"deece11f-a893-3e35-a4c3-dab7fa0911eb");
+    }
+
+    /**
+     * Constructor for this class which is passed an explicit clsid, which may be an interface other than IDispatch.
+     * @param remoteInterface an existing interface pointer
+     * @param clsid identifies the interface of the remoteInterface pointer
+     */
+    protected _AssemblyLoadEventHandlerProxy(Object remoteInterface, java.lang.String clsid) throws java.io.IOException  {
+        super(remoteInterface,clsid);
+    }
+
+    /**
+     * Constructor for this class which is passed a fully specified iid, clsid and authInfo.
+     * @param host host name or IP address of the target computer.
+     * @param iid        identifies the interface.
+     * @param clsid      specifies the CLSID or ProgID of the DCOM server.
+     * @param authInfo       authorization info specifying a user with valid permissions.
+     */
+
+    protected _AssemblyLoadEventHandlerProxy(String host, String iid, String clsid, com.linar.jintegra.AuthInfo authInfo)
+       throws java.io.IOException {
+        super(host, iid, clsid, authInfo);
+    }
+
+     /**
+     * Adds the specified listener to this object for the given event.
+     */
+    @Override
+    public void addListener(String eventName, Object sink, Object sourceIID)
+            throws java.io.IOException {
+        super.addListener(eventName, sink, sourceIID);
+    }
+
+    /**
+     * Removes the specified listener from this object's listener list for the given event.
+     */
+    @Override
+    public void removeListener(String eventName, Object sink) throws java.io.IOException {
+         super.removeListener(eventName, sink);
+    }
+
+    /* _AssemblyLoadEventHandler Interface Methods =========================================== */
+
+    public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException,AutomationException{
+       // An empty argument array means a plain read with no values sent.
+       Variant[] args = new Variant[0];
+       // The name is resolved to a dispatch id on every call, so an unknown name fails here with
+       // NoSuchFieldException. Flag 2L differs from the 1L used for method calls.
+       return super.invoke(name,super.getDispatchIdOfName(name),2L,args).getVARIANT();
+    }
+
+    /**
+     * Despite the name, this sends one value with the property request. It uses the same 2L flag
+     * as the plain read.
+     */
+    public Object getPropertyByName(String name, Object rhs) throws NoSuchFieldException, java.io.IOException,AutomationException{
+       Variant rhsV;
+       // A null value is sent as a fixed marker variant of type 10 instead of being wrapped.
+       if (rhs == null) {
+           rhsV = new Variant( "rhs", 10 , 2147614724L);
+       } else {
+          // Any non-null value is sent as type 12, whatever its Java class.
+          rhsV = new Variant( "rhs", 12, rhs);
+       }
+       Variant[] args = {rhsV};
+      return super.invoke(name,super.getDispatchIdOfName(name),2L,args).getVARIANT();
+    }
+
+    public Object invokeMethodByName(String name, Object[] parameters)  throws NoSuchMethodException, java.io.IOException,AutomationException{
+       // One variant per parameter, named p0, p1 and so on by position. A null array throws
+       // NullPointerException here.
+       Variant[] args = new Variant[parameters.length];
+       for (int i=0;i<parameters.length;i++) {
+         // Nulls get the same marker variant as in the property setter, so each position keeps its
+         // place.
+         if (parameters[i] == null) {
+             args[i] = new Variant( "p" + i, 10, 2147614724L);
+          } else {
+             args[i] = new Variant( "p" + i, 12, parameters[i]);
+          }
+       }
+       try {
+         // Flag 1L marks a method call rather than a property access.
+         return super.invoke(name,super.getDispatchIdOfName(name),1L,args).getVARIANT();
+       }catch (NoSuchFieldException ne) {
+         // A failed name lookup is rethrown as NoSuchMethodException so callers see a method
+         // error. The original exception is not chained, and the message starts with a space.
+         throw new NoSuchMethodException(" " + name);
+       }
+    }
+
+    public Object invokeMethodByName(String name)  throws NoSuchMethodException, java.io.IOException,AutomationException{
+        // An empty array sends no arguments through the general overload.
+        Object[] parameters = {};
+        return invokeMethodByName(name,parameters);
+    }
+
+
+ }

@@ -1,0 +1,139 @@
+package brivetix;
+
+import com.linar.jintegra.AuthInfo;
+import com.linar.jintegra.AutomationException;
+import com.linar.jintegra.Dispatch;
+import com.linar.jintegra.InterfaceDesc;
+import com.linar.jintegra.Variant;
+
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+import meldelin.JIntegraInit;
+
+/**
+ * Dispatch proxy giving access to the brivetix _BinaryReader COM interface.
+ */
+public class _BinaryReaderProxy extends Dispatch implements _BinaryReader, Serializable {
+	/**
+	 * The Java interface implemented by this proxy
+	 */
+	public final static Class targetClass;
+	/**
+	 * Placeholder constant
+	 */
+	final static int xxDummy = 0;
+
+	static {
+		//initialize the J-Integra runtime
+		JIntegraInit.init();
+		//link the interface to a class
+		targetClass = brivetix._BinaryReader.class;
+		//add the interface to the InterfaceDesc table
+		InterfaceDesc.add(IID, _BinaryReaderProxy.class, null, 0, null);
+	}
+
+	protected String getJintegraVersion() {
+		return "";
+	}
+
+	/**
+	 * Constructor
+	 * @param host String Host name or IP address
+	 * @param user String Name of authenticated user (if an AuthInfo instance was passed)
+	 * @param authInfo AuthInfo AuthInfo instance, if any, used to connect to the remote host
+	 */
+	public _BinaryReaderProxy(String host, String user, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+		// Connects under the interface's own IID constant, so the registered identifier and the
+		// connection identifier cannot drift apart.
+		super(host, IID, user, authInfo);
+	}
+
+	/**
+	 * Constructor
+	 */
+	public _BinaryReaderProxy() {
+	}
+
+	/**
+	 * Constructor
+	 */
+	public _BinaryReaderProxy(Object releaseMe) throws java.io.IOException {
+		// Wraps an existing object under the interface's IID constant.
+		super(releaseMe,IID);
+	}
+
+	/**
+	 * Lets subclasses wrap an object under another interface identifier.
+	 */
+	protected _BinaryReaderProxy(Object releaseMe, String iid) throws java.io.IOException {
+		super(releaseMe,iid);
+	}
+
+	/**
+	 * Lets subclasses connect under another interface identifier.
+	 */
+	protected _BinaryReaderProxy(String host, String iid, String user, AuthInfo authInfo) throws java.io.IOException {
+		super(host, iid, user, authInfo);
+	}
+
+	public void addListener(String listenerInterfaceName, Object handler, Object listener) throws java.io.IOException {
+		super.addListener(listenerInterfaceName, handler, listener);
+	}
+
+	public void removeListener(String listenerInterfaceName, Object listener) throws java.io.IOException {
+		super.removeListener(listenerInterfaceName, listener);
+	}
+
+	/**
+	 * Reads a property by name with no arguments. The id is resolved by name on every call, so an
+	 * unknown name throws NoSuchFieldException.
+	 */
+	public Object getPropertyByName(String propName) throws NoSuchFieldException, java.io.IOException, AutomationException {
+		Variant args[] = new Variant[0];
+		return super.invoke(propName, super.getDispatchIdOfName(propName), 2L, args).getVARIANT();
+	}
+
+	public Object getPropertyByName(String propName,Object value) throws NoSuchFieldException, java.io.IOException, AutomationException {
+		Variant rhs = null;
+		if (value == null) {
+			rhs = new Variant("rhs", 10, 2147614724L);
+		} else {
+			rhs = new Variant("rhs", 12, value);
+		}
+		Variant args[] = {rhs};
+		return super.invoke(propName, super.getDispatchIdOfName(propName), 2L, args).getVARIANT();
+	}
+
+	/**
+	 * Wraps each argument as a positional variant named p0, p1 and so on, in array order. A null
+	 * array throws NullPointerException.
+	 */
+	public Object invokeMethodByName(String methodName,Object[] varArgs) throws NoSuchMethodException, java.io.IOException, AutomationException {
+		Variant args[] = new Variant[varArgs.length];
+		for (int argIndex = 0; argIndex < args.length; ++argIndex) {
+			// Null becomes an error-typed variant rather than a null object, marking the slot as
+			// supplied but empty.
+			if (varArgs[argIndex] == null) {
+				args[argIndex] = new Variant("p" + argIndex, 10, 2147614724L);
+			} else {
+				args[argIndex] = new Variant("p" + argIndex, 12, varArgs[argIndex]);
+			}
+		}
+		// An unknown method name surfaces from the lookup as NoSuchFieldException and is rethrown
+		// as NoSuchMethodException.
+		try {
+			return super.invoke(methodName, super.getDispatchIdOfName(methodName), 1L, args).getVARIANT();
+		} catch (NoSuchFieldException x) {
+			throw new NoSuchMethodException(" "+methodName);
+		}
+	}
+
+	/**
+	 * Delegates with an empty argument array.
+	 */
+	public Object invokeMethodByName(String methodName ) throws NoSuchMethodException, java.io.IOException, AutomationException {
+		return invokeMethodByName(methodName,new Object[0]);
+	}
+
+}

@@ -1,0 +1,211 @@
+package brivetix;
+
+import com.linar.jintegra.AuthInfo;
+import com.linar.jintegra.AutomationException;
+import com.linar.jintegra.Dispatch;
+import com.linar.jintegra.InterfaceDesc;
+import com.linar.jintegra.Variant;
+
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+import meldelin.JIntegraInit;
+
+/**
+ * Late-bound proxy. Member names are resolved to dispatch ids on every call, so a wrong name fails
+ * only at run time.
+ */
+public class _ChannelDataStoreProxy
+  extends Dispatch
+  implements _ChannelDataStore, Serializable {
+  public static final Class targetClass;
+  static final int xxDummy = 0;
+
+  static {
+    // Must run before the registration below so the runtime is ready.
+    JIntegraInit.init();
+    targetClass = brivetix._ChannelDataStore.class;
+    // Registers this proxy as the wrapper for objects returned under this IID.
+    InterfaceDesc.add(brivetix._ChannelDataStore.IID, _ChannelDataStoreProxy.class,
+      null, 0, null);
+  }
+
+  /**
+   * Returns the J-Integra version string, which is empty here.
+   */
+  protected String getJintegraVersion() { return ""; }
+
+   /**
+    * Creates a DispatchProxy of brivetix._ChannelDataStore on a remote computer.
+    *
+    * @param remoteMachine      name of the remote computer
+    * @param progId The class id or the prog id
+    * @param ai The authentication parameter
+    * @exception java.net.UnknownHostException If the remote computer cannot be found.
+    */
+  public _ChannelDataStoreProxy(String remoteMachine, String progId, AuthInfo ai)
+       throws UnknownHostException, java.io.IOException {
+    // Binds to the remote object using this interface's fixed IID.
+    super(remoteMachine, _ChannelDataStore.IID, progId, ai);
+  }
+
+  /**
+   * For internal use
+   */
+  public _ChannelDataStoreProxy() { }
+
+  /**
+   * Create a wrapper around an instance of brivetix._ChannelDataStore
+   * @param newObject the implementation
+   */
+  public _ChannelDataStoreProxy(Object newObject) throws java.io.IOException {
+    // Wraps an existing object instead of creating a remote one.
+    super(newObject, _ChannelDataStore.IID);
+  }
+
+  /**
+   * Create a wrapper around an instance of brivetix._ChannelDataStore
+   * @param newObject the implementation
+   * @param iid the custom IID
+   */
+  protected _ChannelDataStoreProxy(Object newObject, String iid) throws java.io.IOException {
+    // Lets subclasses supply another IID.
+    super(newObject, iid);
+  }
+
+    /**
+    * Creates a DispatchProxy of brivetix._ChannelDataStore
+    *
+    * @param remoteMachine      name of the remote computer
+    * @param iid                the custom IID
+    * @param progId             the class id or the prog id
+    * @param ai The authentication parameter
+    */
+  protected _ChannelDataStoreProxy(String remoteMachine, String iid, String progId,
+                AuthInfo ai)
+       throws java.io.IOException {
+    // Remote creation with a caller-chosen IID, for derived interfaces.
+    super(remoteMachine, iid, progId, ai);
+  }
+
+  /**
+   * Subscribe something to the events of the wrapped object
+   * @param name: name of the event,
+   *    (eg, "XmlReader_NodeInserted")
+   *
+   * @param target: the class instance
+   *                that holds the callback method
+   * @param subscriber: Some events (for example document.onclick)
+   *    should be registered to a subscriber object
+   */
+  @Override
+  public void addListener(String name, Object target, Object subscriber) throws java.io.IOException {
+    // Forwards unchanged; the override only carries the javadoc.
+    super.addListener(name, target, subscriber);
+  }
+
+  /**
+   * Remove something from the events of the wrapped object
+   * @param name: name of the event,
+   *    (eg, "XmlReader_NodeInserted")
+   *
+   * @param target: the class instance
+   *                that holds the callback method
+   */
+  @Override
+  public void removeListener(String name, Object target) throws java.io.IOException {
+    // Must match the event name and target used when subscribing.
+    super.removeListener(name, target);
+  }
+
+  /**
+   * Get the value of a property, given it's name in
+   * IDL (eg "maxTransfer").
+   *
+   * @param name the name of the property to get,
+   *  as it appears in IDL (eg, "maxFunctionCount")
+   */
+  public Object getPropertyByName(String name)
+    throws NoSuchFieldException, java.io.IOException, AutomationException {
+    // No arguments means a plain property read.
+    Variant[] v = new Variant[0];
+    // DISPATCH_PROPERTYGET
+    long prop = 2L;
+    // An unknown name throws NoSuchFieldException before any call is made.
+    int dispId = super.getDispatchIdOfName(name);
+    // The result variant is unwrapped to a Java object.
+    return super.invoke(name, dispId, prop, v).getVARIANT();
+  }
+
+  /**
+   * Get the value of a property, given it's name in
+   * IDL (eg "maxTransfer"), passing one argument.
+   *
+   * @param name the name of the property to get,
+   *  as it appears in IDL (eg, "maxFunctionCount")
+   * @param p the argument, or null to pass it as missing
+   */
+  public Object getPropertyByName(String name, Object p)
+    throws NoSuchFieldException, java.io.IOException, AutomationException {
+    // A single argument named "rhs".
+    Variant[] v = new Variant[1];
+    // Null becomes the missing-argument marker rather than a null value.
+    if (p==null) {
+      // VT_ERROR with DISP_E_PARAMNOTFOUND marks the argument as missing
+      v[0] = new Variant("rhs", 10, 2147614724L);
+    }
+    else v[0] = new Variant("rhs", 12, p);
+    // DISPATCH_PROPERTYGET
+    long prop = 2L;
+    // Same lookup as the no-argument form; a bad name throws NoSuchFieldException.
+    int dispId = super.getDispatchIdOfName(name);
+    return super.invoke(name, dispId, prop, v).getVARIANT();
+  }
+
+  /**
+   * Invoke a method by name. Use this if the name or signature
+   * of the method was not known at compile time.
+   *
+   * @param name the name of the method to call,
+   *  as it appears in IDL (eg, "ShowWindow")
+   *
+   *  @param args an array of Objects to be used
+   *  as parameters; null entries are passed as missing parameters.
+   */
+  public Object invokeMethodByName(String name, Object[] args)
+    throws NoSuchMethodException, java.io.IOException  , AutomationException {
+    // A null args array throws NullPointerException; use an empty array for no arguments.
+    Variant[] v = new Variant[args.length];
+    // Names run "p0", "p1" and so on in order; null entries are sent as missing.
+    for (int j=0; j<args.length; j++)
+      if (args[j] == null) v[j] = new Variant(
+        "p" + j, 10, 2147614724L);
+      else v[j] = new Variant(
+        "p" + j, 12, args[j]);
+    // DISPATCH_METHOD
+    long prop = 1L;
+    // Only lookup failure is translated; errors raised by the call itself propagate.
+    try {
+      int dispId = super.getDispatchIdOfName(name);
+      return super.invoke(name, dispId, prop, v).getVARIANT();
+    }
+    catch (NoSuchFieldException e) {
+      // The name is kept in the message, but the original exception is discarded.
+      throw new NoSuchMethodException(" " + name);
+    }
+  }
+
+  /**
+   * Invoke a method by name (with no parameters). Use this if
+   * the name or signature
+   * of the method was not known at compile time.
+   *
+   * @param name the name of the method to call,
+   *  as it appears in IDL (eg, "DoRefresh")
+ */
+  public Object invokeMethodByName(String name)
+    throws NoSuchMethodException, java.io.IOException, AutomationException {
+    // An empty array, never null, so the loop above does not fail.
+    return invokeMethodByName(name, new Object[0]);
+  }
+}

@@ -1,0 +1,168 @@
+package brivetix;
+
+public class _CultureInfoProxy extends com.linar.jintegra.Dispatch implements _CultureInfo, java.io.Serializable
+{
+    /**
+     * Set in the static block to the interface this proxy implements.
+     */
+    public static final Class targetClass;
+    static final int xxDummy = 0;
+
+    static{ meldelin.JIntegraInit.init();
+		    // Init runs first so the runtime is ready before the interface is registered.
+		    targetClass = brivetix._CultureInfo.class;
+		    // Maps this IID to the proxy class, so returned objects with this interface can be
+		    // wrapped as _CultureInfoProxy.
+		    com.linar.jintegra.InterfaceDesc.add( "152722c2-f0b1-3d19-ada8-f40ca5caecb8",
+				      _CultureInfoProxy.class,
+				      null,
+				      0,
+				      null );
+    }
+
+    protected String getJintegraVersion()
+    {
+	return "";
+    }
+
+    /** This constructor takes a COM object and a Guid string and
+    *   initializes the _CultureInfo instance with the requested
+    *   interface of that object.
+    *
+    *   @param comobj - the object which is to be wrapped by this 
+    *                   _CultureInfo instance.
+    *   @param guid - the Guid for the interface required.
+    *   @exception java.io.IOException
+    *                   if obtaining the interface fails.
+    */
+    protected _CultureInfoProxy( Object comobj, String guid ) throws java.io.IOException
+    {
+	super( comobj, guid );
+    }
+
+    /** This constructor initializes this _CultureInfo instance
+    *   with the given interface of an object on the given host.
+    *
+    *   @param progID - the progID of the object.
+    *   @param iid - the Guid for the interface required.
+    *   @param host - the hostname where the object lives.
+    *   @param ai - an AuthInfo object whose integer auth_level member 
+    *                   gives the desired authorisation level.
+    *   @exception java.io.IOException
+    *                   if obtaining the interface fails.
+    */
+    protected _CultureInfoProxy( String progID, String iid, String host, com.linar.jintegra.AuthInfo ai ) throws java.io.IOException
+    {
+	super( progID, iid, host, ai );
+    }
+
+    /** This constructor initializes this _CultureInfo instance
+    *   with the _CultureInfo interface of an object on the given host.
+    *
+    *   @param progID - the progID of the object.
+    *   @param host - the hostname where the object lives.
+    *   @param ai - an AuthInfo object whose integer auth_level member 
+    *                   gives the desired authorisation level.
+    *   @exception java.io.IOException
+    *                   if obtaining the interface fails.
+    */
+    public _CultureInfoProxy( String progID, String host, com.linar.jintegra.AuthInfo ai ) throws java.net.UnknownHostException,java.io.IOException
+    {
+	// Uses the fixed _CultureInfo IID, so callers only give the progID, host and auth.
+	super( progID, "152722c2-f0b1-3d19-ada8-f40ca5caecb8", host, ai );
+    }
+
+    /** This constructor takes a COM object and initializes the
+    *   _CultureInfo instance with its _CultureInfo interface.
+    *
+    *   @param comobj - the object which is to be wrapped by this 
+    *                   _CultureInfo instance.
+    *   @exception java.io.IOException
+    *                   if obtaining the interface fails.
+    */
+    public _CultureInfoProxy( Object comobj ) throws java.io.IOException
+    {
+	super( comobj, "152722c2-f0b1-3d19-ada8-f40ca5caecb8" );
+    }
+
+    /**
+     * No-arg constructor binds to no COM object; calls on it cannot reach a target.
+     */
+    public _CultureInfoProxy()
+    {
+    }//end constructor
+
+
+	@Override
+	public void addListener( String type, Object target, Object binder ) throws java.io.IOException
+	{
+    	super.addListener( type, target, binder );
+    }
+
+	@Override
+	public void removeListener( String type, Object target ) throws java.io.IOException
+	{
+    	super.removeListener( type, target );
+    }
+
+
+	public Object getPropertyByName( String name ) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+	{
+		com.linar.jintegra.Variant[] jintegraArg = new com.linar.jintegra.Variant[0];
+		 // Dispatch id is looked up by name on every call; 2L marks a property get with no
+		 // arguments.
+		 return super.invoke( name, super.getDispatchIdOfName( name ), 2L, jintegraArg).getVARIANT(); 
+	}//end get property
+
+
+    public Object getPropertyByName( String name, Object value ) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+	{
+		com.linar.jintegra.Variant[] jintegraArg ;
+		// a null value is passed as a missing-parameter error variant
+		if ( value == null ) {
+			// Type 10 with this code stands for a missing argument, so a null value is never sent
+			// as a real value.
+			jintegraArg = new com.linar.jintegra.Variant[] { new com.linar.jintegra.Variant("rhs", 10, 2147614724L) };
+		}		else {
+			jintegraArg = new com.linar.jintegra.Variant[] { new com.linar.jintegra.Variant("rhs", 12, value) };
+    		}
+
+		 // Still sent with flag 2L, so the value goes as an argument of a property get, not a put.
+		 return super.invoke( name, super.getDispatchIdOfName( name ), 2L, jintegraArg ).getVARIANT(); 
+	}//end get property
+
+	public Object invokeMethodByName( String name, Object[] args ) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
+	{
+		// A null args array throws NullPointerException here; an empty one sends no arguments.
+		com.linar.jintegra.Variant[] jintegraArgs = new com.linar.jintegra.Variant[args.length];
+		for ( int i = 0; i < args.length; i++ ) {
+	    	// a null argument is passed as a missing-parameter error variant
+	    	if ( args[i] == null ) {
+	    		// Arguments are named p0, p1, ... by position.
+	    		jintegraArgs[i] = new com.linar.jintegra.Variant( "p" + (i), 10, 2147614724L);
+            }
+        	else {
+	    		jintegraArgs[i] = new com.linar.jintegra.Variant( "p" + (i), 12, args[i]);
+            }
+        }
+
+        try {
+           // 1L marks a method call, unlike the 2L used for properties.
+           return super.invoke( name, super.getDispatchIdOfName( name ) , 1L, jintegraArgs ).getVARIANT();
+        } catch (NoSuchFieldException e) {
+           // An unknown name reports as NoSuchMethodException with a leading space before the
+           // name; the original cause is dropped.
+           throw new NoSuchMethodException(" " + name );
+		}
+	}
+
+
+	public Object invokeMethodByName( String name ) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
+	{
+		Object[] args = new Object[0];
+		// Same as passing an empty array: a call with no arguments.
+		return invokeMethodByName( name, args);
+	}
+
+
+}

@@ -1,0 +1,107 @@
+package brivetix;
+
+/**
+ * Proxy that forwards late-bound property reads and method calls to a COM object through the
+ * _DiscardableAttribute interface ID.
+ */
+public class _DiscardableAttributeProxy extends com.linar.jintegra.Dispatch implements _DiscardableAttribute, java.io.Serializable {
+  protected String getJintegraVersion() {
+       return "";
+  }
+  
+  public static final java.lang.Class targetClass;
+  
+  static final int xxDummy=0;
+  static {
+   // Runs before the registration below, so the library is initialised before any interface is
+   // added to it.
+   meldelin.JIntegraInit.init();
+   targetClass=brivetix._DiscardableAttribute.class;
+   // Maps this interface ID to this proxy class. The ID must match the IID constant and the
+   // constructors.
+   com.linar.jintegra.InterfaceDesc.add("3c3a8c69-7417-32fa-aa20-762d85e1b594",brivetix._DiscardableAttributeProxy.class,null,0,null);
+  }
+
+  public _DiscardableAttributeProxy(java.lang.String server,java.lang.String progId,com.linar.jintegra.AuthInfo ai) throws java.net.UnknownHostException, java.io.IOException {
+    // Connects to the object on the named server under this class's fixed interface ID.
+    super (server,"3c3a8c69-7417-32fa-aa20-762d85e1b594",progId,ai);
+  }
+
+  /**
+   * Binds no COM object.
+   */
+  public _DiscardableAttributeProxy() {
+  }
+
+  public _DiscardableAttributeProxy(java.lang.Object comObject) throws java.io.IOException {
+    super(comObject,"3c3a8c69-7417-32fa-aa20-762d85e1b594");
+  }
+  
+  protected _DiscardableAttributeProxy(Object comObject, String iid) throws java.io.IOException {
+    super(comObject, iid);
+  }
+  protected _DiscardableAttributeProxy(String server, String iid, String progId, com.linar.jintegra.AuthInfo ai) throws java.io.IOException {
+    super(server, iid, progId, ai);
+  }
+  
+  public void addListener(java.lang.String eventName,java.lang.Object target,java.lang.Object userData) throws java.io.IOException {
+    super.addListener(eventName,target,userData);
+  }
+
+  public void removeListener(java.lang.String eventName,java.lang.Object  target) throws java.io.IOException {
+    super.removeListener(eventName,target);
+  }
+
+  public java.lang.Object getPropertyByName(java.lang.String member) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
+    com.linar.jintegra.Variant[] parms=new com.linar.jintegra.Variant[0];
+    // The member name is resolved to a dispatch ID on every call; nothing is cached here. The
+    // empty array means no arguments.
+    com.linar.jintegra.Variant vrt=super.invoke(member,super.getDispatchIdOfName(member),com.linar.jintegra.Dispatch.DISPATCH_PROPERTYGET,parms);
+    java.lang.Object obj=vrt.getVARIANT();
+    return obj;
+  }
+
+  public java.lang.Object getPropertyByName(java.lang.String member,java.lang.Object param) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
+    com.linar.jintegra.Variant[] parms=new com.linar.jintegra.Variant[1];
+    // A null argument is sent as omitted, so null cannot be passed as a real value.
+    if (param==null) {
+      // DISP_E_PARAMNOTFOUND marks an omitted argument
+      parms[0]=new com.linar.jintegra.Variant("rhs",10,2147614724L);
+    } else {
+      parms[0]=new com.linar.jintegra.Variant("rhs",12,param);
+    }
+    com.linar.jintegra.Variant vrt=super.invoke(member,super.getDispatchIdOfName(member),com.linar.jintegra.Dispatch.DISPATCH_PROPERTYGET,parms);
+    java.lang.Object obj=vrt.getVARIANT();
+    return obj;
+  }
+
+  public java.lang.Object invokeMethodByName(java.lang.String member,java.lang.Object[] args) throws java.lang.NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException {
+    // The args array itself must not be null, or args.length throws NullPointerException.
+    // Parameters are named p0, p1 and so on by position.
+    com.linar.jintegra.Variant[] parms=new com.linar.jintegra.Variant[args.length];
+    for (int i=0;i<args.length;i++) {
+      if (args[i]==null) {
+        // DISP_E_PARAMNOTFOUND marks an omitted argument
+        parms[i]=new com.linar.jintegra.Variant("p"+i,10,2147614724L);
+      } else {
+        parms[i]=new com.linar.jintegra.Variant("p"+i,12,args[i]);
+      }
+    }
+    com.linar.jintegra.Variant vrt;
+    try {
+      vrt=super.invoke(member,super.getDispatchIdOfName(member),com.linar.jintegra.Dispatch.DISPATCH_METHOD,parms);
+    } catch (java.lang.NoSuchFieldException nsfex) {
+      // An unknown name is reported as a missing method. The message is a space plus the name, and
+      // the cause is dropped.
+      throw new java.lang.NoSuchMethodException(" "+member);
+    }
+    java.lang.Object obj=vrt.getVARIANT();
+    return obj;
+  }
+
+  public java.lang.Object invokeMethodByName(java.lang.String member) throws java.lang.NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException {
+    java.lang.Object[] args=new java.lang.Object[0];
+    // Same as passing an empty argument array.
+    return invokeMethodByName(member,args);
+  }
+}

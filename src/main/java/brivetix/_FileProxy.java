@@ -1,0 +1,133 @@
+package brivetix;
+
+import com.linar.jintegra.AutomationException;
+import com.linar.jintegra.InterfaceDesc;
+import com.linar.jintegra.Variant;
+
+/**
+*
+* Java proxy that calls the COM interface through IDispatch.
+*/
+public class _FileProxy extends com.linar.jintegra.Dispatch 
+                                          implements _File, java.io.Serializable {
+
+    /**
+     * JIntegraInit in the following static block runs before the IID registration at the end of
+     * this class.
+     */
+    static final int xxDummy = 0;
+    static {
+        // initialize this class
+        meldelin.JIntegraInit.init();
+    }
+
+    /**
+     * The version string is empty.
+     */
+    protected String getJintegraVersion() { return ""; }
+
+    public _FileProxy(
+                java.lang.String server,
+                java.lang.String progId,
+                com.linar.jintegra.AuthInfo authInfo
+            ) throws java.net.UnknownHostException,java.io.IOException {
+        // Binds to progId on server for this IID. Host lookup failure throws UnknownHostException.
+        super(server,IID,progId,authInfo);
+    }
+
+    /**
+     * Leaves the proxy unbound until it is bound by other means.
+     */
+    public _FileProxy()  {}
+
+    /**
+     * Wraps an existing COM reference and requests this interface's IID.
+     */
+    public _FileProxy(java.lang.Object wrappedObject
+            ) throws java.io.IOException { super(wrappedObject,IID);
+    }
+
+    protected _FileProxy(java.lang.Object wrappedObject, String iid
+            ) throws java.io.IOException { super(wrappedObject,iid);
+    }
+
+    protected _FileProxy(java.lang.String server,
+                    java.lang.String progId,
+                    java.lang.String iid,
+                    com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(server,progId,iid,authInfo);
+    }
+
+    public void addListener(String strEventName,Object objDelegate,
+                            Object objMarshaler) throws java.io.IOException {
+        super.addListener(strEventName,objDelegate,objMarshaler);
+    }
+    public void removeListener(String strEventName,Object objDelegate) throws java.io.IOException {
+        super.removeListener(strEventName,objDelegate);
+    }
+
+
+    public Object getPropertyByName(String name) 
+                      throws NoSuchFieldException,java.io.IOException,AutomationException {
+        Variant[] rgvarg = {
+        };
+        // The flag 2 is DISPATCH_PROPERTYGET with no arguments. An unknown name throws
+        // NoSuchFieldException.
+        return super.invoke(name,super.getDispatchIdOfName(name),2L,rgvarg).getVARIANT();
+    }
+
+    public Object getPropertyByName(String name,Object rhs) 
+                      throws NoSuchFieldException,java.io.IOException,AutomationException {
+        // a null value goes as a missing parameter (VT_ERROR, DISP_E_PARAMNOTFOUND)
+        Variant rgvarg[] = { 
+              (rhs==null?
+                     new Variant("rhs",10,2147614724L):
+                     new Variant("rhs",12,rhs))};
+        // Still a property get (flag 2), now with one argument. A non-null rhs is sent as
+        // VT_VARIANT (12).
+        return super.invoke(name,super.getDispatchIdOfName(name),2L,rgvarg).getVARIANT();
+    }
+
+    public Object invokeMethodByName(String name,Object [] varg) 
+                       throws NoSuchMethodException, java.io.IOException,AutomationException {
+
+        // Build the parameters that were passed directly as object arrays
+
+        Variant[] rgvarg = new Variant[varg.length];
+        int i;
+        for (i=0;i<varg.length;i++) {
+             // Arguments are named p0, p1 and so on. Nulls become VT_ERROR (10) markers. A null
+             // varg throws NullPointerException.
+             rgvarg[i] = 
+              (varg[i]==null?
+                     new Variant("p" + i, 10,2147614724L):
+                     new Variant("p" + i, 12,varg[i]));
+
+        }
+        try {
+            // The flag 1 is DISPATCH_METHOD, and argument order is preserved.
+            return super.invoke(name,super.getDispatchIdOfName(name),1L,rgvarg).getVARIANT();
+        }
+        catch (NoSuchFieldException nsf) {
+            // A failed lookup is reported as NoSuchMethodException, with a space before the name.
+            throw new NoSuchMethodException(" " + name);
+        }
+         
+    }
+
+    public Object invokeMethodByName(String name) 
+                    throws NoSuchMethodException,java.io.IOException,AutomationException {
+    	// Calls the array form with an empty argument list.
+    	return invokeMethodByName(name,new Object[] {});
+    }
+    
+    
+    // class information 
+    static final String IID = "5d59051f-e19d-329a-9962-fd00d552e13d";
+    static public final java.lang.Class targetClass;
+	static {
+		targetClass = _File.class;
+		// Maps the IID to this proxy class; the IID must match the one declared on _File.
+		InterfaceDesc.add(IID,_FileProxy.class,null,0,null);
+	}
+}

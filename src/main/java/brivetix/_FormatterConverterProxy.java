@@ -1,0 +1,119 @@
+package brivetix;
+
+import com.linar.jintegra.AuthInfo;
+import com.linar.jintegra.AutomationException;
+import com.linar.jintegra.Dispatch;
+import com.linar.jintegra.InterfaceDesc;
+import com.linar.jintegra.Variant;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Late-bound IDispatch proxy; members are resolved by name when called, not at compile time.
+ */
+public class _FormatterConverterProxy extends Dispatch
+		implements _FormatterConverter, Serializable {
+	public static final Class targetClass;
+
+	static final int xxDummy = 0;
+
+	static {
+		meldelin.JIntegraInit.init();
+		targetClass = brivetix._FormatterConverter.class;
+		// Links this IID to the proxy class, so returned references of this interface are wrapped
+		// in this type.
+		InterfaceDesc.add("3faa35ee-c867-3e2e-bf48-2da271f88303",
+				brivetix._FormatterConverterProxy.class, null, 0, null);
+	}
+
+	protected String getJintegraVersion() {
+		return "";
+	}
+
+	public _FormatterConverterProxy(String server, String userName,
+			AuthInfo auth) throws UnknownHostException, IOException {
+		// Creates or attaches to the server object under this interface's IID.
+		super(server, "3faa35ee-c867-3e2e-bf48-2da271f88303", userName, auth);
+	}
+
+	public _FormatterConverterProxy() {
+	}
+
+	public _FormatterConverterProxy(Object O) throws IOException {
+		super(O, "3faa35ee-c867-3e2e-bf48-2da271f88303");
+	}
+
+	protected _FormatterConverterProxy(Object O, String IID) throws IOException {
+		super(O, IID);
+	}
+
+	protected _FormatterConverterProxy(String serverName, String clsID,
+			String userName, AuthInfo auth) throws IOException {
+		super(serverName, clsID, userName, auth);
+	}
+
+  
+	public void addListener(String licSource, Object extraInterface, Object dpid) throws IOException {
+	super.addListener(licSource, extraInterface, dpid);
+	}
+	public void removeListener(String licSource, Object extraInterface) throws IOException {
+	super.removeListener(licSource, extraInterface);
+	}
+		public Object getPropertyByName(String arg0)
+			throws NoSuchFieldException, IOException, AutomationException {
+		// Flag 2 requests a property get; an unknown name throws NoSuchFieldException.
+		Variant result = super.invoke(arg0, super.getDispatchIdOfName(arg0),
+				2L, new Variant[0]);
+		return result.getVARIANT();
+	}
+
+	/**
+	 * The single argument is named "rhs"; a non-null value is sent as a VARIANT (type 12).
+	 */
+	public Object getPropertyByName(String arg0, Object arg1)
+			throws NoSuchFieldException, IOException, AutomationException {
+		// a null argument is sent as a missing parameter (VT_ERROR, DISP_E_PARAMNOTFOUND)
+		Variant result = super.invoke(arg0, super.getDispatchIdOfName(arg0),
+				2L, new Variant[] { (arg1 == null
+						? new Variant("rhs", 10,
+								2147614724L)
+						: new Variant("rhs", 12, arg1)) });
+		return result.getVARIANT();
+	}
+
+	public Object invokeMethodByName(String methodName, Object args[])
+			throws NoSuchMethodException, IOException, AutomationException {
+
+		// One Variant per argument, each named p0, p1 and so on by its position.
+		Variant[] pass = new Variant[args.length];
+
+		// null arguments are sent as missing parameters (VT_ERROR, DISP_E_PARAMNOTFOUND)
+		for (int i = 0; i < args.length; i++) {
+			pass[i] = (args[i] == null
+					? new Variant("p" + i, 10,
+							2147614724L)
+					: new Variant("p" + i, 12, args[i]));
+		}
+
+		try {
+			// Flag 1 requests a method invocation.
+			Variant result = super.invoke(methodName,
+					super.getDispatchIdOfName(methodName), 1L,
+					pass);
+			return result.getVARIANT();
+		} catch (NoSuchFieldException e) {
+			// The field lookup failure is turned into the method-level exception.
+			throw new NoSuchMethodException(" " + methodName);
+		} 
+	}
+
+	public Object invokeMethodByName(String methodName)
+			throws NoSuchMethodException, IOException, AutomationException {
+		return invokeMethodByName(methodName, new Object[] {});
+	}
+
+	
+
+}

@@ -1,0 +1,109 @@
+package brivetix;
+
+import com.linar.jintegra.Dispatch;
+import com.linar.jintegra.InterfaceDesc;
+import com.linar.jintegra.Variant;
+
+import meldelin.JIntegraInit;
+
+/**
+ * Proxy for _ObjectManager; with no registered members, all access is by name.
+ */
+public class _ObjectManagerProxy
+    extends Dispatch
+	implements _ObjectManager, java.io.Serializable
+{
+	
+	public static final Class targetClass = brivetix._ObjectManager.class;
+	
+	static
+	{
+		JIntegraInit.init();
+		// Registered with zero members, so only IDispatch calls by name work.
+		InterfaceDesc.add(
+			"f28e7d04-3319-3968-8201-c6e55becd3d4",
+			brivetix._ObjectManagerProxy.class,
+			null,
+			0,
+null);
+	}
+	
+	static final int xxDummy = 0;
+	
+	protected String getJintegraVersion() {
+		return "";
+	}
+	
+	public _ObjectManagerProxy(java.lang.String machine, java.lang.String cls,	com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException {
+super(machine, "f28e7d04-3319-3968-8201-c6e55becd3d4", cls, authInfo);
+}
+public _ObjectManagerProxy()
+{
+}
+public _ObjectManagerProxy(java.lang.Object src) throws java.io.IOException
+	{
+		// The IID here must stay equal to the one registered in the static block.
+		super(src, "f28e7d04-3319-3968-8201-c6e55becd3d4");
+	}
+protected _ObjectManagerProxy(Object src, String iid)
+		throws java.io.IOException
+{
+	super(src, iid);
+}
+protected _ObjectManagerProxy(java.lang.String machine, java.lang.String cls, java.lang.String domain, com.linar.jintegra.AuthInfo authInfo)
+	throws java.io.IOException
+{
+	super(machine, cls, domain, authInfo);
+}
+public void addListener(java.lang.String name, java.lang.Object connection, java.lang.Object src) throws java.io.IOException
+{
+	super.addListener(name, connection, src);
+}
+public void removeListener(java.lang.String name, java.lang.Object src) throws java.io.IOException
+{
+	super.removeListener(name, src);
+}
+public Object getPropertyByName(java.lang.String propname) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+{
+	Variant[] params = new Variant[0];
+	return super.invoke(propname, super.getDispatchIdOfName(propname), 2 /* get property */, params).getVARIANT();
+}
+public Object getPropertyByName(java.lang.String propname, java.lang.Object rhs) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+{
+	Variant[] params;
+	if (rhs == null) {
+		// null is passed as a missing (VT_ERROR) argument
+		params = new Variant[] { new Variant("rhs", 10, 2147614724L) };
+	} else {
+		params = new Variant[] { new Variant("rhs", 12, rhs) };
+	}
+	return super.invoke(propname, super.getDispatchIdOfName(propname), 2 /* get property */, params).getVARIANT();
+}
+public Object invokeMethodByName(java.lang.String name, java.lang.Object[] params) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
+{
+	// Each non-null argument is sent as an object variant named by position; each null is sent as
+	// a missing argument.
+	Variant[] variants = new Variant[params.length];
+	for (int i = 0; i < params.length; i++)
+	{
+		if (params[i] == null) {
+			// null is passed as a missing (VT_ERROR) argument
+			variants[i] = new Variant("p" + i, 10, 2147614724L);
+		} else {
+			variants[i] = new Variant("p" + i, 12, params[i]);
+		}
+	}
+	try
+	{
+		return super.invoke(name, super.getDispatchIdOfName(name), 1 /* FUNCTION */, variants).getVARIANT();
+	}
+	catch (NoSuchFieldException e)
+	{
+		// Lookup failure becomes NoSuchMethodException without a cause.
+		throw new NoSuchMethodException(" " + name);
+	}
+}
+public Object invokeMethodByName(java.lang.String name) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
+{
+	return invokeMethodByName(name, new java.lang.Object[0]);
+}}

@@ -1,0 +1,113 @@
+package brivetix;
+
+import com.linar.jintegra.AuthInfo;
+import com.linar.jintegra.AutomationException;
+import com.linar.jintegra.Dispatch;
+import com.linar.jintegra.InterfaceDesc;
+import com.linar.jintegra.Variant;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+import meldelin.JIntegraInit;
+
+/**
+ * Dispatch-based proxy for _OpCodes; members are reached only by name through the methods below.
+ */
+public class _OpCodesProxy extends Dispatch
+                                             implements _OpCodes, Serializable {
+
+    public static final Class targetClass;
+    static final int xxDummy = 0; 
+    static {
+        JIntegraInit.init();
+        targetClass = _OpCodes.class;
+        // Registers this proxy under its IID once per class load, after the library init call.
+        InterfaceDesc.add("1db1cc2a-da73-389e-828b-5c616f4fac49", _OpCodesProxy.class, null, 0, null);
+    }
+    protected String getJintegraVersion(){
+        return "";
+    }
+
+    public _OpCodesProxy(String cLSIDOrProgID, String host, 
+              AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(cLSIDOrProgID, "1db1cc2a-da73-389e-828b-5c616f4fac49", host, authInfo);
+    }
+    
+     public _OpCodesProxy(){
+    }
+    public _OpCodesProxy (Object obj) throws IOException {
+        super(obj, "1db1cc2a-da73-389e-828b-5c616f4fac49");
+    }
+  
+    protected _OpCodesProxy(Object obj, String cLSID) throws IOException {
+        super (obj, cLSID);
+    }
+
+    protected _OpCodesProxy(String cLSIDOrProgID, String host, String domain,
+              AuthInfo authInfo) throws IOException {
+        super(cLSIDOrProgID, host, domain, authInfo);
+    }
+    public void addListener(String method, Object listener,
+        Object iid) throws IOException {
+        super.addListener(method, listener, iid);
+    }
+    public void removeListener(String method, Object listener)
+    throws IOException {
+        super.removeListener(method, listener);
+    }
+    public Object getPropertyByName(String name) throws NoSuchFieldException, 
+                                       IOException, AutomationException {
+    
+        Variant[] var_params = new Variant[0];
+        int dispid = super.getDispatchIdOfName(name);
+        // The 2L flag requests a property get; an unknown name throws NoSuchFieldException from
+        // the dispid lookup.
+        Variant var_result = super.invoke(name, dispid, 2L, var_params);
+        return var_result.getVARIANT();
+    }
+    public Object getPropertyByName(String name, Object param)  throws NoSuchFieldException, 
+                                       IOException, AutomationException {
+    
+        // conversion; null is passed as a missing-parameter marker
+        Variant[] var_params = {
+                     param == null ?
+                     new Variant("rhs", 10, 2147614724L)
+                     : new Variant("rhs", 12, param)
+        };
+        int dispid = super.getDispatchIdOfName(name);
+        Variant var_result = super.invoke(name, dispid, 2L, var_params);
+        return var_result.getVARIANT();
+    
+    }
+    public Object invokeMethodByName(String sMethod, Object[] objects) throws NoSuchMethodException, 
+                                      IOException, AutomationException {
+    
+        // Builds one Variant per argument, named p0, p1, ...; null entries become the
+        // missing-parameter marker.
+        Variant[] v_params = new Variant[objects.length];
+        for (int i = 0; i < objects.length; i++) {
+            v_params[i] = objects[i] == null ?
+                                                    new Variant("p"+i, 10, 2147614724L)
+                                                    : new Variant("p"+i, 12, objects[i]);
+        }
+        try {
+            int dispid = super.getDispatchIdOfName(sMethod);
+            // The 1L flag requests a method call rather than a property get.
+            Variant var_result = super.invoke(sMethod, dispid, 1L, v_params);
+            return var_result.getVARIANT();
+        }
+        catch (NoSuchFieldException nsf_exc) {
+            // Name lookup failure is rethrown as NoSuchMethodException with a leading space before
+            // the name.
+            throw new NoSuchMethodException(" " + sMethod);
+        }
+    }
+    public Object invokeMethodByName(String sMethod)  throws NoSuchMethodException, 
+                                      IOException, AutomationException {
+    
+        return invokeMethodByName(sMethod, new Object[0]);
+    }
+
+}

@@ -1,0 +1,114 @@
+package brivetix;
+
+import com.linar.jintegra.AuthInfo;
+import com.linar.jintegra.AutomationException;
+import com.linar.jintegra.Dispatch;
+import com.linar.jintegra.InterfaceDesc;
+import com.linar.jintegra.Variant;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+import meldelin.JIntegraInit;
+
+/**
+ * Dispatch-based proxy for _OutAttribute; every member is resolved by name when called.
+ */
+public class _OutAttributeProxy extends Dispatch
+                                             implements _OutAttribute, Serializable {
+
+    public static final Class targetClass;
+    static final int xxDummy = 0; 
+    static {
+        JIntegraInit.init();
+        targetClass = _OutAttribute.class;
+        // Registers this proxy under its IID once per class load, after the library init call.
+        InterfaceDesc.add("0697fc8c-9b04-3783-95c7-45eccac1ca27", _OutAttributeProxy.class, null, 0, null);
+    }
+    protected String getJintegraVersion(){
+        return "";
+    }
+
+    public _OutAttributeProxy(String cLSIDOrProgID, String host, 
+              AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(cLSIDOrProgID, "0697fc8c-9b04-3783-95c7-45eccac1ca27", host, authInfo);
+    }
+    
+     /**
+      * Leaves the proxy unbound; it must be attached to an object before any call.
+      */
+     public _OutAttributeProxy(){
+    }
+    public _OutAttributeProxy (Object obj) throws IOException {
+        super(obj, "0697fc8c-9b04-3783-95c7-45eccac1ca27");
+    }
+  
+    protected _OutAttributeProxy(Object obj, String cLSID) throws IOException {
+        super (obj, cLSID);
+    }
+
+    protected _OutAttributeProxy(String cLSIDOrProgID, String host, String domain,
+              AuthInfo authInfo) throws IOException {
+        super(cLSIDOrProgID, host, domain, authInfo);
+    }
+    public void addListener(String method, Object listener,
+        Object iid) throws IOException {
+        super.addListener(method, listener, iid);
+    }
+    public void removeListener(String method, Object listener)
+    throws IOException {
+        super.removeListener(method, listener);
+    }
+    public Object getPropertyByName(String name) throws NoSuchFieldException, 
+                                       IOException, AutomationException {
+    
+        Variant[] var_params = new Variant[0];
+        int dispid = super.getDispatchIdOfName(name);
+        // The 2L flag makes a property get; an unknown name fails in the dispid lookup with
+        // NoSuchFieldException.
+        Variant var_result = super.invoke(name, dispid, 2L, var_params);
+        return var_result.getVARIANT();
+    }
+    public Object getPropertyByName(String name, Object param)  throws NoSuchFieldException, 
+                                       IOException, AutomationException {
+    
+        // conversion; null is passed as a missing-parameter marker
+        Variant[] var_params = {
+                     param == null ?
+                     new Variant("rhs", 10, 2147614724L)
+                     : new Variant("rhs", 12, param)
+        };
+        int dispid = super.getDispatchIdOfName(name);
+        Variant var_result = super.invoke(name, dispid, 2L, var_params);
+        return var_result.getVARIANT();
+    
+    }
+    public Object invokeMethodByName(String sMethod, Object[] objects) throws NoSuchMethodException, 
+                                      IOException, AutomationException {
+    
+        // Arguments map in order to p0, p1, ...; a null becomes the missing-parameter marker.
+        Variant[] v_params = new Variant[objects.length];
+        for (int i = 0; i < objects.length; i++) {
+            v_params[i] = objects[i] == null ?
+                                                    new Variant("p"+i, 10, 2147614724L)
+                                                    : new Variant("p"+i, 12, objects[i]);
+        }
+        try {
+            int dispid = super.getDispatchIdOfName(sMethod);
+            // The 1L flag makes a method call.
+            Variant var_result = super.invoke(sMethod, dispid, 1L, v_params);
+            return var_result.getVARIANT();
+        }
+        catch (NoSuchFieldException nsf_exc) {
+            // Rethrows the lookup failure as NoSuchMethodException, the name preceded by a space.
+            throw new NoSuchMethodException(" " + sMethod);
+        }
+    }
+    public Object invokeMethodByName(String sMethod)  throws NoSuchMethodException, 
+                                      IOException, AutomationException {
+    
+        return invokeMethodByName(sMethod, new Object[0]);
+    }
+
+}

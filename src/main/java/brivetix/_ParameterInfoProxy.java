@@ -1,0 +1,131 @@
+package brivetix;
+
+import com.linar.jintegra.AuthInfo;
+import com.linar.jintegra.AutomationException;
+import com.linar.jintegra.Dispatch;
+import com.linar.jintegra.InterfaceDesc;
+import com.linar.jintegra.Variant;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+import meldelin.JIntegraInit;
+
+/**
+ * Late-bound proxy for _ParameterInfo. Every member is reached by name through Dispatch at run
+ * time.
+ */
+public class _ParameterInfoProxy
+  extends Dispatch
+  implements _ParameterInfo, Serializable
+{
+  static final int xxDummy = 0;
+  public static final Class targetClass = brivetix._ParameterInfo.class;
+  /**
+   * Static setup that runs once: runtime initialisation first, then registration of this class for
+   * the id.
+   */
+  static
+  {
+    JIntegraInit.init();
+    InterfaceDesc.add("993634c4-e47a-32cc-be08-85f567dc27d6", _ParameterInfoProxy.class, null, 0, null);
+  }
+  
+  protected String getJintegraVersion()
+  {
+    return "";
+  }
+  
+  public _ParameterInfoProxy(String clsid, String host, AuthInfo authInfo)
+    throws UnknownHostException, IOException
+  {
+    super(clsid, "993634c4-e47a-32cc-be08-85f567dc27d6", host, authInfo);
+  }
+  
+  public _ParameterInfoProxy() {}
+  
+  /**
+   * Binds an existing object to this interface's id.
+   */
+  public _ParameterInfoProxy(Object obj)
+    throws IOException
+  {
+    super(obj, "993634c4-e47a-32cc-be08-85f567dc27d6");
+  }
+  
+  protected _ParameterInfoProxy(Object obj, String iid)
+    throws IOException
+  {
+    super(obj, iid);
+  }
+  
+  protected _ParameterInfoProxy(String clsid, String iid, String host, AuthInfo authInfo)
+    throws IOException
+  {
+    super(clsid, iid, host, authInfo);
+  }
+  
+  public void addListener(String iid, Object listener, Object source)
+    throws IOException
+  {
+    super.addListener(iid, listener, source);
+  }
+  
+  public void removeListener(String iid, Object listener)
+    throws IOException
+  {
+    super.removeListener(iid, listener);
+  }
+  
+  public Object getPropertyByName(String name)
+    throws NoSuchFieldException, IOException, AutomationException
+  {
+    Variant[] variants = new Variant[0];
+    return super.invoke(name, super.getDispatchIdOfName(name), 2L, variants).getVARIANT();
+  }
+  
+  public Object getPropertyByName(String name, Object rhs)
+    throws NoSuchFieldException, IOException, AutomationException
+  {
+    Variant[] variants = new Variant[1];
+    // Null is sent as type code 10 with a fixed value, because an object variant cannot wrap it.
+    if (rhs == null) {
+      variants[0] = new Variant("rhs", 10, 2147614724L);
+    } else {
+      variants[0] = new Variant("rhs", 12, rhs);
+    }
+    return super.invoke(name, super.getDispatchIdOfName(name), 2L, variants).getVARIANT();
+  }
+  
+  public Object invokeMethodByName(String name, Object[] parameters)
+    throws NoSuchMethodException, IOException, AutomationException
+  {
+    // One variant per parameter, named p0, p1 and so on. An empty array gives a call with no
+    // arguments.
+    Variant[] variants = new Variant[parameters.length];
+    for (int i = 0; i < parameters.length; i++) {
+      if (parameters[i] == null) {
+        variants[i] = new Variant("p" + i, 10, 2147614724L);
+      } else {
+        variants[i] = new Variant("p" + i, 12, parameters[i]);
+      }
+    }
+    try
+    {
+      // Flag 1 marks a method call. A failed name lookup is rethrown as NoSuchMethodException.
+      return super.invoke(name, super.getDispatchIdOfName(name), 1L, variants).getVARIANT();
+    }
+    catch (NoSuchFieldException e)
+    {
+      throw new NoSuchMethodException(" " + name);
+    }
+  }
+  
+  public Object invokeMethodByName(String name)
+    throws NoSuchMethodException, IOException, AutomationException
+  {
+    Object[] parameters = new Object[0];
+    return invokeMethodByName(name, parameters);
+  }
+}

@@ -1,0 +1,116 @@
+package brivetix;
+
+import com.linar.jintegra.AuthInfo;
+import com.linar.jintegra.AutomationException;
+import com.linar.jintegra.Dispatch;
+import com.linar.jintegra.InterfaceDesc;
+import com.linar.jintegra.Variant;
+
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+import meldelin.JIntegraInit;
+
+/**
+ * Proxy that forwards late-bound calls to a COM object through the IDispatch interface this file
+ * names.
+ */
+public class _PublisherIdentityPermissionProxy extends Dispatch implements _PublisherIdentityPermission, Serializable {
+
+
+  protected String getJintegraVersion() {
+    return "";
+  }
+
+  public _PublisherIdentityPermissionProxy() {
+  }
+
+  /**
+   * Binds an existing COM object and queries it for the interface named by this IID.
+   */
+  public _PublisherIdentityPermissionProxy(Object comObject) throws java.io.IOException {
+    super(comObject, "e86cc74a-1233-3df3-b13f-8b27eeaac1f6");
+  }
+
+  protected _PublisherIdentityPermissionProxy(Object comObject, String subType) throws java.io.IOException {
+    super(comObject, subType);
+  }
+
+  protected _PublisherIdentityPermissionProxy(String progid, String subType, String host, AuthInfo authInfo) throws java.io.IOException {
+    super(progid, subType, host, authInfo);
+  }
+
+  /**
+   * Creates the object named by progid on host, authenticating with authInfo, and binds this
+   * class's IID.
+   */
+  public _PublisherIdentityPermissionProxy(String progid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+    super(progid, "e86cc74a-1233-3df3-b13f-8b27eeaac1f6", host, authInfo);
+  }
+
+  public void addListener(String sink, Object delegate, Object vtblInterface) throws java.io.IOException {
+    super.addListener(sink, delegate, vtblInterface);
+  }
+
+  public void removeListener(String sink, Object delegate) throws java.io.IOException {
+    super.removeListener(sink, delegate);
+  }
+
+  public Object getPropertyByName(String propertyName) throws NoSuchFieldException, java.io.IOException, AutomationException {
+    Variant[] variants = new Variant[0];
+    // Flag 2 requests a property get; the dispatch id is looked up by name on every call.
+    Variant returnValue = super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, variants);
+    return returnValue.getVARIANT();
+  }
+
+  /**
+   * Reads a property that takes one argument, passed under the name "rhs".
+   */
+  public Object getPropertyByName(String propertyName, Object propertyValue) throws NoSuchFieldException, java.io.IOException, AutomationException {
+    // a null value is passed as an error variant marking a missing parameter
+    Variant[] variants = { propertyValue == null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, propertyValue) };
+    // This call is still a property get (flag 2), not a put, so propertyValue acts as an index or
+    // argument.
+    Variant returnValue = super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, variants);
+    return returnValue.getVARIANT();
+  }
+
+  /**
+   * Calls a method by name; the args are passed positionally as p0, p1 and so on.
+   */
+  public Object invokeMethodByName(String methodName, Object[] args) throws NoSuchMethodException, java.io.IOException, AutomationException {
+    // An empty args array sends no parameters, and a null array fails here before any COM call.
+    Variant[] variants = new Variant[args.length];
+    for (int i = 0; i < args.length; i++) {
+      // null arguments are passed as error variants marking a missing parameter
+      variants[i] = args[i] == null ? new Variant("p" + i, 10, 2147614724L) : new Variant("p" + i, 12, args[i]);
+    }
+    try {
+      // Flag 1 requests a method call rather than a property access.
+      Variant returnValue = super.invoke(methodName, super.getDispatchIdOfName(methodName), 1L, variants);
+      return returnValue.getVARIANT();
+    } catch (NoSuchFieldException ex) {
+      // An unknown name comes back as NoSuchFieldException and is rethrown as
+      // NoSuchMethodException, which drops the original cause.
+      NoSuchMethodException noSuchMethod = new NoSuchMethodException(" " + methodName);
+      throw noSuchMethod;
+    }
+  }
+
+  public Object invokeMethodByName(String methodName) throws NoSuchMethodException, java.io.IOException, AutomationException {
+    return invokeMethodByName(methodName, new Object[0]);
+  }
+
+  public static final Class targetClass;
+  final static int xxDummy = 0;
+
+  static {
+    // The runtime is initialised before the descriptor is registered, because registration depends
+    // on it.
+    JIntegraInit.init();
+    targetClass = _PublisherIdentityPermission.class;
+    // Registers this proxy against the IID so that returned COM objects of this interface are
+    // wrapped in this class.
+    InterfaceDesc.add("e86cc74a-1233-3df3-b13f-8b27eeaac1f6", _PublisherIdentityPermissionProxy.class, null, 0, null);
+  }
+}

@@ -1,0 +1,150 @@
+package brivetix;
+
+import com.linar.jintegra.AuthInfo;
+import com.linar.jintegra.AutomationException;
+import com.linar.jintegra.Dispatch;
+import com.linar.jintegra.InterfaceDesc;
+import com.linar.jintegra.Variant;
+
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+import meldelin.JIntegraInit;
+
+/**
+ * Dispatch proxy for interface _RemotingConfiguration
+ * 
+ */
+
+public class _RemotingConfigurationProxy extends Dispatch implements _RemotingConfiguration, Serializable
+{
+
+    static {
+        // JIntegraInit.init() runs once when the class loads, before any proxy of this type is
+        // built or registered.
+        JIntegraInit.init();
+    }
+
+    protected String getJintegraVersion() {
+        String version = "";
+        return version;
+    }
+
+    public static final Class targetClass =
+            _RemotingConfiguration.class;
+
+    static final int xxDummy = 0;
+
+    static
+    {
+        String IID = "4b10971e-d61d-373f-bc8d-2ccf31126215";;
+        // Registers this proxy class under the interface IID, so the runtime can match that IID to
+        // this class when it wraps a returned object.
+        InterfaceDesc.add(IID,_RemotingConfigurationProxy.class,null,0,null);
+    }
+protected _RemotingConfigurationProxy(String server, String CLSID, String user, AuthInfo authInfo)
+        throws java.io.IOException {
+    super(server, CLSID, user, authInfo);
+}
+/** Connects to a _RemotingConfiguration object on the given server. */
+public _RemotingConfigurationProxy( String server, String user, AuthInfo authInfo) throws UnknownHostException, java.io.IOException{
+    // The interface IID is passed where the protected constructor takes a CLSID, so it must match
+    // the IID registered above.
+    super(server,"4b10971e-d61d-373f-bc8d-2ccf31126215",user,authInfo);
+}
+/** Used to cast the Object param. 
+ * @param  obj the object to wrap
+ * @throws java.io.IOException if anything goes wrong
+*/
+
+public _RemotingConfigurationProxy( Object obj ) throws java.io.IOException
+{
+    // Wraps an existing object as this interface by its IID; the IOException covers a failed cast.
+    super(obj,"4b10971e-d61d-373f-bc8d-2ccf31126215");
+}
+protected _RemotingConfigurationProxy( Object obj,String IID) throws java.io.IOException
+{
+    super(obj,IID);
+}
+public _RemotingConfigurationProxy() {}
+    @Override
+    public void addListener(String type,Object targetListener, Object listener) throws java.io.IOException{
+        super.addListener(type,targetListener,listener);
+    }
+
+    @Override
+    public void removeListener(String type, Object listener) throws java.io.IOException{
+        super.removeListener(type,listener);
+    }
+
+    /**
+     * Reads a property with no arguments; 2L is the property-get flag and 1L below is the method
+     * flag. An unknown name fails in getDispatchIdOfName with NoSuchFieldException before any call
+     * is made.
+     */
+    public Object getPropertyByName( String name) throws java.lang.NoSuchFieldException, java.io.IOException, AutomationException {
+        int dispid = super.getDispatchIdOfName(name);
+        Variant[] params = new Variant[0];
+        Variant ret = super.invoke(name,dispid,2L,params);
+        return ret.getVARIANT();
+    }
+
+
+
+    /**Gets the named property, passing the given value as its argument.
+     * @param name the name of the property
+     * @param value the argument, or null to pass it as missing
+     * @return the value of the property
+     * @throws java.lang.NoSuchFieldException when no member has this name
+     * @throws java.io.IOException in the event of an error.
+     * @throws AutomationException in the event of an error.
+     * */
+    public Object getPropertyByName( String name, Object value) throws java.lang.NoSuchFieldException, java.io.IOException, AutomationException {
+        int dispid = super.getDispatchIdOfName(name);
+        Variant[] params;
+        // VT_ERROR with DISP_E_PARAMNOTFOUND marks a missing argument
+        if (value == null)
+            params = new Variant[] {new Variant("rhs",10,2147614724L)};
+        else
+            params =  new Variant[] {new Variant("rhs",12,value)};
+
+        // Both a null and a non-null value send exactly one argument, so the callee always sees
+        // one parameter slot.
+        Variant ret = super.invoke(name,dispid,2L,params);
+        return ret.getVARIANT();
+    }
+
+
+    public Object invokeMethodByName( String name, Object[] parameters ) throws java.lang.NoSuchMethodException, java.io.IOException, AutomationException {
+
+        // Each null element becomes a missing-argument marker (type 10), not a null value, so
+        // argument positions stay fixed; others go as VARIANT (type 12). Example: {a, null} sends
+        // p0=a, p1=missing.
+        Variant[] params = new Variant[parameters.length];
+        for (int i=0;i<parameters.length;i++){
+            if (parameters[i] ==  null)
+                params[i] = new Variant("p"+i,10,2147614724L);
+            else
+                params[i]= new Variant("p"+i,12,parameters[i]);
+        }
+        try{
+            // The lookup sits inside the try so an unknown name is reported as
+            // NoSuchMethodException, matching the method signature.
+            int dispid = super.getDispatchIdOfName(name);
+            Variant ret = super.invoke(name,dispid,1L, params);
+            return ret.getVARIANT();
+        }catch(java.lang.NoSuchFieldException e){
+            throw new java.lang.NoSuchMethodException(" "+name);
+        }
+    }
+
+
+    /**
+     * Sends an empty argument array, never null, because the loop above reads parameters.length.
+     */
+    public Object invokeMethodByName( String name ) throws java.lang.NoSuchMethodException, java.io.IOException, AutomationException {
+
+        Object[] params = new Object[0];
+        return invokeMethodByName(name,params);
+    }
+}

@@ -1,0 +1,127 @@
+package brivetix;
+
+import com.linar.jintegra.AuthInfo;
+import com.linar.jintegra.AutomationException;
+import com.linar.jintegra.Dispatch;
+import com.linar.jintegra.InterfaceDesc;
+import com.linar.jintegra.Variant;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+import meldelin.JIntegraInit;
+
+/**
+ * Dispatch-based proxy for _SEHException; calls are late-bound by name through IDispatch.
+ */
+public class _SEHExceptionProxy extends Dispatch implements _SEHException, Serializable
+{
+  static
+  {
+    JIntegraInit.init();
+  }
+
+  protected String getJintegraVersion(){return "";}
+  static final int xxDummy = 0;
+  public static final Class targetClass = _SEHException.class;
+
+
+static
+{
+  // Registers this class for the IID, which must equal _SEHException.IID.
+  InterfaceDesc.add("3e72e067-4c5e-36c8-bbef-1e2978c7780d", _SEHExceptionProxy.class, null, xxDummy, null);
+}
+
+
+// java class constructors
+
+public _SEHExceptionProxy(String serverName, String progId, AuthInfo authInfo)
+    throws UnknownHostException, IOException
+{
+  super(serverName, "3e72e067-4c5e-36c8-bbef-1e2978c7780d", progId, authInfo);
+}
+
+public _SEHExceptionProxy()
+{
+}
+
+public _SEHExceptionProxy(Object c)
+    throws IOException
+{
+  super(c, "3e72e067-4c5e-36c8-bbef-1e2978c7780d");
+}
+
+protected _SEHExceptionProxy(Object c, String iidStr)
+    throws IOException
+{
+  super(c, iidStr);
+}
+
+protected _SEHExceptionProxy(String serverName, String iidStr, String progId, AuthInfo authInfo)
+    throws IOException
+{
+  super(serverName, iidStr, progId, authInfo);
+}
+
+// Jintegra-generated methods
+
+public void addListener(String eventSetName, Object controlListener, Object listener)
+    throws IOException
+{
+  super.addListener(eventSetName, controlListener, listener);
+}
+
+public void removeListener(String eventSetName, Object listener)
+    throws IOException
+{
+  super.removeListener(eventSetName, listener);
+}
+
+public Object getPropertyByName(String _XPROPERTY)
+    throws NoSuchFieldException, IOException, AutomationException
+{
+  Variant[] _params = new Variant[0];
+  // The flag 2 requests a property get; an unknown name raises NoSuchFieldException.
+  Variant _result = super.invoke(_XPROPERTY, super.getDispatchIdOfName(_XPROPERTY), 2L, _params);
+  return _result.getVARIANT();
+}
+
+public Object getPropertyByName(String _XPROPERTY, Object rhs0)
+    throws NoSuchFieldException, IOException, AutomationException
+{
+  Variant[] _params = new Variant[1];
+  // A null value is sent as DISP_E_PARAMNOTFOUND, the COM marker for an omitted argument.
+  _params[0] = rhs0 == null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, rhs0);
+  Variant _result = super.invoke(_XPROPERTY, super.getDispatchIdOfName(_XPROPERTY), 2L, _params);
+  return _result.getVARIANT();
+}
+
+public Object invokeMethodByName(String _XMETHOD, Object[] var)
+    throws NoSuchMethodException, IOException, AutomationException
+{
+  Variant[] _params = new Variant[var.length];
+  for(int _i = 0; _i < var.length; _i++)
+    _params[_i] = var[_i] == null ? new Variant("p" + _i, 10, 2147614724L) : new Variant("p" + _i, 12, var[_i]);
+  try
+  {
+    // The flag 1 requests a method call; the name is looked up again on each call.
+    Variant _result = super.invoke(_XMETHOD, super.getDispatchIdOfName(_XMETHOD), 1L, _params);
+    return _result.getVARIANT();
+  }
+  catch(NoSuchFieldException _e)
+  {
+    // The lookup failure is rethrown as NoSuchMethodException carrying the method name.
+    throw new NoSuchMethodException(" " + _XMETHOD);
+  }
+}
+
+public Object invokeMethodByName(String _XMETHOD)
+    throws NoSuchMethodException, IOException, AutomationException
+{
+  return invokeMethodByName(_XMETHOD, new Object[0]);
+}
+
+}
+
+// 2147614724L is DISP_E_PARAMNOTFOUND (0x80020004)

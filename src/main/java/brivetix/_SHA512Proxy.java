@@ -1,0 +1,117 @@
+package brivetix;
+
+/**
+ * Late-bound proxy: every call goes through Dispatch by member name, resolved to a dispatch id at
+ * call time.
+ */
+public class _SHA512Proxy extends com.linar.jintegra.Dispatch implements brivetix._SHA512, java.io.Serializable
+{
+	public static final java.lang.Class targetClass = _SHA512.class;
+	static final int xxDummy = 0;
+
+	static
+	{
+		meldelin.JIntegraInit.init();
+		// Registers this proxy class under the interface IID; runs once, after the library init on
+		// the line above.
+		com.linar.jintegra.InterfaceDesc.add("49dd9e4b-84f3-3d6d-91fb-3fedcef634c7",_SHA512Proxy.class,null,0,null);
+	}
+
+	protected java.lang.String getJintegraVersion()
+	{
+		return "";
+	}
+
+	public _SHA512Proxy(java.lang.String server,java.lang.String clsid,com.linar.jintegra.AuthInfo ai) throws java.net.UnknownHostException, java.io.IOException
+	{
+		// The interface IID is fixed here, so callers pass only the server and class id.
+		super(server,"49dd9e4b-84f3-3d6d-91fb-3fedcef634c7",clsid,ai);
+		}
+
+	/**
+	 * Unbound instance; calls on it have no target until it is bound.
+	 */
+	public _SHA512Proxy()
+	{
+	}
+
+	public _SHA512Proxy(Object iwo) throws java.io.IOException
+	{
+		super(iwo,"49dd9e4b-84f3-3d6d-91fb-3fedcef634c7");
+	}
+
+	protected _SHA512Proxy(Object iwo,String subClassIID) throws java.io.IOException
+	{
+		super(iwo,subClassIID);
+	}
+
+	protected _SHA512Proxy(String server, String classId, String targetIID,com.linar.jintegra.AuthInfo ai) throws java.io.IOException
+	{
+		super(server, classId, targetIID,ai);
+	}
+
+	public void addListener(String methodName, Object listener,Object sender) throws java.io.IOException
+	{
+		super.addListener(methodName,listener,sender);
+	}
+
+	public void removeListener(String methodName, Object listener) throws java.io.IOException
+	{
+		super.removeListener(methodName,listener);
+	}
+
+	public java.lang.Object getPropertyByName(java.lang.String name)  throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+	{
+		com.linar.jintegra.Variant[] vars = new com.linar.jintegra.Variant[0];
+
+		// Flag 2L makes the call a property get with no arguments; unknown names raise
+		// NoSuchFieldException.
+		return super.invoke(name,super.getDispatchIdOfName(name),2L,vars).getVARIANT();
+	}
+
+	public java.lang.Object getPropertyByName(java.lang.String name, Object p0)  throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+	{
+		// a null argument is passed as VT_ERROR / DISP_E_PARAMNOTFOUND, i.e. omitted
+		com.linar.jintegra.Variant vPropName = (p0 == null)?new com.linar.jintegra.Variant("rhs",10 ,2147614724L):new com.linar.jintegra.Variant("rhs",12,p0);
+		com.linar.jintegra.Variant[] vars = new com.linar.jintegra.Variant[] { vPropName };
+
+		return super.invoke(name,super.getDispatchIdOfName(name),2L,vars).getVARIANT();
+	}
+
+	public java.lang.Object invokeMethodByName(java.lang.String methodName, Object[] p)  throws java.lang.NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
+	{
+		// One Variant per argument, same order, named "p0", "p1", and so on; an empty array gives
+		// a call with no arguments.
+		com.linar.jintegra.Variant[] vAr = new com.linar.jintegra.Variant[p.length];
+
+		for(int i=0; i<p.length; i++)
+		{
+			com.linar.jintegra.Variant 	vPropValue = null;
+
+			// null arguments are passed as VT_ERROR / DISP_E_PARAMNOTFOUND, i.e. omitted
+			if (p[i] == null)
+				vPropValue = new com.linar.jintegra.Variant("p" + i,10 ,2147614724L);
+			else
+				vPropValue = new com.linar.jintegra.Variant("p" + i,12,p[i]);
+
+			vAr[i] = vPropValue;
+		}
+
+		try
+		{
+			// Flag 1L makes this a method call, not a property get.
+			return super.invoke(methodName,super.getDispatchIdOfName(methodName),1L,vAr).getVARIANT();
+		}
+		catch (java.lang.NoSuchFieldException e)
+		{
+			// A name lookup failure is rethrown as NoSuchMethodException, with the name after a
+			// leading space.
+			throw new java.lang.NoSuchMethodException(" " + methodName);
+		}
+	}
+
+	public java.lang.Object invokeMethodByName(java.lang.String methodName)  throws java.lang.NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
+	{
+		return invokeMethodByName(methodName,new Object[0]);
+	}
+}

@@ -1,0 +1,103 @@
+package brivetix;
+
+import com.linar.jintegra.AuthInfo;
+import com.linar.jintegra.Variant;
+
+/**
+ * Dispatch proxy for the interface whose IID is registered below; member names are resolved at
+ * call time.
+ */
+public class _SecurityAttributeProxy extends com.linar.jintegra.Dispatch implements _SecurityAttribute, java.io.Serializable {
+    public static final Class targetClass;
+    final static int xxDummy = 0;
+
+    static {
+        // Force the JIntegraInit class to be loaded and initialized.
+        meldelin.JIntegraInit.init();
+
+        targetClass = _SecurityAttribute.class;
+        // Maps the IID to this proxy class; the constructors use the same IID string, so keep them
+        // identical.
+        com.linar.jintegra.InterfaceDesc.add("48815668-6c27-3312-803e-2757f55ce96a", _SecurityAttributeProxy.class, null, 0, null);
+    }
+
+    protected String getJintegraVersion() {
+        return "";
+    }
+
+    /**
+     * Connects to a server object by progID using this interface's IID.
+     */
+    public _SecurityAttributeProxy(String server, String progID, AuthInfo authInfo) throws java.net.UnknownHostException,
+            java.io.IOException {
+        super(server, "48815668-6c27-3312-803e-2757f55ce96a", progID, authInfo);
+    }
+
+    public _SecurityAttributeProxy() {
+    }
+
+    /**
+     * Wraps an existing dispatch object under this interface's IID.
+     */
+    public _SecurityAttributeProxy(Object jintegraDispatch) throws java.io.IOException {
+        super(jintegraDispatch, "48815668-6c27-3312-803e-2757f55ce96a");
+    }
+
+    protected _SecurityAttributeProxy(Object jintegraDispatch, String iid) throws java.io.IOException {
+        super(jintegraDispatch, iid);
+    }
+
+    protected _SecurityAttributeProxy(String server, String iid, String progID, AuthInfo authInfo) throws java.io.IOException {
+        super(server, iid, progID, authInfo);
+    }
+
+    @Override
+    public void addListener(String name, Object jintegraCallback, Object interfaceCLSID) throws java.io.IOException {
+        // Call base class implementation.
+        super.addListener(name, jintegraCallback, interfaceCLSID);
+    }
+
+    @Override
+    public void removeListener(String name, Object jintegraCallback) throws java.io.IOException {
+        // Call base class implementation.
+        super.removeListener(name, jintegraCallback);
+    }
+
+    /**
+     * Reads a property with no arguments; the one-argument overload also uses invoke kind 2L.
+     */
+    public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
+        Variant arg[] = new Variant[0];
+        return super.invoke(name, super.getDispatchIdOfName(name), 2L, arg).getVARIANT();
+    }
+
+    public Object getPropertyByName(String name, Object param0) throws NoSuchFieldException, java.io.IOException,
+            com.linar.jintegra.AutomationException {
+        // A null argument is sent as a fixed placeholder Variant, since wrapping requires a value.
+        Variant arg[] = { (param0 == null) ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, param0) };
+        return super.invoke(name, super.getDispatchIdOfName(name), 2L, arg).getVARIANT();
+    }
+
+    public Object invokeMethodByName(String name, Object[] args) throws NoSuchMethodException, java.io.IOException,
+            com.linar.jintegra.AutomationException {
+        // Arguments are named by position, "p0" onward, and null entries get the same placeholder.
+        Variant[] arg = new Variant[args.length];
+        for (int i = 0; i < args.length; i++)
+            arg[i] = (args[i] == null) ? new Variant("p" + i, 10, 2147614724L) : new Variant("p" + i, 12, args[i]);
+
+        try {
+            // Invoke kind 1L calls a method, while 2L reads a property.
+            return super.invoke(name, super.getDispatchIdOfName(name), 1L, arg).getVARIANT();
+        } catch (NoSuchFieldException nsfe) {
+            // A failed name lookup throws NoSuchFieldException, which is converted to fit this
+            // method's declared exception.
+            throw new NoSuchMethodException(" " + name);
+        }
+    }
+
+    public Object invokeMethodByName(String name) throws NoSuchMethodException, java.io.IOException,
+            com.linar.jintegra.AutomationException {
+        // Call the real method, passing an empty list of arguments.
+        return invokeMethodByName(name, new Object[0]);
+    }
+}

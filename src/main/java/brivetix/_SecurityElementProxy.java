@@ -1,0 +1,104 @@
+package brivetix;
+
+import com.linar.jintegra.AuthInfo;
+import com.linar.jintegra.Variant;
+
+/**
+ * Dispatch proxy for the interface whose IID is registered below; members are resolved by name
+ * when invoked.
+ */
+public class _SecurityElementProxy extends com.linar.jintegra.Dispatch implements _SecurityElement, java.io.Serializable {
+    public static final Class targetClass;
+    final static int xxDummy = 0;
+
+    static {
+        // Force the JIntegraInit class to be loaded and initialized.
+        meldelin.JIntegraInit.init();
+
+        targetClass = _SecurityElement.class;
+        // Maps the IID to this proxy class; it must match the IID string used in the constructors.
+        com.linar.jintegra.InterfaceDesc.add("8d597c42-2cfd-32b6-b6d6-86c9e2cff00a", _SecurityElementProxy.class, null, 0, null);
+    }
+
+    protected String getJintegraVersion() {
+        return "";
+    }
+
+    /**
+     * Connects to a server object by progID using this interface's IID.
+     */
+    public _SecurityElementProxy(String server, String progID, AuthInfo authInfo) throws java.net.UnknownHostException,
+            java.io.IOException {
+        super(server, "8d597c42-2cfd-32b6-b6d6-86c9e2cff00a", progID, authInfo);
+    }
+
+    public _SecurityElementProxy() {
+    }
+
+    /**
+     * Wraps an existing dispatch object under this interface's IID.
+     */
+    public _SecurityElementProxy(Object jintegraDispatch) throws java.io.IOException {
+        super(jintegraDispatch, "8d597c42-2cfd-32b6-b6d6-86c9e2cff00a");
+    }
+
+    protected _SecurityElementProxy(Object jintegraDispatch, String iid) throws java.io.IOException {
+        super(jintegraDispatch, iid);
+    }
+
+    protected _SecurityElementProxy(String server, String iid, String progID, AuthInfo authInfo) throws java.io.IOException {
+        super(server, iid, progID, authInfo);
+    }
+
+    @Override
+    public void addListener(String name, Object jintegraCallback, Object interfaceCLSID) throws java.io.IOException {
+        // Call base class implementation.
+        super.addListener(name, jintegraCallback, interfaceCLSID);
+    }
+
+    @Override
+    public void removeListener(String name, Object jintegraCallback) throws java.io.IOException {
+        // Call base class implementation.
+        super.removeListener(name, jintegraCallback);
+    }
+
+    /**
+     * Reads a property with no arguments, using invoke kind 2L like the one-argument overload.
+     */
+    public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
+        Variant arg[] = new Variant[0];
+        return super.invoke(name, super.getDispatchIdOfName(name), 2L, arg).getVARIANT();
+    }
+
+    public Object getPropertyByName(String name, Object param0) throws NoSuchFieldException, java.io.IOException,
+            com.linar.jintegra.AutomationException {
+        // A null argument becomes a fixed placeholder Variant, since only non-null values are
+        // wrapped.
+        Variant arg[] = { (param0 == null) ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, param0) };
+        return super.invoke(name, super.getDispatchIdOfName(name), 2L, arg).getVARIANT();
+    }
+
+    public Object invokeMethodByName(String name, Object[] args) throws NoSuchMethodException, java.io.IOException,
+            com.linar.jintegra.AutomationException {
+        // Arguments are named "p" plus their index in array order; null entries get the same
+        // placeholder.
+        Variant[] arg = new Variant[args.length];
+        for (int i = 0; i < args.length; i++)
+            arg[i] = (args[i] == null) ? new Variant("p" + i, 10, 2147614724L) : new Variant("p" + i, 12, args[i]);
+
+        try {
+            // Invoke kind 1L calls a method, whereas 2L reads a property.
+            return super.invoke(name, super.getDispatchIdOfName(name), 1L, arg).getVARIANT();
+        } catch (NoSuchFieldException nsfe) {
+            // An unknown name raises NoSuchFieldException during lookup, which is rethrown as
+            // NoSuchMethodException.
+            throw new NoSuchMethodException(" " + name);
+        }
+    }
+
+    public Object invokeMethodByName(String name) throws NoSuchMethodException, java.io.IOException,
+            com.linar.jintegra.AutomationException {
+        // Call the real method, passing an empty list of arguments.
+        return invokeMethodByName(name, new Object[0]);
+    }
+}

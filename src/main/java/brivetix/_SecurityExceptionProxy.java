@@ -1,0 +1,104 @@
+package brivetix;
+
+import com.linar.jintegra.AuthInfo;
+import com.linar.jintegra.Variant;
+
+/**
+ * Dispatch proxy for the interface whose IID is registered below; member names are resolved at
+ * call time.
+ */
+public class _SecurityExceptionProxy extends com.linar.jintegra.Dispatch implements _SecurityException, java.io.Serializable {
+    public static final Class targetClass;
+    final static int xxDummy = 0;
+
+    static {
+        // Force the JIntegraInit class to be loaded and initialized.
+        meldelin.JIntegraInit.init();
+
+        targetClass = _SecurityException.class;
+        // Maps the IID to this proxy class; keep it identical to the IID passed by the
+        // constructors.
+        com.linar.jintegra.InterfaceDesc.add("f174290f-e4cf-3976-88aa-4f8e32eb03db", _SecurityExceptionProxy.class, null, 0, null);
+    }
+
+    protected String getJintegraVersion() {
+        return "";
+    }
+
+    /**
+     * Connects to a server object by progID using this interface's IID.
+     */
+    public _SecurityExceptionProxy(String server, String progID, AuthInfo authInfo) throws java.net.UnknownHostException,
+            java.io.IOException {
+        super(server, "f174290f-e4cf-3976-88aa-4f8e32eb03db", progID, authInfo);
+    }
+
+    public _SecurityExceptionProxy() {
+    }
+
+    /**
+     * Wraps an existing dispatch object under this interface's IID.
+     */
+    public _SecurityExceptionProxy(Object jintegraDispatch) throws java.io.IOException {
+        super(jintegraDispatch, "f174290f-e4cf-3976-88aa-4f8e32eb03db");
+    }
+
+    protected _SecurityExceptionProxy(Object jintegraDispatch, String iid) throws java.io.IOException {
+        super(jintegraDispatch, iid);
+    }
+
+    protected _SecurityExceptionProxy(String server, String iid, String progID, AuthInfo authInfo) throws java.io.IOException {
+        super(server, iid, progID, authInfo);
+    }
+
+    @Override
+    public void addListener(String name, Object jintegraCallback, Object interfaceCLSID) throws java.io.IOException {
+        // Call base class implementation.
+        super.addListener(name, jintegraCallback, interfaceCLSID);
+    }
+
+    @Override
+    public void removeListener(String name, Object jintegraCallback) throws java.io.IOException {
+        // Call base class implementation.
+        super.removeListener(name, jintegraCallback);
+    }
+
+    /**
+     * Reads a property with no arguments; the one-argument overload also uses invoke kind 2L.
+     */
+    public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
+        Variant arg[] = new Variant[0];
+        return super.invoke(name, super.getDispatchIdOfName(name), 2L, arg).getVARIANT();
+    }
+
+    public Object getPropertyByName(String name, Object param0) throws NoSuchFieldException, java.io.IOException,
+            com.linar.jintegra.AutomationException {
+        // A null argument is sent as a fixed placeholder Variant rather than being wrapped.
+        Variant arg[] = { (param0 == null) ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, param0) };
+        return super.invoke(name, super.getDispatchIdOfName(name), 2L, arg).getVARIANT();
+    }
+
+    public Object invokeMethodByName(String name, Object[] args) throws NoSuchMethodException, java.io.IOException,
+            com.linar.jintegra.AutomationException {
+        // Arguments are named "p0", "p1" and so on in order; null entries get the same
+        // placeholder.
+        Variant[] arg = new Variant[args.length];
+        for (int i = 0; i < args.length; i++)
+            arg[i] = (args[i] == null) ? new Variant("p" + i, 10, 2147614724L) : new Variant("p" + i, 12, args[i]);
+
+        try {
+            // Invoke kind 1L calls a method, while 2L is used for property reads.
+            return super.invoke(name, super.getDispatchIdOfName(name), 1L, arg).getVARIANT();
+        } catch (NoSuchFieldException nsfe) {
+            // A failed name lookup throws NoSuchFieldException, which is rethrown as
+            // NoSuchMethodException.
+            throw new NoSuchMethodException(" " + name);
+        }
+    }
+
+    public Object invokeMethodByName(String name) throws NoSuchMethodException, java.io.IOException,
+            com.linar.jintegra.AutomationException {
+        // Call the real method, passing an empty list of arguments.
+        return invokeMethodByName(name, new Object[0]);
+    }
+}

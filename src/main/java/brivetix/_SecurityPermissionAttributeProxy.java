@@ -1,0 +1,104 @@
+package brivetix;
+
+import com.linar.jintegra.AuthInfo;
+import com.linar.jintegra.AutomationException;
+import com.linar.jintegra.Dispatch;
+import com.linar.jintegra.InterfaceDesc;
+import com.linar.jintegra.Variant;
+
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+import meldelin.JIntegraInit;
+
+/**
+ * The _SecurityPermissionAttributeProxy class provides a late-bound proxy for
+ * calling methods and using properties and events of the
+ * _SecurityPermissionAttribute interface.
+ */
+public class _SecurityPermissionAttributeProxy extends Dispatch implements _SecurityPermissionAttribute, Serializable
+{
+
+/**
+ * Passed to InterfaceDesc.add in the static block below, so it must be initialised before that
+ * block runs.
+ */
+static final int xxDummy = 0;
+/**
+ * Exposes the interface this proxy implements, so callers can get it without naming the interface
+ * type.
+ */
+public static final Class targetClass = _SecurityPermissionAttribute.class;
+
+static
+{
+    // Runs before the registration below, so the library is initialised before any proxy of this
+    // class is registered or built.
+    JIntegraInit.init();
+    // Register this class with com.linar.jintegra.InterfaceDesc
+    InterfaceDesc.add("3a5b876c-cde4-32d2-9c7e-020a14aca332",_SecurityPermissionAttributeProxy.class,null,xxDummy,null);
+}
+/**
+ * Returns an empty string for every instance.
+ */
+protected String getJintegraVersion() { return ""; }
+/**
+ * Constructor. Creates a new instance on the server, using the service called serviceName on host to create an instance of
+ * the component attached to the _SecurityPermissionAttribute class. The authentication details for Client and Server Come from authInfo
+ */
+public _SecurityPermissionAttributeProxy(String host, String serviceName, AuthInfo authInfo) throws UnknownHostException,java.io.IOException
+{
+    // The IID here must match the one registered in the static block and the interface's IID
+    // constant.
+    super(host,"3a5b876c-cde4-32d2-9c7e-020a14aca332",serviceName, authInfo);
+}
+/** Creates a stub in disconnected state */
+public _SecurityPermissionAttributeProxy() {}
+/** Connects stub to the object represented by Dispatch */
+public _SecurityPermissionAttributeProxy(Object comObject) throws java.io.IOException { super(comObject,"3a5b876c-cde4-32d2-9c7e-020a14aca332"); }
+/** Allows subclasses to specify a different interface with constructor */
+protected _SecurityPermissionAttributeProxy(Object comObject, String iid) throws java.io.IOException { super(comObject,iid); }
+/** Allows subclasses to specify a different interface, interface version, host, and service */
+protected _SecurityPermissionAttributeProxy(String host, String iid, String serviceName, AuthInfo authInfo) throws java.io.IOException { super(host,iid,serviceName, authInfo); }
+/**  * Registers a Java object as an implementation of the COM interface. The COM interface acts as the source of the interface. The specified Java object provides the methods which respond events in the interface.  * <p>  *  * @param  eventName  A String that specifies the name of the COM interface or event  * @param  source  The object that will act as the source of the interface  * @param  target  The object that will provide the methods that respond to the events in the interface  *  * @exception  java.io.IOException  */
+public void addListener(String eventName, Object source, Object target) throws java.io.IOException { super.addListener(eventName,source,target); }
+/**
+ * Delegates as-is to Dispatch, so the sink passed must be the one given to addListener.
+ */
+public void removeListener(String eventName, Object eventSink) throws java.io.IOException { super.removeListener(eventName, eventSink); }
+/** Invokes a Property. */
+public java.lang.Object getPropertyByName(String name) throws NoSuchFieldException,java.io.IOException,AutomationException
+{
+    // An empty array, not null, means a property read with no arguments.
+    Variant ps[] = new Variant[0];
+    return super.invoke(name, super.getDispatchIdOfName(name), 2L, ps).getVARIANT();
+}
+/** Invokes a Property, passing rhs as its argument. */
+public java.lang.Object getPropertyByName(String name, Object rhs) throws NoSuchFieldException,java.io.IOException, AutomationException
+{
+    Variant ps[] = new Variant[1];
+    // A null rhs is sent as a fixed placeholder Variant instead of being wrapped, so null never
+    // reaches the object constructor.
+    ps[0] = (rhs==null) ? new Variant("rhs",10,2147614724L) : new Variant("rhs",12,rhs);
+    return super.invoke(name, super.getDispatchIdOfName(name), 2L, ps).getVARIANT();
+}
+/** Invokes a Method. */
+public java.lang.Object invokeMethodByName(String name,Object[] as) throws NoSuchMethodException,java.io.IOException,AutomationException
+{
+    Variant ps[] = new Variant[as.length];
+    // Arguments are named p0, p1 and so on by position, and null entries become the same
+    // placeholder as a null rhs. A null array throws NullPointerException before any call.
+    for (int i=0; i<as.length; i++) ps[i] = (as[i]==null) ? new Variant("p"+i,10,2147614724L) : new Variant("p"+i,12,as[i]);
+    try {
+        // The dispatch id is looked up by name on every call, with nothing cached between calls.
+        return super.invoke(name, super.getDispatchIdOfName(name), 1L, ps).getVARIANT();
+    } catch (NoSuchFieldException ex) {
+        // An unknown name shows up as NoSuchFieldException and is re-thrown as
+        // NoSuchMethodException so it matches this method's signature. The original cause is
+        // dropped.
+        throw new NoSuchMethodException(" "+name);
+    }
+}
+/** Invokes a Method. */
+public java.lang.Object invokeMethodByName(String name) throws NoSuchMethodException,java.io.IOException,AutomationException { return invokeMethodByName(name,new Object[0]); }
+}

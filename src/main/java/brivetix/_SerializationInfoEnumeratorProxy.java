@@ -1,0 +1,99 @@
+package brivetix;
+
+import com.linar.jintegra.AuthInfo;
+import com.linar.jintegra.AutomationException;
+import com.linar.jintegra.Dispatch;
+import com.linar.jintegra.InterfaceDesc;
+import com.linar.jintegra.Variant;
+
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+import meldelin.JIntegraInit;
+
+/**
+ * The _SerializationInfoEnumeratorProxy class provides a late-bound proxy for
+ * calling methods and using properties and events of the
+ * _SerializationInfoEnumerator interface.
+ */
+public class _SerializationInfoEnumeratorProxy extends Dispatch implements _SerializationInfoEnumerator, Serializable
+{
+
+/**
+ * Passed to InterfaceDesc.add below, so it must be initialised first.
+ */
+static final int xxDummy = 0;
+/**
+ * Exposes the implemented interface, so callers can get it without naming it.
+ */
+public static final Class targetClass = _SerializationInfoEnumerator.class;
+
+static
+{
+    // Runs before the registration below, so the library is initialised before this class is
+    // registered.
+    JIntegraInit.init();
+    // Register this class with com.linar.jintegra.InterfaceDesc
+    InterfaceDesc.add("607056c6-1bca-36c8-ab87-33b202ebf0d8",_SerializationInfoEnumeratorProxy.class,null,xxDummy,null);
+}
+/**
+ * Returns an empty string for every instance.
+ */
+protected String getJintegraVersion() { return ""; }
+/**
+ * Constructor. Creates a new instance on the server, using the service called serviceName on host to create an instance of
+ * the component attached to the _SerializationInfoEnumerator class. The authentication details for Client and Server Come from authInfo
+ */
+public _SerializationInfoEnumeratorProxy(String host, String serviceName, AuthInfo authInfo) throws UnknownHostException,java.io.IOException
+{
+    // The IID must stay the same as the one registered in the static block and in the interface.
+    super(host,"607056c6-1bca-36c8-ab87-33b202ebf0d8",serviceName, authInfo);
+}
+/** Creates a stub in disconnected state */
+public _SerializationInfoEnumeratorProxy() {}
+/** Connects stub to the object represented by Dispatch */
+public _SerializationInfoEnumeratorProxy(Object comObject) throws java.io.IOException { super(comObject,"607056c6-1bca-36c8-ab87-33b202ebf0d8"); }
+/** Allows subclasses to specify a different interface with constructor */
+protected _SerializationInfoEnumeratorProxy(Object comObject, String iid) throws java.io.IOException { super(comObject,iid); }
+/** Allows subclasses to specify a different interface, interface version, host, and service */
+protected _SerializationInfoEnumeratorProxy(String host, String iid, String serviceName, AuthInfo authInfo) throws java.io.IOException { super(host,iid,serviceName, authInfo); }
+/**  * Registers a Java object as an implementation of the COM interface. The COM interface acts as the source of the interface. The specified Java object provides the methods which respond events in the interface.  * <p>  *  * @param  eventName  A String that specifies the name of the COM interface or event  * @param  source  The object that will act as the source of the interface  * @param  target  The object that will provide the methods that respond to the events in the interface  *  * @exception  java.io.IOException  */
+public void addListener(String eventName, Object source, Object target) throws java.io.IOException { super.addListener(eventName,source,target); }
+/**
+ * Delegates to Dispatch, so the sink must be the one given to addListener.
+ */
+public void removeListener(String eventName, Object eventSink) throws java.io.IOException { super.removeListener(eventName, eventSink); }
+/** Invokes a Property. */
+public java.lang.Object getPropertyByName(String name) throws NoSuchFieldException,java.io.IOException,AutomationException
+{
+    // An empty array, not null, means a property read with no arguments.
+    Variant ps[] = new Variant[0];
+    return super.invoke(name, super.getDispatchIdOfName(name), 2L, ps).getVARIANT();
+}
+/** Invokes a Property, passing rhs as its argument. */
+public java.lang.Object getPropertyByName(String name, Object rhs) throws NoSuchFieldException,java.io.IOException, AutomationException
+{
+    Variant ps[] = new Variant[1];
+    // A null rhs becomes a fixed placeholder Variant rather than a wrapped object.
+    ps[0] = (rhs==null) ? new Variant("rhs",10,2147614724L) : new Variant("rhs",12,rhs);
+    return super.invoke(name, super.getDispatchIdOfName(name), 2L, ps).getVARIANT();
+}
+/** Invokes a Method. */
+public java.lang.Object invokeMethodByName(String name,Object[] as) throws NoSuchMethodException,java.io.IOException,AutomationException
+{
+    Variant ps[] = new Variant[as.length];
+    // Arguments are named p0, p1 and so on by position, and null entries become the placeholder. A
+    // null array throws NullPointerException.
+    for (int i=0; i<as.length; i++) ps[i] = (as[i]==null) ? new Variant("p"+i,10,2147614724L) : new Variant("p"+i,12,as[i]);
+    try {
+        // The dispatch id is looked up by name on each call, with no caching.
+        return super.invoke(name, super.getDispatchIdOfName(name), 1L, ps).getVARIANT();
+    } catch (NoSuchFieldException ex) {
+        // NoSuchFieldException for an unknown name becomes NoSuchMethodException to fit the
+        // signature. The cause is dropped.
+        throw new NoSuchMethodException(" "+name);
+    }
+}
+/** Invokes a Method. */
+public java.lang.Object invokeMethodByName(String name) throws NoSuchMethodException,java.io.IOException,AutomationException { return invokeMethodByName(name,new Object[0]); }
+}

@@ -1,0 +1,149 @@
+package brivetix;
+
+import com.linar.jintegra.AuthInfo;
+import com.linar.jintegra.AutomationException;
+import com.linar.jintegra.Dispatch;
+import com.linar.jintegra.InterfaceDesc;
+import com.linar.jintegra.Variant;
+
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+import meldelin.JIntegraInit;
+
+/**
+ * Late-bound COM proxy for _SortKey; members are reached by name through IDispatch.
+ */
+public class _SortKeyProxy
+    extends    Dispatch
+    implements _SortKey, Serializable
+{
+    public static final Class targetClass =
+        brivetix._SortKey.class;
+    static final int xxDummy = 0;
+
+    /**
+     * Runs once at class load, so the IID is registered before any call is made.
+     */
+    static
+    {
+        // The runtime must be ready before InterfaceDesc.add is called.
+        JIntegraInit.init();
+
+        // Registers the IID for this proxy; it must equal _SortKey.IID and the constructor IIDs.
+        InterfaceDesc.add("f4c70e15-2ca6-3e90-96ed-92e28491f538", _SortKeyProxy.class, null, 0, null);
+    }
+
+    protected String getJintegraVersion()
+    {
+        return "";
+    }
+
+    /**
+     * Connects to a server, remote or in-process, under this interface's IID.
+     */
+    public _SortKeyProxy(String serverMachine, String inprocServerName, AuthInfo authInfo)
+        throws UnknownHostException, java.io.IOException
+    {
+        super(serverMachine, "f4c70e15-2ca6-3e90-96ed-92e28491f538", inprocServerName, authInfo);
+    }
+
+    public _SortKeyProxy()
+    {}
+
+    /**
+     * Wraps an existing COM object under this interface's IID.
+     */
+    public _SortKeyProxy(Object aCom)
+        throws java.io.IOException
+    {
+        super(aCom, "f4c70e15-2ca6-3e90-96ed-92e28491f538");
+    }
+
+    /**
+     * For subclasses that supply their own IID.
+     */
+    protected _SortKeyProxy(Object aCom, String dummy)
+        throws java.io.IOException
+    {
+        super(aCom, dummy);
+    }
+
+    protected _SortKeyProxy(String serverMachine, String clsID, String inprocServerName, AuthInfo authInfo)
+        throws java.io.IOException
+    {
+        super(serverMachine, clsID, inprocServerName, authInfo);
+    }
+
+    // Methods:
+
+    @Override
+    public void addListener(String eventName, Object listener, Object listenerInterface)
+        throws java.io.IOException
+    {
+        super.addListener(eventName, listener, listenerInterface);
+    }
+
+    @Override
+    public void removeListener(String eventName, Object listener)
+        throws java.io.IOException
+    {
+        super.removeListener(eventName, listener);
+    }
+
+    public Object getPropertyByName(String propName)
+        throws NoSuchFieldException, java.io.IOException, AutomationException
+    {
+        Variant invokeArgs[] = new Variant[0];
+        // Kind 2 is a property get; an unknown name raises NoSuchFieldException.
+        return super.invoke(propName, super.getDispatchIdOfName(propName), 2, invokeArgs).getVARIANT();
+    }
+
+    public Object getPropertyByName(String propName, Object param)
+        throws NoSuchFieldException, java.io.IOException, AutomationException
+    {
+        Variant invokeArgs[] = new Variant[1];
+        // a null argument is passed as VT_ERROR (missing parameter)
+        if (param == null)
+            invokeArgs[0] = new Variant("rhs", 10, 0x80020004L);
+        else
+            invokeArgs[0] = new Variant("rhs", 12, param);
+        // The argument is sent as a VARIANT (type 12) named rhs.
+        return super.invoke(propName, super.getDispatchIdOfName(propName), 2, invokeArgs).getVARIANT();
+    }
+
+    public Object invokeMethodByName(String methodName, Object params[])
+        throws NoSuchMethodException, java.io.IOException, AutomationException
+    {
+        // A null params array throws NullPointerException; an empty one makes a call with no
+        // arguments.
+        Variant invokeArgs[] = new Variant[params.length];
+
+        for (int i = 0; i < params.length; i++)
+        {
+            // a null argument is passed as VT_ERROR (missing parameter)
+            if (params[i] == null)
+                invokeArgs[i] = new Variant("p" + (i), 10, 0x80020004L);
+            else
+                invokeArgs[i] = new Variant("p" + (i), 12, params[i]);
+        }
+
+        try {
+        // Kind 1 is a method call, with positional arguments named p0, p1 and so on.
+        return super.invoke(methodName, super.getDispatchIdOfName(methodName), 1, invokeArgs).getVARIANT();
+        } catch (NoSuchFieldException e) {
+            // The lookup failure is rethrown as NoSuchMethodException to keep this method's
+            // contract.
+            throw new NoSuchMethodException(" " + methodName);
+        }
+
+    }
+
+    public Object invokeMethodByName(String methodName)
+        throws NoSuchMethodException, java.io.IOException, AutomationException
+    {
+        Object params[] = new Object[0];
+        return invokeMethodByName(methodName, params);
+    }
+
+}

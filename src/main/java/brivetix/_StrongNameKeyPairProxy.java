@@ -1,0 +1,128 @@
+package brivetix;
+
+import com.linar.jintegra.AuthInfo;
+import com.linar.jintegra.Dispatch;
+import com.linar.jintegra.Variant;
+
+import java.io.Serializable;
+
+/**
+ * Late-bound proxy for _StrongNameKeyPair: each call resolves the member name to a dispatch id
+ * before invoking.
+ */
+public class _StrongNameKeyPairProxy extends Dispatch implements _StrongNameKeyPair, Serializable {
+	
+
+	static {
+		// Must run before the interface registration below so the runtime is ready.
+		meldelin.JIntegraInit.init();
+	}
+	
+	final static int xxDummy = 0;
+	public final static Class targetClass = brivetix._StrongNameKeyPair.class;
+
+	static {
+		// Maps this interface IID to this proxy class in the runtime.
+		com.linar.jintegra.InterfaceDesc.add ("fc4963cb-e52b-32d8-a418-d058fa51a1fa", brivetix._StrongNameKeyPairProxy.class, null,
+		 0, null);
+	}
+	
+	protected String getJintegraVersion() {
+		return "";
+	}
+
+	/**
+	 * Connects to the given CLSID on the server, requesting the _StrongNameKeyPair IID.
+	 */
+	public _StrongNameKeyPairProxy(String server, String clsid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException  {
+		super(server, brivetix._StrongNameKeyPairProxy.IID, clsid, authInfo);
+	}
+
+	public _StrongNameKeyPairProxy() {
+		super();
+	}
+
+	/**
+	 * Wraps an existing object, querying it for the _StrongNameKeyPair IID.
+	 */
+	public _StrongNameKeyPairProxy(Object targetObject) throws java.io.IOException  {
+		super(targetObject, brivetix._StrongNameKeyPairProxy.IID);
+	}
+
+	protected _StrongNameKeyPairProxy(Object targetObject, String iid) throws java.io.IOException  {
+		super(targetObject, iid);
+	}
+
+	protected _StrongNameKeyPairProxy(String server, String iid, String clsid, AuthInfo authInfo) throws java.io.IOException {
+		super(server, iid, clsid, authInfo);
+	}
+
+	public  void addListener(String EventId, Object listener, Object connectionPointId) throws java.io.IOException  {
+		super.addListener(EventId, listener, connectionPointId);
+	}
+
+	public  void removeListener(String EventId, Object dispatch) throws java.io.IOException  {
+		super.removeListener(EventId, dispatch);
+	}
+
+
+	 public Object getPropertyByName (String name) throws NoSuchFieldException,
+	 java.io.IOException, com.linar.jintegra.AutomationException {
+		Variant[] variants = new Variant[0];
+
+		// 2 = property get
+		return super.invoke(name, super.getDispatchIdOfName(name),
+		2L, variants).getVARIANT();
+	}
+
+	 /**
+	  * One-argument property get; a null value1 goes out as a missing parameter.
+	  */
+	 public Object getPropertyByName (String name,
+	 Object value1) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
+
+		// null goes out as VT_ERROR (10) with a missing-parameter code, anything else as VT_VARIANT (12)
+		Variant[] variants = {
+		 ((value1 == null)
+		  ? new Variant("rhs", 10, 2147614724L)
+		  : new Variant("rhs", 12, value1)) };
+
+		return super.invoke(name, super.getDispatchIdOfName(name),
+		2L, variants).getVARIANT();
+
+	}
+
+	/**
+	 * Arguments are named p0, p1 and so on by position; null elements become missing parameters.
+	 */
+	public Object invokeMethodByName(String name,
+	 java.lang.Object[] values) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException {
+
+		Variant[] variants = new Variant[values.length];
+		for (int i = 0; i < values.length; i++) {
+			variants[i] = ((values[i] == null) ? new Variant("p" + i, 10,
+			 2147614724L) : new Variant("p" + i, 12, values[i]));
+		}
+
+		try {
+			// 1 = method call
+			return super.invoke(name, super.getDispatchIdOfName(name), 1L, variants).getVARIANT();
+		} catch (NoSuchFieldException ex) {
+			// A lookup failure is rethrown as NoSuchMethodException because this path calls a
+			// method.
+			throw new NoSuchMethodException(" " + name);
+		}
+
+	}
+
+	 /**
+	  * Shorthand for a call with no arguments.
+	  */
+	 public Object invokeMethodByName(String name) throws NoSuchMethodException,
+	 java.io.IOException, com.linar.jintegra.AutomationException {
+
+		return invokeMethodByName(name, new Object[0]);
+
+	}
+
+}

@@ -1,0 +1,108 @@
+package brivetix;
+
+/**
+ * Dispatch proxy for this interface, late-bound by member name.
+ */
+public class _UrlProxy extends com.linar.jintegra.Dispatch implements brivetix._Url, java.io.Serializable
+{
+
+	public static final java.lang.Class targetClass;
+
+   static
+   {
+      // Initialises the library before this proxy class is registered.
+      meldelin.JIntegraInit.init();
+      targetClass = brivetix._Url.class;
+      // Links the IID to this class; the constructors use the same string.
+      com.linar.jintegra.InterfaceDesc.add("d94ed9bf-c065-3703-81a2-2f76ea8e312f", brivetix._UrlProxy.class, null, 0, null);
+   }
+
+   static final int xxDummy = 0;
+
+   protected java.lang.String getJintegraVersion()
+   {
+      return "";
+   }
+
+   public _UrlProxy(String pstrMachine, String pstrProgramId, com.linar.jintegra.AuthInfo pAuthInfo) throws java.net.UnknownHostException, java.io.IOException
+   {
+   // Creates the object remotely, bound to this interface IID.
+   super(pstrMachine, "d94ed9bf-c065-3703-81a2-2f76ea8e312f", pstrProgramId, pAuthInfo);
+   }
+
+   public _UrlProxy()
+   {
+   super();
+   }
+   public _UrlProxy(Object var) throws java.io.IOException
+   {
+   // Wraps an existing reference under this interface IID.
+   super(var, "d94ed9bf-c065-3703-81a2-2f76ea8e312f");
+   }
+    protected _UrlProxy(Object var, String iid) throws java.io.IOException
+   {
+   super(var, iid);
+   }
+    protected _UrlProxy(String machine, String CLSIDorName, String domain, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+   {
+   super(machine, CLSIDorName, domain , authInfo);
+   }
+
+   public void addListener(String sink, Object listener, Object info) throws java.io.IOException
+   {
+		super.addListener(sink, listener, info);
+   }
+
+   public void removeListener(String sink, Object listener) throws java.io.IOException
+   {
+		super.removeListener(sink, listener);
+   }
+
+   public Object getPropertyByName(String propName) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+   {
+      com.linar.jintegra.Variant[] args = new com.linar.jintegra.Variant[0];
+      // 2 = property get
+      return invoke(propName, getDispatchIdOfName(propName), 2L, args).getVARIANT();
+   }
+   /**
+    * Sends the value as one argument of a property get, not a put.
+    */
+   public Object getPropertyByName(String propName, Object rhs) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+   {
+      com.linar.jintegra.Variant[] args = new com.linar.jintegra.Variant[1];
+		// a null value is passed as VT_ERROR (10) with DISP_E_PARAMNOTFOUND, anything else as VT_VARIANT (12)
+		if (rhs == null)
+			args[0] = new com.linar.jintegra.Variant("rhs", 10, 0x80020004L);
+		else
+			args[0] = new com.linar.jintegra.Variant("rhs", 12, rhs);
+      return invoke(propName, getDispatchIdOfName(propName), 2L, args).getVARIANT();
+   }
+
+   public Object invokeMethodByName(String methodName, Object[] OneD) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException 
+   {
+      // Positional arguments named p0, p1 and so on; nulls go as missing parameters.
+      com.linar.jintegra.Variant[] args = new com.linar.jintegra.Variant[OneD.length];
+      for (int i=0; i < OneD.length; i++)
+	      if (OneD[i] == null)
+		      args[i] = new com.linar.jintegra.Variant("p"+i, 10, 0x80020004L);
+	      else
+			   args[i] = new com.linar.jintegra.Variant("p"+i, 12, OneD[i]);
+      try
+      {
+         // 1 = method call
+         return super.invoke(methodName, getDispatchIdOfName(methodName), 1L, args).getVARIANT();
+      }
+      catch (NoSuchFieldException e)
+      {
+         // A name that cannot be resolved becomes NoSuchMethodException; the original cause is
+         // lost.
+         throw new NoSuchMethodException(" " + methodName);
+      }
+    }
+   public Object invokeMethodByName(String methodName) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
+   {
+      // Same as the array form with no arguments.
+      return invokeMethodByName(methodName, new Object [0]);
+   }
+	
+}

@@ -1,0 +1,9 @@
+package meldelin;
+
+/**
+ * Empty holder class with no members.
+ */
+public class StdFunctions
+{
+
+}
