@@ -1,5 +1,7 @@
 package brivetix;
 
+import java.lang.StringBuilder;
+
 /**
  * Serializable key and value pair.
  */

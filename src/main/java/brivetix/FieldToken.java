@@ -1,5 +1,7 @@
 package brivetix;
 
+import java.lang.StringBuilder;
+
 import java.io.Serializable;
 
 import meldelin.JIntegraInit;

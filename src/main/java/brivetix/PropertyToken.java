@@ -1,5 +1,7 @@
 package brivetix;
 
+import java.lang.StringBuilder;
+
 /**
 *
 * The PropertyToken class represents the brivetix PropertyToken 

@@ -103,8 +103,8 @@ public class RankException implements RemoteObjRef, _RankException, _Exception {
 	public RankException(String machineName)
 		throws java.io.IOException, UnknownHostException
 	{
-		// No extra strings are passed to the proxy; null is what the proxy receives.
-		String[] s = null;
+		// No authentication info is passed; null is what the proxy receives.
+		com.linar.jintegra.AuthInfo s = null;
 		
 		// The primary proxy is built first because it is what creates or contacts the server
 		// instance. The three proxies after it are built from it.

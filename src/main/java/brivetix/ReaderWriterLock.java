@@ -84,7 +84,7 @@ public class ReaderWriterLock implements RemoteObjRef, _ReaderWriterLock, _Objec
 	public ReaderWriterLock(String machineName)
 		throws java.io.IOException, UnknownHostException
 	{
-		String[] s = null;
+		com.linar.jintegra.AuthInfo s = null;
 		
 		// The primary proxy is created first. The _Object proxy is then built from it so both
 		// refer to the same server instance.

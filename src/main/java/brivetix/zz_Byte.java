@@ -1,5 +1,7 @@
 package brivetix;
 
+import java.lang.StringBuilder;
+
 /**
  * Holder for a single byte value.
  */

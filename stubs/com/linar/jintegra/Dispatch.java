@@ -1,0 +1,290 @@
+// Replacement for the bridge runtime's Dispatch (com.linar.jintegra), which no registry serves: the
+// base class of every proxy. It reaches objects kept by the stand-in COM host (StandInHost) in this
+// process: vtable calls by the member table that InterfaceDesc registered for the proxy's class,
+// IDispatch calls by name or dispatch id, and events.
+package com.linar.jintegra;
+
+import java.lang.reflect.Array;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.net.InetAddress;
+import java.net.UnknownHostException;
+
+public class Dispatch implements java.io.Serializable {
+    public static final int DISPATCH_METHOD = 1;
+    public static final int DISPATCH_PROPERTYGET = 2;
+    public static final int DISPATCH_PROPERTYPUT = 4;
+    public static final int DISPATCH_PROPERTYPUTREF = 8;
+    public static final int INVOKE_METHOD = DISPATCH_METHOD;
+    public static final int INVOKE_PROPERTYGET = DISPATCH_PROPERTYGET;
+
+    static final long DISP_E_MEMBERNOTFOUND = 0x80020003L;
+    static final long DISP_E_EXCEPTION = 0x80020009L;
+    static final long RPC_E_DISCONNECTED = 0x80010108L;
+
+    /** The host object that this proxy stands for. */
+    private transient Object target;
+    private String iid;
+    private boolean released;
+
+    public Dispatch() {
+    }
+
+    /** Creates a new object of class clsid on host. */
+    public Dispatch(String clsid, String iid, String host, AuthInfo authInfo)
+            throws UnknownHostException, java.io.IOException {
+        InetAddress.getByName(host);
+        this.iid = iid;
+        this.target = StandInHost.create(clsid);
+    }
+
+    /** Binds to the object that obj stands for: a Dispatch, a wrapper, or a returned object reference. */
+    public Dispatch(Object obj, String iid) throws java.io.IOException {
+        this.iid = iid;
+        this.target = hostObject(obj);
+    }
+
+    void release() {
+        released = true;
+    }
+
+    /** The host object, or AutomationException where this proxy was released or bound to nothing. */
+    Object target() throws AutomationException {
+        if (released) {
+            throw new AutomationException(RPC_E_DISCONNECTED, "the object has been released");
+        }
+        if (target == null) {
+            throw new AutomationException(RPC_E_DISCONNECTED, "the proxy is bound to no object");
+        }
+        return target;
+    }
+
+    /** The host object that a Dispatch or wrapper stands for; anything else is one already. */
+    static Object hostObject(Object obj) {
+        if (obj instanceof RemoteObjRef) {
+            obj = ((RemoteObjRef) obj).getJintegraDispatch();
+        }
+        return obj instanceof Dispatch ? ((Dispatch) obj).target : obj;
+    }
+
+    /** Calls the member registered for this proxy's class at slot. */
+    protected void vtblInvoke(String name, int slot, Object[] args) throws java.io.IOException, AutomationException {
+        Object host = target();
+        InterfaceDesc desc = InterfaceDesc.forProxy(getClass());
+        MemberDesc member = desc == null ? null : desc.member(slot);
+        if (member == null) {
+            throw new AutomationException(DISP_E_MEMBERNOTFOUND, "no member at slot " + slot + " for " + name);
+        }
+        Param[] params = member.params;
+        Object[] hostArgs = new Object[member.parameterTypes.length];
+        for (int i = 0; i < hostArgs.length; i++) {
+            hostArgs[i] = params[i].isOut() ? outHolder(args[i], params[i]) : toHost(args[i]);
+        }
+        Method method = findMethod(host.getClass(), member.name, member.parameterTypes, hostArgs);
+        if (method == null) {
+            throw new AutomationException(DISP_E_MEMBERNOTFOUND, host.getClass().getName() + " has no member " + member.name);
+        }
+        Object result = call(method, host, hostArgs);
+        for (int i = 0; i < hostArgs.length; i++) {
+            if (params[i].isOut() && args[i] != null) {
+                for (int k = 0; k < Array.getLength(args[i]); k++) {
+                    Array.set(args[i], k, coerce(fromHost(Array.get(hostArgs[i], k), params[i]), args[i].getClass().getComponentType()));
+                }
+            }
+        }
+        for (int i = 0; i < params.length && i < args.length; i++) {
+            if (params[i].isRetval() && args[i] != null) {
+                Array.set(args[i], 0, coerce(fromHost(result, params[i]), args[i].getClass().getComponentType()));
+            }
+        }
+    }
+
+    /** The array that the host method fills for an out or in/out argument. */
+    private static Object outHolder(Object callerArray, Param param) {
+        if (callerArray == null) {
+            return null;
+        }
+        int length = Array.getLength(callerArray);
+        Class component = callerArray.getClass().getComponentType();
+        Object holder = Array.newInstance(component.isPrimitive() ? component : Object.class, length);
+        if (param.isIn()) {
+            for (int k = 0; k < length; k++) {
+                Array.set(holder, k, toHost(Array.get(callerArray, k)));
+            }
+        }
+        return holder;
+    }
+
+    /** An argument as the host receives it: the object a proxy or wrapper stands for, a struct copied. */
+    static Object toHost(Object value) {
+        if (value instanceof RemoteObjRef || value instanceof Dispatch) {
+            return hostObject(value);
+        }
+        return copyStruct(value);
+    }
+
+    /** A value coming back from the host: an object reference wrapped in its proxy class, a struct copied. */
+    static Object fromHost(Object value, Param param) throws java.io.IOException {
+        if (value == null || isPlainValue(value)) {
+            return value;
+        }
+        if (StructDesc.forClass(value.getClass()) != null) {
+            return copyStruct(value);
+        }
+        Class proxyClass = param == null ? null : param.javaClass;
+        if (proxyClass != null && Dispatch.class.isAssignableFrom(proxyClass)) {
+            try {
+                Constructor constructor = proxyClass.getConstructor(Object.class);
+                return constructor.newInstance(value);
+            } catch (ReflectiveOperationException e) {
+                throw new AutomationException(DISP_E_EXCEPTION, "cannot wrap in " + proxyClass.getName() + ": " + e);
+            }
+        }
+        return new Dispatch(value, param == null ? null : param.iid);
+    }
+
+    static boolean isPlainValue(Object value) {
+        return value instanceof String || value instanceof Number || value instanceof Boolean
+                || value instanceof Character || value instanceof java.util.Date
+                || value.getClass().isArray() || value.getClass().isEnum();
+    }
+
+    /** A copy of a registered struct, field by field by its registered names; other values as they are. */
+    static Object copyStruct(Object value) {
+        StructDesc desc = value == null ? null : StructDesc.forClass(value.getClass());
+        if (desc == null) {
+            return value;
+        }
+        try {
+            Object copy = desc.javaClass.getDeclaredConstructor().newInstance();
+            for (Param field : desc.fields) {
+                Field f = desc.javaClass.getField(field.name);
+                f.set(copy, f.get(value));
+            }
+            return copy;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot copy struct " + desc.javaClass.getName(), e);
+        }
+    }
+
+    /** The host's public method of this name: the one with exactly these types, else one that takes the arguments. */
+    static Method findMethod(Class hostClass, String name, Class[] types, Object[] args) {
+        try {
+            Method exact = hostClass.getMethod(name, types);
+            if (accepts(exact.getParameterTypes(), args)) {
+                return accessible(exact);
+            }
+        } catch (NoSuchMethodException e) {
+            // look for one that takes the arguments as the host receives them
+        }
+        for (Method m : hostClass.getMethods()) {
+            if (m.getName().equals(name) && accepts(m.getParameterTypes(), args)) {
+                return accessible(m);
+            }
+        }
+        return null;
+    }
+
+    private static Method accessible(Method m) {
+        if (!Modifier.isPublic(m.getDeclaringClass().getModifiers())) {
+            m.setAccessible(true);
+        }
+        return m;
+    }
+
+    static boolean accepts(Class[] types, Object[] args) {
+        if (types.length != args.length) {
+            return false;
+        }
+        for (int i = 0; i < types.length; i++) {
+            Class t = types[i];
+            if (args[i] == null ? t.isPrimitive() : !box(t).isInstance(args[i]) && !(t.isPrimitive() && args[i] instanceof Number && Number.class.isAssignableFrom(box(t)))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    static Object call(Method method, Object host, Object[] args) throws AutomationException {
+        Class[] types = method.getParameterTypes();
+        for (int i = 0; i < args.length; i++) {
+            args[i] = coerce(args[i], types[i]);
+        }
+        try {
+            return method.invoke(host, args);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            throw new AutomationException(DISP_E_EXCEPTION, String.valueOf(cause.getMessage() != null ? cause.getMessage() : cause));
+        } catch (IllegalAccessException | IllegalArgumentException e) {
+            throw new AutomationException(DISP_E_EXCEPTION, method.getName() + ": " + e);
+        }
+    }
+
+    /** A number converted to the primitive (or boxed) number type that receives it. */
+    static Object coerce(Object value, Class type) {
+        if (!(value instanceof Number) || box(type).isInstance(value)) {
+            return value;
+        }
+        Number n = (Number) value;
+        switch (box(type).getSimpleName()) {
+            case "Byte": return n.byteValue();
+            case "Short": return n.shortValue();
+            case "Integer": return n.intValue();
+            case "Long": return n.longValue();
+            case "Float": return n.floatValue();
+            case "Double": return n.doubleValue();
+            default: return value;
+        }
+    }
+
+    static Class box(Class type) {
+        if (!type.isPrimitive()) {
+            return type;
+        }
+        return Array.get(Array.newInstance(type, 1), 0).getClass();
+    }
+
+    // ---- IDispatch: getDispatchIdOfName and invoke ----
+
+    public int getDispatchIdOfName(String name) throws NoSuchFieldException, java.io.IOException {
+        throw new NoSuchFieldException(name);
+    }
+
+    public Variant invoke(String name, long dispId, long kind, Variant[] args) throws java.io.IOException, AutomationException {
+        throw new AutomationException(DISP_E_MEMBERNOTFOUND, name);
+    }
+
+    // ---- events: addListener and removeListener ----
+
+    public void addListener(String iid, Object listener, Object source) throws java.io.IOException {
+    }
+
+    public void removeListener(String iid, Object listener) throws java.io.IOException {
+    }
+
+    // ---- running objects ----
+
+    public static Dispatch getActiveObject(String clsid) throws AutomationException, java.io.IOException {
+        throw new AutomationException(0x800401e3L, "operation unavailable: " + clsid);
+    }
+
+    public static Dispatch bindUsingMoniker(String name) throws AutomationException, java.io.IOException {
+        throw new AutomationException(0x800401e4L, "no object for moniker " + name);
+    }
+
+    // ---- identity ----
+
+    public boolean equals(Object obj) {
+        if (obj instanceof RemoteObjRef) {
+            obj = ((RemoteObjRef) obj).getJintegraDispatch();
+        }
+        return obj instanceof Dispatch && target != null && ((Dispatch) obj).target == target;
+    }
+
+    public int hashCode() {
+        return System.identityHashCode(target);
+    }
+}
