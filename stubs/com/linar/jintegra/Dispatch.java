@@ -49,6 +49,7 @@ public class Dispatch implements java.io.Serializable {
 
     void release() {
         released = true;
+        target = null;
     }
 
     /** The host object, or AutomationException where this proxy was released or bound to nothing. */
@@ -162,7 +163,7 @@ public class Dispatch implements java.io.Serializable {
             Object copy = desc.javaClass.getDeclaredConstructor().newInstance();
             for (Param field : desc.fields) {
                 Field f = desc.javaClass.getField(field.name);
-                f.set(copy, f.get(value));
+                f.set(copy, copyStruct(f.get(value)));
             }
             return copy;
         } catch (ReflectiveOperationException e) {
@@ -267,12 +268,22 @@ public class Dispatch implements java.io.Serializable {
 
     // ---- running objects ----
 
+    /** A Dispatch bound to the running object registered for clsid. */
     public static Dispatch getActiveObject(String clsid) throws AutomationException, java.io.IOException {
-        throw new AutomationException(0x800401e3L, "operation unavailable: " + clsid);
+        Object object = StandInHost.activeObject(clsid);
+        if (object == null) {
+            throw new AutomationException(0x800401e3L, "operation unavailable: no running object of class " + clsid);
+        }
+        return new Dispatch(object, null);
     }
 
+    /** A Dispatch bound to the object registered under the moniker name. */
     public static Dispatch bindUsingMoniker(String name) throws AutomationException, java.io.IOException {
-        throw new AutomationException(0x800401e4L, "no object for moniker " + name);
+        Object object = StandInHost.moniker(name);
+        if (object == null) {
+            throw new AutomationException(0x800401e5L, "no object for moniker " + name);
+        }
+        return new Dispatch(object, null);
     }
 
     // ---- identity ----
