@@ -249,12 +249,123 @@ public class Dispatch implements java.io.Serializable {
 
     // ---- IDispatch: getDispatchIdOfName and invoke ----
 
+    /** Ids that the runtime hands out for names that no interface declares: one per name, in any case. */
+    private static final java.util.Map<String, Integer> ID_OF_NAME = new java.util.HashMap<>();
+    private static final java.util.Map<Integer, String> NAME_OF_ID = new java.util.HashMap<>();
+    private static final int FIRST_RUNTIME_ID = 0x10000;
+
+    /** Per proxy class: "dispId kind" to the Java member that its DISPID_<id>_[GET_|PUT_|PUTREF_]NAME constant names. */
+    private static final java.util.Map<Class, java.util.Map<String, String>> DECLARED = new java.util.concurrent.ConcurrentHashMap<>();
+    private static final java.util.regex.Pattern DISPID_CONSTANT = java.util.regex.Pattern.compile("DISPID_(\\d+)_(GET_|PUT_|PUTREF_)?NAME");
+
+    /**
+     * The id that the proxy's interfaces declare for this Java or COM name, else one that the runtime hands out;
+     * NoSuchFieldException where the host object has no member of that name.
+     */
     public int getDispatchIdOfName(String name) throws NoSuchFieldException, java.io.IOException {
-        throw new NoSuchFieldException(name);
+        for (java.util.Map.Entry<String, String> member : declaredMembers(getClass()).entrySet()) {
+            String[] idAndKind = member.getKey().split(" ");
+            if (member.getValue().equalsIgnoreCase(name) || comName(member.getValue(), Integer.parseInt(idAndKind[1])).equalsIgnoreCase(name)) {
+                return Integer.parseInt(idAndKind[0]);
+            }
+        }
+        Class hostClass = target().getClass();
+        boolean known = false;
+        for (int kind : new int[] {DISPATCH_METHOD, DISPATCH_PROPERTYGET, DISPATCH_PROPERTYPUT, DISPATCH_PROPERTYPUTREF}) {
+            known |= hostMethod(hostClass, null, name, kind, null) != null;
+        }
+        if (!known) {
+            throw new NoSuchFieldException(name);
+        }
+        synchronized (ID_OF_NAME) {
+            Integer id = ID_OF_NAME.get(name.toLowerCase());
+            if (id == null) {
+                id = FIRST_RUNTIME_ID + ID_OF_NAME.size();
+                ID_OF_NAME.put(name.toLowerCase(), id);
+                NAME_OF_ID.put(id, name);
+            }
+            return id;
+        }
     }
 
+    /** Kind 1 calls a method, 2 gets a property, 4 puts one, 8 puts a reference; trailing omitted arguments are dropped. */
     public Variant invoke(String name, long dispId, long kind, Variant[] args) throws java.io.IOException, AutomationException {
-        throw new AutomationException(DISP_E_MEMBERNOTFOUND, name);
+        Object host = target();
+        int flags = (int) kind;
+        String javaName = declaredMembers(getClass()).get(dispId + " " + flags);
+        String comName;
+        synchronized (ID_OF_NAME) {
+            comName = javaName != null ? comName(javaName, flags) : NAME_OF_ID.getOrDefault((int) dispId, name);
+        }
+        int count = args.length;
+        while (count > 0 && args[count - 1].isOmitted()) {
+            count--;
+        }
+        Object[] hostArgs = new Object[count];
+        for (int i = 0; i < count; i++) {
+            hostArgs[i] = args[i].isOmitted() ? null : toHost(args[i].getVARIANT());
+        }
+        Method method = hostMethod(host.getClass(), javaName, comName, flags, hostArgs);
+        if (method == null) {
+            throw new AutomationException(DISP_E_MEMBERNOTFOUND, host.getClass().getName() + " has no member " + comName + " of kind " + kind);
+        }
+        Object result = fromHost(call(method, host, hostArgs), null);
+        return new Variant(name, result == null ? Variant.VariantEmpty : Variant.VariantVariant, result);
+    }
+
+    private static java.util.Map<String, String> declaredMembers(Class proxyClass) {
+        return DECLARED.computeIfAbsent(proxyClass, c -> {
+            java.util.Map<String, String> members = new java.util.HashMap<>();
+            for (Class k = proxyClass; k != null; k = k.getSuperclass()) {
+                for (Class i : k.getInterfaces()) {
+                    for (Field f : i.getFields()) {
+                        java.util.regex.Matcher m = DISPID_CONSTANT.matcher(f.getName());
+                        if (m.matches() && f.getType() == String.class) {
+                            try {
+                                f.setAccessible(true);
+                                String kind = m.group(2) == null ? "1" : m.group(2).equals("GET_") ? "2" : m.group(2).equals("PUT_") ? "4" : "8";
+                                members.put(m.group(1) + " " + kind, (String) f.get(null));
+                            } catch (ReflectiveOperationException | RuntimeException e) {
+                                // a constant that cannot be read declares nothing
+                            }
+                        }
+                    }
+                }
+            }
+            return members;
+        });
+    }
+
+    /** The COM name of a declared Java member: getX and isX get property X, setX and setXByRef put it. */
+    private static String comName(String javaName, int kind) {
+        String prefix = kind == DISPATCH_METHOD ? "" : kind != DISPATCH_PROPERTYGET ? "set" : javaName.startsWith("is") ? "is" : "get";
+        String name = javaName.startsWith(prefix) ? javaName.substring(prefix.length()) : javaName;
+        return kind == DISPATCH_PROPERTYPUTREF && name.endsWith("ByRef") ? name.substring(0, name.length() - 5) : name;
+    }
+
+    /**
+     * The host's public method for a member that takes args: its declared Java name, else getX/isX, setXByRef/setX or x
+     * for COM name x, in any case. With args null, any method of those names.
+     */
+    private static Method hostMethod(Class hostClass, String javaName, String comName, int kind, Object[] args) {
+        String[] names = kind == DISPATCH_PROPERTYGET ? new String[] {javaName, "get" + comName, "is" + comName}
+                : kind == DISPATCH_PROPERTYPUT ? new String[] {javaName, "set" + comName}
+                : kind == DISPATCH_PROPERTYPUTREF ? new String[] {javaName, "set" + comName + "ByRef", "set" + comName}
+                : new String[] {javaName, comName};
+        for (String candidate : names) {
+            if (candidate == null) {
+                continue;
+            }
+            for (Method m : hostClass.getMethods()) {
+                if (m.getName().equalsIgnoreCase(candidate)) {
+                    Method found = args == null ? m : findMethod(hostClass, m.getName(), m.getParameterTypes(), args);
+                    if (found != null) {
+                        return found;
+                    }
+                }
+            }
+        }
+        return null;
     }
 
     // ---- events: addListener and removeListener ----
