@@ -259,10 +259,108 @@ public class Dispatch implements java.io.Serializable {
 
     // ---- events: addListener and removeListener ----
 
+    static final long CONNECT_E_NOCONNECTION = 0x80040200L;
+
+    /** A Java listener connected to the events of interface iid that a host object raises. */
+    private static final class Connection {
+        final Object host;
+        final String iid;
+        final Class listenerInterface;
+        final Object listener;
+        final Object source;
+
+        Connection(Object host, String iid, Class listenerInterface, Object listener, Object source) {
+            this.host = host;
+            this.iid = iid;
+            this.listenerInterface = listenerInterface;
+            this.listener = listener;
+            this.source = source;
+        }
+    }
+
+    private static final java.util.List<Connection> CONNECTIONS = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Connects listener to the events of interface iid that this proxy's object raises; source goes into each event object. */
     public void addListener(String iid, Object listener, Object source) throws java.io.IOException {
+        Object host = target();
+        Class listenerInterface = listenerInterface(iid, listener);
+        if (listenerInterface == null || !listenerInterface.isInstance(listener)) {
+            throw new AutomationException(CONNECT_E_NOCONNECTION, "no events of interface " + iid + " for " + listener.getClass().getName());
+        }
+        CONNECTIONS.add(new Connection(host, iid, listenerInterface, listener, source));
     }
 
     public void removeListener(String iid, Object listener) throws java.io.IOException {
+        Object host = target();
+        CONNECTIONS.removeIf(c -> c.host == host && c.iid.equalsIgnoreCase(iid) && c.listener == listener);
+    }
+
+    /**
+     * The targetClass of the proxy registered for iid. Where none is registered yet, the proxies of the
+     * listener's interfaces (interface X, proxy XProxy) are loaded so that their static blocks register them.
+     */
+    private static Class listenerInterface(String iid, Object listener) {
+        for (Class c = listener.getClass(); c != null && InterfaceDesc.forIid(iid) == null; c = c.getSuperclass()) {
+            for (Class type : c.getInterfaces()) {
+                try {
+                    Class proxy = Class.forName(type.getName() + "Proxy", false, type.getClassLoader());
+                    if (Dispatch.class.isAssignableFrom(proxy)) {
+                        Class.forName(proxy.getName(), true, proxy.getClassLoader());
+                    }
+                } catch (ClassNotFoundException e) {
+                    // this interface has no proxy
+                }
+            }
+        }
+        InterfaceDesc desc = InterfaceDesc.forIid(iid);
+        try {
+            return desc == null ? null : (Class) desc.proxyClass.getField("targetClass").get(null);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Delivers event dispId of interface iid, raised by host object host, to the listeners connected to it:
+     * the listener interface's DISPID_<dispId>_NAME method, with its event object built on the source given
+     * to addListener and filled by init(args).
+     */
+    static void fireEvent(Object host, String iid, int dispId, Object[] args) throws AutomationException {
+        for (Connection connection : CONNECTIONS) {
+            if (connection.host != host || !connection.iid.equalsIgnoreCase(iid)) {
+                continue;
+            }
+            Method method = eventMethod(connection.listenerInterface, dispId);
+            Class eventClass = method.getParameterTypes()[0];
+            Object event;
+            try {
+                event = eventClass.getConstructor(Object.class).newInstance(connection.source);
+            } catch (ReflectiveOperationException e) {
+                throw new AutomationException(DISP_E_EXCEPTION, "cannot build " + eventClass.getName() + ": " + e);
+            }
+            Object[] initArgs = args.clone();
+            Method init = findMethod(eventClass, "init", new Class[0], initArgs);
+            if (init == null) {
+                throw new AutomationException(DISP_E_EXCEPTION, eventClass.getName() + " has no init for " + args.length + " such arguments");
+            }
+            call(init, event, initArgs);
+            call(method, connection.listener, new Object[] {event});
+        }
+    }
+
+    /** The one-parameter method that DISPID_<dispId>_NAME names in the listener interface. */
+    private static Method eventMethod(Class listenerInterface, int dispId) throws AutomationException {
+        try {
+            String name = (String) listenerInterface.getField("DISPID_" + dispId + "_NAME").get(null);
+            for (Method m : listenerInterface.getMethods()) {
+                if (m.getName().equals(name) && m.getParameterCount() == 1) {
+                    return m;
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            // no such event
+        }
+        throw new AutomationException(DISP_E_MEMBERNOTFOUND, listenerInterface.getName() + " has no event " + dispId);
     }
 
     // ---- running objects ----

@@ -30,6 +30,11 @@ public final class StandInHost {
         MONIKERS.put(name, object);
     }
 
+    /** The object raises event dispId of interface iid to the listeners connected to it. */
+    public static void fireEvent(Object object, String iid, int dispId, Object... args) throws AutomationException {
+        Dispatch.fireEvent(object, iid, dispId, args);
+    }
+
     static Object create(String clsid) throws AutomationException {
         Supplier<?> factory = clsid == null ? null : CLASSES.get(clsid.toLowerCase());
         if (factory == null) {
