@@ -8,7 +8,6 @@ import com.linar.jintegra.AutomationException;
 import com.linar.jintegra.StandInHost;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 
 class FontEventsTest {
@@ -86,7 +85,6 @@ class FontEventsTest {
     }
 
     @Test
-    @Disabled("needs invoke from issue 4")
     void fontChangedReachesComSideSink() throws Exception {
         HostSink sink = new HostSink();
         FontEventsFontChangedEvent theEvent = new FontEventsFontChangedEvent(this);
