@@ -52,6 +52,10 @@ class ArrayListTest {
         public void clear() {
             items.clear();
         }
+
+        public String isReadOnly() {
+            return "no";
+        }
     }
 
     @BeforeEach
@@ -89,5 +93,6 @@ class ArrayListTest {
         list.add("only");
         AutomationException hostFailure = assertThrows(AutomationException.class, () -> list.getItem(5));
         assertEquals("Index was out of range: 5", hostFailure.getMessage());
+        assertThrows(AutomationException.class, list::isReadOnly);
     }
 }

@@ -23,6 +23,7 @@ public class Dispatch implements java.io.Serializable {
 
     static final long DISP_E_MEMBERNOTFOUND = 0x80020003L;
     static final long DISP_E_EXCEPTION = 0x80020009L;
+    static final long DISP_E_TYPEMISMATCH = 0x80020005L;
     static final long RPC_E_DISCONNECTED = 0x80010108L;
 
     /** The host object that this proxy stands for. */
@@ -89,17 +90,21 @@ public class Dispatch implements java.io.Serializable {
             throw new AutomationException(DISP_E_MEMBERNOTFOUND, host.getClass().getName() + " has no member " + member.name);
         }
         Object result = call(method, host, hostArgs);
-        for (int i = 0; i < hostArgs.length; i++) {
-            if (params[i].isOut() && args[i] != null) {
-                for (int k = 0; k < Array.getLength(args[i]); k++) {
-                    Array.set(args[i], k, coerce(fromHost(Array.get(hostArgs[i], k), params[i]), args[i].getClass().getComponentType()));
+        try {
+            for (int i = 0; i < hostArgs.length; i++) {
+                if (params[i].isOut() && args[i] != null) {
+                    for (int k = 0; k < Array.getLength(args[i]); k++) {
+                        Array.set(args[i], k, coerce(fromHost(Array.get(hostArgs[i], k), params[i]), args[i].getClass().getComponentType()));
+                    }
                 }
             }
-        }
-        for (int i = 0; i < params.length && i < args.length; i++) {
-            if (params[i].isRetval() && args[i] != null) {
-                Array.set(args[i], 0, coerce(fromHost(result, params[i]), args[i].getClass().getComponentType()));
+            for (int i = 0; i < params.length && i < args.length; i++) {
+                if (params[i].isRetval() && args[i] != null) {
+                    Array.set(args[i], 0, coerce(fromHost(result, params[i]), args[i].getClass().getComponentType()));
+                }
             }
+        } catch (IllegalArgumentException e) {
+            throw new AutomationException(DISP_E_TYPEMISMATCH, member.name + " gave back a value of the wrong type: " + e.getMessage());
         }
     }
 
