@@ -40,18 +40,17 @@ public class Example {
         }
 
         public HostEnumerator getEnumerator() {
-            return new HostEnumerator(items, 0);
+            return new HostEnumerator(items);
         }
     }
 
-    /** The host's IEnumVARIANT object over a list. */
+    /** The host's IEnumVARIANT object over a list: the member that the example calls. */
     public static class HostEnumerator {
         private final List<Object> items;
         private int position;
 
-        HostEnumerator(List<Object> items, int position) {
+        HostEnumerator(List<Object> items) {
             this.items = items;
-            this.position = position;
         }
 
         public void next(int celt, Object rgvar, int[] pceltFetched) {
@@ -61,18 +60,6 @@ public class Example {
                 into[fetched++] = items.get(position++);
             }
             pceltFetched[0] = fetched;
-        }
-
-        public void skip(int celt) {
-            position = Math.min(items.size(), position + celt);
-        }
-
-        public void reset() {
-            position = 0;
-        }
-
-        public void zz_clone(Object[] ppenum) {
-            ppenum[0] = new HostEnumerator(items, position);
         }
     }
 
