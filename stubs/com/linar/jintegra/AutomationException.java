@@ -16,8 +16,4 @@ public class AutomationException extends java.io.IOException {
     public long getCode() {
         return code;
     }
-
-    public String getDescription() {
-        return getMessage();
-    }
 }

@@ -10,13 +10,11 @@ public class Param {
     /** Flag of the return value. */
     public static final int RETVAL = 16;
 
+    /** The VARIANT type, the kind of type and the array dimensions lay the value out for COM; here they are not kept. */
     public final String name;
-    public final int vt;
     public final int flags;
-    public final int kind;
     public final String iid;
     public final Class javaClass;
-    public final Object dimensions;
 
     /** A struct field: name, VARIANT type, number of array dimensions and their sizes. */
     public Param(String name, int vt, int dimensionCount, Object dimensions) {
@@ -30,12 +28,9 @@ public class Param {
 
     public Param(String name, int vt, int flags, int kind, String iid, Class javaClass, Object dimensions) {
         this.name = name;
-        this.vt = vt;
         this.flags = flags;
-        this.kind = kind;
         this.iid = iid;
         this.javaClass = javaClass;
-        this.dimensions = dimensions;
     }
 
     public boolean isIn() {

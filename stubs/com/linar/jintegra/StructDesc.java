@@ -8,18 +8,11 @@ import java.util.concurrent.ConcurrentHashMap;
 public class StructDesc {
     private static final Map<Class, StructDesc> BY_CLASS = new ConcurrentHashMap<>();
 
-    public final String guid;
-    public final String libraryGuid;
-    public final int majorVersion;
-    public final int minorVersion;
     public final Class javaClass;
     public final Param[] fields;
 
+    /** The type and library ids and the version describe the struct to COM; here only its class and fields count. */
     public StructDesc(String guid, String libraryGuid, int majorVersion, int minorVersion, Class javaClass, Param[] fields) {
-        this.guid = guid;
-        this.libraryGuid = libraryGuid;
-        this.majorVersion = majorVersion;
-        this.minorVersion = minorVersion;
         this.javaClass = javaClass;
         this.fields = fields;
     }

@@ -21,14 +21,6 @@ public class Variant {
         this.value = value;
     }
 
-    public String getName() {
-        return name;
-    }
-
-    public int getType() {
-        return type;
-    }
-
     /** True for an argument sent as omitted: VariantError holding DISP_E_PARAMNOTFOUND. */
     public boolean isOmitted() {
         return type == VariantError && value instanceof Number
