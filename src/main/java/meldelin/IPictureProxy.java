@@ -126,7 +126,7 @@ public class IPictureProxy extends com.linar.jintegra.Dispatch implements IPictu
 					{
 						new com.linar.jintegra.Param("hdcIn",22,2,0x8,null,null),
 						new com.linar.jintegra.Param("phdcOut",16406,4,0x8,null,null),
-						new com.linar.jintegra.Param("phbmpOut",22,4,0x8,null,null),
+						new com.linar.jintegra.Param("phbmpOut",16406,4,0x8,null,null),
 						new com.linar.jintegra.Param("",24,0,0x8,null,null),
 					}),
 				new com.linar.jintegra.MemberDesc(
