@@ -31,8 +31,8 @@ public class IAppDomainSetupProxy extends Dispatch implements IAppDomainSetup, S
      * Binds to a server by name and progId, always requesting the interface whose IID is passed to
      * the superclass here.
      */
-    public IAppDomainSetupProxy(final String serverName, final String progId, final AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(serverName, "27fff232-a7a8-40dd-8d4a-734ad59fcd41", progId, authInfo);
+    public IAppDomainSetupProxy(final String clsid, final String host, final AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "27fff232-a7a8-40dd-8d4a-734ad59fcd41", host, authInfo);
     }
     
     /**
@@ -46,16 +46,16 @@ public class IAppDomainSetupProxy extends Dispatch implements IAppDomainSetup, S
      * Wraps an existing object as this interface; the IID string must stay identical to the one
      * registered in the static block.
      */
-    public IAppDomainSetupProxy(final Object s) throws IOException {
-        super(s, "27fff232-a7a8-40dd-8d4a-734ad59fcd41");
+    public IAppDomainSetupProxy(final Object obj) throws IOException {
+        super(obj, "27fff232-a7a8-40dd-8d4a-734ad59fcd41");
     }
     
-    protected IAppDomainSetupProxy(final Object s, final String s2) throws IOException {
-        super(s, s2);
+    protected IAppDomainSetupProxy(final Object obj, final String iid) throws IOException {
+        super(obj, iid);
     }
     
-    protected IAppDomainSetupProxy(final String s, final String s2, final String s3, final AuthInfo authInfo) throws IOException {
-        super(s, s2, s3, authInfo);
+    protected IAppDomainSetupProxy(final String clsid, final String iid, final String host, final AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     @Override

@@ -27,23 +27,23 @@ public class IAsyncResultProxy extends Dispatch implements IAsyncResult, Seriali
         return "";
     }
     
-    public IAsyncResultProxy(final String serverName, final String progId, final AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(serverName, "11ab34e7-0176-3c9e-9efe-197858400a3d", progId, authInfo);
+    public IAsyncResultProxy(final String clsid, final String host, final AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "11ab34e7-0176-3c9e-9efe-197858400a3d", host, authInfo);
     }
     
     public IAsyncResultProxy() {
     }
     
-    public IAsyncResultProxy(final Object s) throws IOException {
-        super(s, "11ab34e7-0176-3c9e-9efe-197858400a3d");
+    public IAsyncResultProxy(final Object obj) throws IOException {
+        super(obj, "11ab34e7-0176-3c9e-9efe-197858400a3d");
     }
     
-    protected IAsyncResultProxy(final Object s, final String s2) throws IOException {
-        super(s, s2);
+    protected IAsyncResultProxy(final Object obj, final String iid) throws IOException {
+        super(obj, iid);
     }
     
-    protected IAsyncResultProxy(final String s, final String s2, final String s3, final AuthInfo authInfo) throws IOException {
-        super(s, s2, s3, authInfo);
+    protected IAsyncResultProxy(final String clsid, final String iid, final String host, final AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     @Override

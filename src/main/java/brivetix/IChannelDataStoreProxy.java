@@ -27,23 +27,23 @@ public class IChannelDataStoreProxy extends Dispatch implements IChannelDataStor
         return "";
     }
     
-    public IChannelDataStoreProxy(final String serverName, final String progId, final AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(serverName, "1e250ccd-dc30-3217-a7e4-148f375a0088", progId, authInfo);
+    public IChannelDataStoreProxy(final String clsid, final String host, final AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "1e250ccd-dc30-3217-a7e4-148f375a0088", host, authInfo);
     }
     
     public IChannelDataStoreProxy() {
     }
     
-    public IChannelDataStoreProxy(final Object s) throws IOException {
-        super(s, "1e250ccd-dc30-3217-a7e4-148f375a0088");
+    public IChannelDataStoreProxy(final Object obj) throws IOException {
+        super(obj, "1e250ccd-dc30-3217-a7e4-148f375a0088");
     }
     
-    protected IChannelDataStoreProxy(final Object s, final String s2) throws IOException {
-        super(s, s2);
+    protected IChannelDataStoreProxy(final Object obj, final String iid) throws IOException {
+        super(obj, iid);
     }
     
-    protected IChannelDataStoreProxy(final String s, final String s2, final String s3, final AuthInfo authInfo) throws IOException {
-        super(s, s2, s3, authInfo);
+    protected IChannelDataStoreProxy(final String clsid, final String iid, final String host, final AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     @Override

@@ -68,18 +68,16 @@ public class IChannelInfoProxy
 
     /**
      * Creates a wrapper class for the Dispatch class brivetix.IChannelInfo.
-     * @param server name of the server where the object should be instantiated.
-     * @param domain name of the domain that AuthInfo should be authenticated against.
+     * @param clsid the CLSID or ProgID of the class to create
+     * @param host the name of the host to create the object on
      * @param authInfo authentication information used to instantiate the COM class.
      * @exception UnknownHostException
      * @exception IOException
      */
-    public IChannelInfoProxy(String server, String domain, AuthInfo authInfo)
+    public IChannelInfoProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, java.io.IOException
     {
-        // The interface ID is passed where a class ID is expected, so the server must accept this
-        // ID for activation.
-        super(server, "855e6566-014a-3fe8-aa70-1eac771e3a88", domain, authInfo);
+        super(clsid, "855e6566-014a-3fe8-aa70-1eac771e3a88", host, authInfo);
     }
 
     /**
@@ -92,39 +90,39 @@ public class IChannelInfoProxy
 
     /**
      * Create a IChannelInfo wrapper for a Dispatch object that's already instantiated.
-     * @param comObject object to be wrapped (must implement IChannelInfo).
+     * @param obj object to be wrapped (must implement IChannelInfo).
      * @exception IOException
      */
-    public IChannelInfoProxy(Object comObject)
+    public IChannelInfoProxy(Object obj)
         throws java.io.IOException
     {
-        super(comObject, "855e6566-014a-3fe8-aa70-1eac771e3a88");
+        super(obj, "855e6566-014a-3fe8-aa70-1eac771e3a88");
     }
 
     /**
      * Do not use the constructor unless you know what you are doing.
-     * @param comObject object to be wrapped
+     * @param obj object to be wrapped
      * @param iid IID of the interface
      * @exception IOException
      */
-    protected IChannelInfoProxy(Object comObject, String iid)
+    protected IChannelInfoProxy(Object obj, String iid)
         throws java.io.IOException
     {
-        super(comObject, iid);
+        super(obj, iid);
     }
 
     /**
      * Do not use the constructor unless you know what you are doing.
-     * @param server name of the server
-     * @param classId ID of the class
-     * @param domain name of the domain
+     * @param clsid the CLSID or ProgID of the class to create
+     * @param iid the IID of the interface to use
+     * @param host the name of the host to create the object on
      * @param authInfo authentication information
      * @exception IOException
      */
-    protected IChannelInfoProxy(String server, String classId, String domain, AuthInfo authInfo)
+    protected IChannelInfoProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(server, classId, domain, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String event, Object listener, Object methodPtr)

@@ -73,18 +73,16 @@ public class IChannelProxy
 
     /**
      * Creates a wrapper class for the Dispatch class brivetix.IChannel.
-     * @param server name of the server where the object should be instantiated.
-     * @param domain name of the domain that AuthInfo should be authenticated against.
+     * @param clsid the CLSID or ProgID of the class to create
+     * @param host the name of the host to create the object on
      * @param authInfo authentication information used to instantiate the COM class.
      * @exception UnknownHostException
      * @exception IOException
      */
-    public IChannelProxy(String server, String domain, AuthInfo authInfo)
+    public IChannelProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, java.io.IOException
     {
-        // The interface ID is passed where a class ID is expected, so the server must accept this
-        // ID for activation.
-        super(server, "563581e8-c86d-39e2-b2e8-6c23f7987a4b", domain, authInfo);
+        super(clsid, "563581e8-c86d-39e2-b2e8-6c23f7987a4b", host, authInfo);
     }
 
     /**
@@ -97,39 +95,39 @@ public class IChannelProxy
 
     /**
      * Create a IChannel wrapper for a Dispatch object that's already instantiated.
-     * @param comObject object to be wrapped (must implement IChannel).
+     * @param obj object to be wrapped (must implement IChannel).
      * @exception IOException
      */
-    public IChannelProxy(Object comObject)
+    public IChannelProxy(Object obj)
         throws java.io.IOException
     {
-        super(comObject, "563581e8-c86d-39e2-b2e8-6c23f7987a4b");
+        super(obj, "563581e8-c86d-39e2-b2e8-6c23f7987a4b");
     }
 
     /**
      * Do not use the constructor unless you know what you are doing.
-     * @param comObject object to be wrapped
+     * @param obj object to be wrapped
      * @param iid IID of the interface
      * @exception IOException
      */
-    protected IChannelProxy(Object comObject, String iid)
+    protected IChannelProxy(Object obj, String iid)
         throws java.io.IOException
     {
-        super(comObject, iid);
+        super(obj, iid);
     }
 
     /**
      * Do not use the constructor unless you know what you are doing.
-     * @param server name of the server
-     * @param classId ID of the class
-     * @param domain name of the domain
+     * @param clsid the CLSID or ProgID of the class to create
+     * @param iid the IID of the interface to use
+     * @param host the name of the host to create the object on
      * @param authInfo authentication information
      * @exception IOException
      */
-    protected IChannelProxy(String server, String classId, String domain, AuthInfo authInfo)
+    protected IChannelProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(server, classId, domain, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String event, Object listener, Object methodPtr)

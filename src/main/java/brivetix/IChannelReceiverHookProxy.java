@@ -79,18 +79,16 @@ public class IChannelReceiverHookProxy
 
     /**
      * Creates a wrapper class for the Dispatch class brivetix.IChannelReceiverHook.
-     * @param server name of the server where the object should be instantiated.
-     * @param domain name of the domain that AuthInfo should be authenticated against.
+     * @param clsid the CLSID or ProgID of the class to create
+     * @param host the name of the host to create the object on
      * @param authInfo authentication information used to instantiate the COM class.
      * @exception UnknownHostException
      * @exception IOException
      */
-    public IChannelReceiverHookProxy(String server, String domain, AuthInfo authInfo)
+    public IChannelReceiverHookProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, java.io.IOException
     {
-        // The interface ID is passed where a class ID is expected, so the server must accept this
-        // ID for activation.
-        super(server, "3a02d3f7-3f40-3022-853d-cfda765182fe", domain, authInfo);
+        super(clsid, "3a02d3f7-3f40-3022-853d-cfda765182fe", host, authInfo);
     }
 
     /**
@@ -103,39 +101,39 @@ public class IChannelReceiverHookProxy
 
     /**
      * Create a IChannelReceiverHook wrapper for a Dispatch object that's already instantiated.
-     * @param comObject object to be wrapped (must implement IChannelReceiverHook).
+     * @param obj object to be wrapped (must implement IChannelReceiverHook).
      * @exception IOException
      */
-    public IChannelReceiverHookProxy(Object comObject)
+    public IChannelReceiverHookProxy(Object obj)
         throws java.io.IOException
     {
-        super(comObject, "3a02d3f7-3f40-3022-853d-cfda765182fe");
+        super(obj, "3a02d3f7-3f40-3022-853d-cfda765182fe");
     }
 
     /**
      * Do not use the constructor unless you know what you are doing.
-     * @param comObject object to be wrapped
+     * @param obj object to be wrapped
      * @param iid IID of the interface
      * @exception IOException
      */
-    protected IChannelReceiverHookProxy(Object comObject, String iid)
+    protected IChannelReceiverHookProxy(Object obj, String iid)
         throws java.io.IOException
     {
-        super(comObject, iid);
+        super(obj, iid);
     }
 
     /**
      * Do not use the constructor unless you know what you are doing.
-     * @param server name of the server
-     * @param classId ID of the class
-     * @param domain name of the domain
+     * @param clsid the CLSID or ProgID of the class to create
+     * @param iid the IID of the interface to use
+     * @param host the name of the host to create the object on
      * @param authInfo authentication information
      * @exception IOException
      */
-    protected IChannelReceiverHookProxy(String server, String classId, String domain, AuthInfo authInfo)
+    protected IChannelReceiverHookProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(server, classId, domain, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String event, Object listener, Object methodPtr)

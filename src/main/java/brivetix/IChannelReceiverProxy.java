@@ -80,18 +80,16 @@ public class IChannelReceiverProxy
 
     /**
      * Creates a wrapper class for the Dispatch class brivetix.IChannelReceiver.
-     * @param server name of the server where the object should be instantiated.
-     * @param domain name of the domain that AuthInfo should be authenticated against.
+     * @param clsid the CLSID or ProgID of the class to create
+     * @param host the name of the host to create the object on
      * @param authInfo authentication information used to instantiate the COM class.
      * @exception UnknownHostException
      * @exception IOException
      */
-    public IChannelReceiverProxy(String server, String domain, AuthInfo authInfo)
+    public IChannelReceiverProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, java.io.IOException
     {
-        // The interface ID is passed where a class ID is expected, so the server must accept this
-        // ID for activation.
-        super(server, "48ad41da-0872-31da-9887-f81f213527e6", domain, authInfo);
+        super(clsid, "48ad41da-0872-31da-9887-f81f213527e6", host, authInfo);
     }
 
     /**
@@ -104,39 +102,39 @@ public class IChannelReceiverProxy
 
     /**
      * Create a IChannelReceiver wrapper for a Dispatch object that's already instantiated.
-     * @param comObject object to be wrapped (must implement IChannelReceiver).
+     * @param obj object to be wrapped (must implement IChannelReceiver).
      * @exception IOException
      */
-    public IChannelReceiverProxy(Object comObject)
+    public IChannelReceiverProxy(Object obj)
         throws java.io.IOException
     {
-        super(comObject, "48ad41da-0872-31da-9887-f81f213527e6");
+        super(obj, "48ad41da-0872-31da-9887-f81f213527e6");
     }
 
     /**
      * Do not use the constructor unless you know what you are doing.
-     * @param comObject object to be wrapped
+     * @param obj object to be wrapped
      * @param iid IID of the interface
      * @exception IOException
      */
-    protected IChannelReceiverProxy(Object comObject, String iid)
+    protected IChannelReceiverProxy(Object obj, String iid)
         throws java.io.IOException
     {
-        super(comObject, iid);
+        super(obj, iid);
     }
 
     /**
      * Do not use the constructor unless you know what you are doing.
-     * @param server name of the server
-     * @param classId ID of the class
-     * @param domain name of the domain
+     * @param clsid the CLSID or ProgID of the class to create
+     * @param iid the IID of the interface to use
+     * @param host the name of the host to create the object on
      * @param authInfo authentication information
      * @exception IOException
      */
-    protected IChannelReceiverProxy(String server, String classId, String domain, AuthInfo authInfo)
+    protected IChannelReceiverProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(server, classId, domain, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String event, Object listener, Object methodPtr)

@@ -62,18 +62,16 @@ public class IChannelSenderProxy
 
     /**
      * Creates a wrapper class for the Dispatch class brivetix.IChannelSender.
-     * @param server name of the server where the object should be instantiated.
-     * @param domain name of the domain that AuthInfo should be authenticated against.
+     * @param clsid the CLSID or ProgID of the class to create
+     * @param host the name of the host to create the object on
      * @param authInfo authentication information used to instantiate the COM class.
      * @exception UnknownHostException
      * @exception IOException
      */
-    public IChannelSenderProxy(String server, String domain, AuthInfo authInfo)
+    public IChannelSenderProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, java.io.IOException
     {
-        // The interface ID is passed where a class ID is expected, so the server must accept this
-        // ID for activation.
-        super(server, "10f1d605-e201-3145-b7ae-3ad746701986", domain, authInfo);
+        super(clsid, "10f1d605-e201-3145-b7ae-3ad746701986", host, authInfo);
     }
 
     /**
@@ -86,39 +84,39 @@ public class IChannelSenderProxy
 
     /**
      * Create a IChannelSender wrapper for a Dispatch object that's already instantiated.
-     * @param comObject object to be wrapped (must implement IChannelSender).
+     * @param obj object to be wrapped (must implement IChannelSender).
      * @exception IOException
      */
-    public IChannelSenderProxy(Object comObject)
+    public IChannelSenderProxy(Object obj)
         throws java.io.IOException
     {
-        super(comObject, "10f1d605-e201-3145-b7ae-3ad746701986");
+        super(obj, "10f1d605-e201-3145-b7ae-3ad746701986");
     }
 
     /**
      * Do not use the constructor unless you know what you are doing.
-     * @param comObject object to be wrapped
+     * @param obj object to be wrapped
      * @param iid IID of the interface
      * @exception IOException
      */
-    protected IChannelSenderProxy(Object comObject, String iid)
+    protected IChannelSenderProxy(Object obj, String iid)
         throws java.io.IOException
     {
-        super(comObject, iid);
+        super(obj, iid);
     }
 
     /**
      * Do not use the constructor unless you know what you are doing.
-     * @param server name of the server
-     * @param classId ID of the class
-     * @param domain name of the domain
+     * @param clsid the CLSID or ProgID of the class to create
+     * @param iid the IID of the interface to use
+     * @param host the name of the host to create the object on
      * @param authInfo authentication information
      * @exception IOException
      */
-    protected IChannelSenderProxy(String server, String classId, String domain, AuthInfo authInfo)
+    protected IChannelSenderProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(server, classId, domain, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String event, Object listener, Object methodPtr)

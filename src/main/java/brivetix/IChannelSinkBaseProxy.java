@@ -37,10 +37,10 @@ public class IChannelSinkBaseProxy extends Dispatch implements IChannelSinkBase,
 		return "";
 	}
 
-	public IChannelSinkBaseProxy(String server, String localhost, AuthInfo ai)
+	public IChannelSinkBaseProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, java.io.IOException
 	{
-		super(server, "308de042-acc8-32f8-b632-7cb9799d9aa6", localhost, ai);
+		super(clsid, "308de042-acc8-32f8-b632-7cb9799d9aa6", host, authInfo);
 	}
 
 	/**
@@ -64,10 +64,10 @@ public class IChannelSinkBaseProxy extends Dispatch implements IChannelSinkBase,
 		super(obj, iid);
 	}
 
-	protected IChannelSinkBaseProxy(String server, String localhost, String iid, AuthInfo ai)
+	protected IChannelSinkBaseProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws java.io.IOException
 	{
-		super(server, localhost, iid, ai);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

@@ -47,10 +47,10 @@ public class IClientChannelSinkProviderProxy extends Dispatch implements IClient
 		return "";
 	}
 
-	public IClientChannelSinkProviderProxy(String server, String localhost, AuthInfo ai)
+	public IClientChannelSinkProviderProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, java.io.IOException
 	{
-		super(server, "3f8742c2-ac57-3440-a283-fe5ff4c75025", localhost, ai);
+		super(clsid, "3f8742c2-ac57-3440-a283-fe5ff4c75025", host, authInfo);
 	}
 
 	/**
@@ -73,10 +73,10 @@ public class IClientChannelSinkProviderProxy extends Dispatch implements IClient
 		super(obj, iid);
 	}
 
-	protected IClientChannelSinkProviderProxy(String server, String localhost, String iid, AuthInfo ai)
+	protected IClientChannelSinkProviderProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws java.io.IOException
 	{
-		super(server, localhost, iid, ai);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

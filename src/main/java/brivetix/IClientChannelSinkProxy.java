@@ -61,10 +61,10 @@ public class IClientChannelSinkProxy extends Dispatch implements IClientChannelS
 		return "";
 	}
 
-	public IClientChannelSinkProxy(String server, String localhost, AuthInfo ai)
+	public IClientChannelSinkProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, java.io.IOException
 	{
-		super(server, "ff726320-6b92-3e6c-aaac-f97063d0b142", localhost, ai);
+		super(clsid, "ff726320-6b92-3e6c-aaac-f97063d0b142", host, authInfo);
 	}
 
 	/**
@@ -87,10 +87,10 @@ public class IClientChannelSinkProxy extends Dispatch implements IClientChannelS
 		super(obj, iid);
 	}
 
-	protected IClientChannelSinkProxy(String server, String localhost, String iid, AuthInfo ai)
+	protected IClientChannelSinkProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws java.io.IOException
 	{
-		super(server, localhost, iid, ai);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

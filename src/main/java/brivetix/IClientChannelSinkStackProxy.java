@@ -47,11 +47,11 @@ public class IClientChannelSinkStackProxy
 	protected java.lang.String getJintegraVersion() {return "";}
 
 	/** Creates a proxy to a remote object on the given host. */
-	public IClientChannelSinkStackProxy(java.lang.String host,java.lang.String pguid,com.linar.jintegra.AuthInfo info)
+	public IClientChannelSinkStackProxy(java.lang.String clsid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo)
 		throws java.net.UnknownHostException,java.io.IOException
 	{
-		// The interface id is fixed here, so the caller supplies only host, pguid and credentials.
-		super(host,"3a5fde6b-db46-34e8-bacd-16ea5a440540",pguid,info);
+		// The interface id is fixed here, so the caller supplies only clsid, host and credentials.
+		super(clsid,"3a5fde6b-db46-34e8-bacd-16ea5a440540",host,authInfo);
 	}
 
 	/** Creates an unbound proxy. */
@@ -66,18 +66,18 @@ public class IClientChannelSinkStackProxy
 	}
 
 	/** Wraps an existing object for the given interface id. */
-	protected IClientChannelSinkStackProxy(Object obj,java.lang.String interfaceguid)
+	protected IClientChannelSinkStackProxy(Object obj,java.lang.String iid)
 		throws java.io.IOException
 	{
-		super(obj,interfaceguid);
+		super(obj,iid);
 	}
 
 
 	/** Creates a proxy to a remote object on the given host. */
-	protected IClientChannelSinkStackProxy(java.lang.String host,java.lang.String clsid,java.lang.String pguid,com.linar.jintegra.AuthInfo info)
+	protected IClientChannelSinkStackProxy(java.lang.String clsid,java.lang.String iid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo)
 		throws java.io.IOException
 	{
-		super(host,clsid,pguid,info);
+		super(clsid,iid,host,authInfo);
 	}
 
 

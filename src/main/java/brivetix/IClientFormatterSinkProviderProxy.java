@@ -29,11 +29,11 @@ public class IClientFormatterSinkProviderProxy
 	protected java.lang.String getJintegraVersion() {return "";}
 
 	/** Creates a proxy to a remote object on the given host. */
-	public IClientFormatterSinkProviderProxy(java.lang.String host,java.lang.String pguid,com.linar.jintegra.AuthInfo info)
+	public IClientFormatterSinkProviderProxy(java.lang.String clsid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo)
 		throws java.net.UnknownHostException,java.io.IOException
 	{
-		// The interface id is fixed here, so the caller supplies only host, pguid and credentials.
-		super(host,"6d94b6f3-da91-3c2f-b876-083769667468",pguid,info);
+		// The interface id is fixed here, so the caller supplies only clsid, host and credentials.
+		super(clsid,"6d94b6f3-da91-3c2f-b876-083769667468",host,authInfo);
 	}
 
 	/** Creates an unbound proxy. */
@@ -47,18 +47,18 @@ public class IClientFormatterSinkProviderProxy
 	}
 
 	/** Wraps an existing object for the given interface id. */
-	protected IClientFormatterSinkProviderProxy(Object obj,java.lang.String interfaceguid)
+	protected IClientFormatterSinkProviderProxy(Object obj,java.lang.String iid)
 		throws java.io.IOException
 	{
-		super(obj,interfaceguid);
+		super(obj,iid);
 	}
 
 
 	/** Creates a proxy to a remote object on the given host. */
-	protected IClientFormatterSinkProviderProxy(java.lang.String host,java.lang.String clsid,java.lang.String pguid,com.linar.jintegra.AuthInfo info)
+	protected IClientFormatterSinkProviderProxy(java.lang.String clsid,java.lang.String iid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo)
 		throws java.io.IOException
 	{
-		super(host,clsid,pguid,info);
+		super(clsid,iid,host,authInfo);
 	}
 
 

@@ -29,11 +29,11 @@ public class IClientFormatterSinkProxy
 	protected java.lang.String getJintegraVersion() {return "";}
 
 	/** Creates a proxy to a remote object on the given host. */
-	public IClientFormatterSinkProxy(java.lang.String host,java.lang.String pguid,com.linar.jintegra.AuthInfo info)
+	public IClientFormatterSinkProxy(java.lang.String clsid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo)
 		throws java.net.UnknownHostException,java.io.IOException
 	{
-		// The interface id is fixed here, so the caller supplies only host, pguid and credentials.
-		super(host,"46527c03-b144-3cf0-86b3-b8776148a6e9",pguid,info);
+		// The interface id is fixed here, so the caller supplies only clsid, host and credentials.
+		super(clsid,"46527c03-b144-3cf0-86b3-b8776148a6e9",host,authInfo);
 	}
 
 	/** Creates an unbound proxy. */
@@ -47,18 +47,18 @@ public class IClientFormatterSinkProxy
 	}
 
 	/** Wraps an existing object for the given interface id. */
-	protected IClientFormatterSinkProxy(Object obj,java.lang.String interfaceguid)
+	protected IClientFormatterSinkProxy(Object obj,java.lang.String iid)
 		throws java.io.IOException
 	{
-		super(obj,interfaceguid);
+		super(obj,iid);
 	}
 
 
 	/** Creates a proxy to a remote object on the given host. */
-	protected IClientFormatterSinkProxy(java.lang.String host,java.lang.String clsid,java.lang.String pguid,com.linar.jintegra.AuthInfo info)
+	protected IClientFormatterSinkProxy(java.lang.String clsid,java.lang.String iid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo)
 		throws java.io.IOException
 	{
-		super(host,clsid,pguid,info);
+		super(clsid,iid,host,authInfo);
 	}
 
 

@@ -52,11 +52,11 @@ public class IClientResponseChannelSinkStackProxy
 	protected java.lang.String getJintegraVersion() {return "";}
 
 	/** Creates a proxy to a remote object on the given host. */
-	public IClientResponseChannelSinkStackProxy(java.lang.String host,java.lang.String pguid,com.linar.jintegra.AuthInfo info)
+	public IClientResponseChannelSinkStackProxy(java.lang.String clsid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo)
 		throws java.net.UnknownHostException,java.io.IOException
 	{
-		// The interface id is fixed here, so the caller supplies only host, pguid and credentials.
-		super(host,"3afab213-f5a2-3241-93ba-329ea4ba8016",pguid,info);
+		// The interface id is fixed here, so the caller supplies only clsid, host and credentials.
+		super(clsid,"3afab213-f5a2-3241-93ba-329ea4ba8016",host,authInfo);
 	}
 
 	/** Creates an unbound proxy. */
@@ -70,18 +70,18 @@ public class IClientResponseChannelSinkStackProxy
 	}
 
 	/** Wraps an existing object for the given interface id. */
-	protected IClientResponseChannelSinkStackProxy(Object obj,java.lang.String interfaceguid)
+	protected IClientResponseChannelSinkStackProxy(Object obj,java.lang.String iid)
 		throws java.io.IOException
 	{
-		super(obj,interfaceguid);
+		super(obj,iid);
 	}
 
 
 	/** Creates a proxy to a remote object on the given host. */
-	protected IClientResponseChannelSinkStackProxy(java.lang.String host,java.lang.String clsid,java.lang.String pguid,com.linar.jintegra.AuthInfo info)
+	protected IClientResponseChannelSinkStackProxy(java.lang.String clsid,java.lang.String iid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo)
 		throws java.io.IOException
 	{
-		super(host,clsid,pguid,info);
+		super(clsid,iid,host,authInfo);
 	}
 
 

@@ -35,11 +35,11 @@ public class ICloneableProxy
 	protected java.lang.String getJintegraVersion() {return "";}
 
 	/** Creates a proxy to a remote object on the given host. */
-	public ICloneableProxy(java.lang.String host,java.lang.String pguid,com.linar.jintegra.AuthInfo info)
+	public ICloneableProxy(java.lang.String clsid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo)
 		throws java.net.UnknownHostException,java.io.IOException
 	{
-		// The interface id is fixed here, so the caller supplies only host, pguid and credentials.
-		super(host,"0cb251a7-3ab3-3b5c-a0b8-9ddf88824b85",pguid,info);
+		// The interface id is fixed here, so the caller supplies only clsid, host and credentials.
+		super(clsid,"0cb251a7-3ab3-3b5c-a0b8-9ddf88824b85",host,authInfo);
 	}
 
 	/** Creates an unbound proxy. */
@@ -53,18 +53,18 @@ public class ICloneableProxy
 	}
 
 	/** Wraps an existing object for the given interface id. */
-	protected ICloneableProxy(Object obj,java.lang.String interfaceguid)
+	protected ICloneableProxy(Object obj,java.lang.String iid)
 		throws java.io.IOException
 	{
-		super(obj,interfaceguid);
+		super(obj,iid);
 	}
 
 
 	/** Creates a proxy to a remote object on the given host. */
-	protected ICloneableProxy(java.lang.String host,java.lang.String clsid,java.lang.String pguid,com.linar.jintegra.AuthInfo info)
+	protected ICloneableProxy(java.lang.String clsid,java.lang.String iid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo)
 		throws java.io.IOException
 	{
-		super(host,clsid,pguid,info);
+		super(clsid,iid,host,authInfo);
 	}
 
 

@@ -52,9 +52,9 @@ public class ICollectionProxy
     * Connects to a component on the given host by progid and binds it to this interface's IID;
     * name lookup or connection failures surface as the declared exceptions.
     */
-   public ICollectionProxy(java.lang.String host, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+   public ICollectionProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
    {
-      super(host, "de8db6f8-d101-3a92-8d1c-e72e5f10e992", progid, authInfo);
+      super(clsid, "de8db6f8-d101-3a92-8d1c-e72e5f10e992", host, authInfo);
    }
 
    /**
@@ -68,25 +68,25 @@ public class ICollectionProxy
    /**
     * Wraps an existing COM reference and asks for this interface's IID.
     */
-   public ICollectionProxy(java.lang.Object comObject) throws java.io.IOException
+   public ICollectionProxy(java.lang.Object obj) throws java.io.IOException
    {
-      super(comObject, "de8db6f8-d101-3a92-8d1c-e72e5f10e992");
+      super(obj, "de8db6f8-d101-3a92-8d1c-e72e5f10e992");
    }
 
    /**
     * For subclasses that need to bind the same object to a different IID.
     */
-   protected ICollectionProxy(java.lang.Object comObject, java.lang.String targetIID) throws java.io.IOException
+   protected ICollectionProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException
    {
-      super(comObject, targetIID);
+      super(obj, iid);
    }
 
    /**
     * For subclasses that create a remote instance by class name with their own IID.
     */
-   protected ICollectionProxy(java.lang.String host, java.lang.String className, java.lang.String targetIID, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+   protected ICollectionProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
    {
-      super(host, className, targetIID, authInfo);
+      super(clsid, iid, host, authInfo);
    }
 
    @Override

@@ -38,9 +38,9 @@ public class IComparableProxy
    static final int xxDummy = 0;
 
    protected java.lang.String getJintegraVersion() { return ""; }
-   public IComparableProxy(java.lang.String host, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+   public IComparableProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
    {
-      super(host, "deb0e770-91fd-3cf6-9a6c-e6a3656f3965", progid, authInfo);
+      super(clsid, "deb0e770-91fd-3cf6-9a6c-e6a3656f3965", host, authInfo);
    }
 
    /**
@@ -53,19 +53,19 @@ public class IComparableProxy
    /**
     * Wraps an existing COM reference under this interface's IID.
     */
-   public IComparableProxy(java.lang.Object comObject) throws java.io.IOException
+   public IComparableProxy(java.lang.Object obj) throws java.io.IOException
    {
-      super(comObject, "deb0e770-91fd-3cf6-9a6c-e6a3656f3965");
+      super(obj, "deb0e770-91fd-3cf6-9a6c-e6a3656f3965");
    }
 
-   protected IComparableProxy(java.lang.Object comObject, java.lang.String targetIID) throws java.io.IOException
+   protected IComparableProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException
    {
-      super(comObject, targetIID);
+      super(obj, iid);
    }
 
-   protected IComparableProxy(java.lang.String host, java.lang.String className, java.lang.String targetIID, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+   protected IComparableProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
    {
-      super(host, className, targetIID, authInfo);
+      super(clsid, iid, host, authInfo);
    }
 
    @Override

@@ -39,9 +39,9 @@ public class IComparerProxy
    static final int xxDummy = 0;
 
    protected java.lang.String getJintegraVersion() { return ""; }
-   public IComparerProxy(java.lang.String host, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+   public IComparerProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
    {
-      super(host, "c20fd3eb-7022-3d14-8477-760fab54e50d", progid, authInfo);
+      super(clsid, "c20fd3eb-7022-3d14-8477-760fab54e50d", host, authInfo);
    }
 
    /**
@@ -51,19 +51,19 @@ public class IComparerProxy
    {
    }
 
-   public IComparerProxy(java.lang.Object comObject) throws java.io.IOException
+   public IComparerProxy(java.lang.Object obj) throws java.io.IOException
    {
-      super(comObject, "c20fd3eb-7022-3d14-8477-760fab54e50d");
+      super(obj, "c20fd3eb-7022-3d14-8477-760fab54e50d");
    }
 
-   protected IComparerProxy(java.lang.Object comObject, java.lang.String targetIID) throws java.io.IOException
+   protected IComparerProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException
    {
-      super(comObject, targetIID);
+      super(obj, iid);
    }
 
-   protected IComparerProxy(java.lang.String host, java.lang.String className, java.lang.String targetIID, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+   protected IComparerProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
    {
-      super(host, className, targetIID, authInfo);
+      super(clsid, iid, host, authInfo);
    }
 
    @Override

@@ -50,9 +50,9 @@ public class IConstructionCallMessageProxy
    static final int xxDummy = 0;
 
    protected java.lang.String getJintegraVersion() { return ""; }
-   public IConstructionCallMessageProxy(java.lang.String host, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+   public IConstructionCallMessageProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
    {
-      super(host, "fa28e3af-7d09-31d5-beeb-7f2626497cde", progid, authInfo);
+      super(clsid, "fa28e3af-7d09-31d5-beeb-7f2626497cde", host, authInfo);
    }
 
    /**
@@ -65,19 +65,19 @@ public class IConstructionCallMessageProxy
    /**
     * Wraps an existing COM reference under this interface's IID.
     */
-   public IConstructionCallMessageProxy(java.lang.Object comObject) throws java.io.IOException
+   public IConstructionCallMessageProxy(java.lang.Object obj) throws java.io.IOException
    {
-      super(comObject, "fa28e3af-7d09-31d5-beeb-7f2626497cde");
+      super(obj, "fa28e3af-7d09-31d5-beeb-7f2626497cde");
    }
 
-   protected IConstructionCallMessageProxy(java.lang.Object comObject, java.lang.String targetIID) throws java.io.IOException
+   protected IConstructionCallMessageProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException
    {
-      super(comObject, targetIID);
+      super(obj, iid);
    }
 
-   protected IConstructionCallMessageProxy(java.lang.String host, java.lang.String className, java.lang.String targetIID, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+   protected IConstructionCallMessageProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
    {
-      super(host, className, targetIID, authInfo);
+      super(clsid, iid, host, authInfo);
    }
 
    @Override

@@ -35,9 +35,9 @@ public class IConstructionReturnMessageProxy
    static final int xxDummy = 0;
 
    protected java.lang.String getJintegraVersion() { return ""; }
-   public IConstructionReturnMessageProxy(java.lang.String host, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+   public IConstructionReturnMessageProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
    {
-      super(host, "ca0ab564-f5e9-3a7f-a80b-eb0aeefa44e9", progid, authInfo);
+      super(clsid, "ca0ab564-f5e9-3a7f-a80b-eb0aeefa44e9", host, authInfo);
    }
 
    /**
@@ -50,19 +50,19 @@ public class IConstructionReturnMessageProxy
    /**
     * Wraps an existing COM reference under this interface's IID.
     */
-   public IConstructionReturnMessageProxy(java.lang.Object comObject) throws java.io.IOException
+   public IConstructionReturnMessageProxy(java.lang.Object obj) throws java.io.IOException
    {
-      super(comObject, "ca0ab564-f5e9-3a7f-a80b-eb0aeefa44e9");
+      super(obj, "ca0ab564-f5e9-3a7f-a80b-eb0aeefa44e9");
    }
 
-   protected IConstructionReturnMessageProxy(java.lang.Object comObject, java.lang.String targetIID) throws java.io.IOException
+   protected IConstructionReturnMessageProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException
    {
-      super(comObject, targetIID);
+      super(obj, iid);
    }
 
-   protected IConstructionReturnMessageProxy(java.lang.String host, java.lang.String className, java.lang.String targetIID, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+   protected IConstructionReturnMessageProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
    {
-      super(host, className, targetIID, authInfo);
+      super(clsid, iid, host, authInfo);
    }
 
    @Override

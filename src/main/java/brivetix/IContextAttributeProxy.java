@@ -20,15 +20,15 @@ public class IContextAttributeProxy extends com.linar.jintegra.Dispatch implemen
 	/**
 	 * Creates a new Proxy object that automates the COM object specified by
 	 * the supplied host name and ProgId.
-	 * @param host host name or IP address to bind to
-	 * @param progId ProgId of object to automate
-	 * @param info authorization info
+	 * @param clsid the CLSID or ProgID of the class to create
+	 * @param host the name of the host to create the object on
+	 * @param authInfo authorization info
 	 * @exception UnknownHostException,IOException exceptions
 	 */
-	public IContextAttributeProxy(String host, String progId, com.linar.jintegra.AuthInfo info) throws java.net.UnknownHostException,java.io.IOException {
+	public IContextAttributeProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException {
 		// Binds to the object by ProgId and requests this interface's IID, which is the same
 		// string registered in the static block below.
-		super(host,"4a68baa3-27aa-314a-bdbb-6ae9bdfc0420",progId,info);
+		super(clsid,"4a68baa3-27aa-314a-bdbb-6ae9bdfc0420",host,authInfo);
 	}
 
 	/**
@@ -60,11 +60,11 @@ public class IContextAttributeProxy extends com.linar.jintegra.Dispatch implemen
 	}
 
 	/**
-	 * Lets a subclass pass its own class id instead of the IID used by the public host
+	 * Lets a subclass pass its own IID instead of the one used by the public host
 	 * constructor.
 	 */
-	protected IContextAttributeProxy(String host, String clsid, String progId, com.linar.jintegra.AuthInfo info) throws java.io.IOException {
-		super(host,clsid,progId,info);
+	protected IContextAttributeProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid,iid,host,authInfo);
 	}
 
 	/**

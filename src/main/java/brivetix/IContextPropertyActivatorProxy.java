@@ -20,15 +20,15 @@ public class IContextPropertyActivatorProxy extends com.linar.jintegra.Dispatch 
 	/**
 	 * Creates a new Proxy object that automates the COM object specified by
 	 * the supplied host name and ProgId.
-	 * @param host host name or IP address to bind to
-	 * @param progId ProgId of object to automate
-	 * @param info authorization info
+	 * @param clsid the CLSID or ProgID of the class to create
+	 * @param host the name of the host to create the object on
+	 * @param authInfo authorization info
 	 * @exception UnknownHostException,IOException exceptions
 	 */
-	public IContextPropertyActivatorProxy(String host, String progId, com.linar.jintegra.AuthInfo info) throws java.net.UnknownHostException,java.io.IOException {
+	public IContextPropertyActivatorProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException {
 		// Binds by ProgId and requests this interface's IID, which is the same string registered
 		// in the static block.
-		super(host,"7197b56b-5fa1-31ef-b38b-62fee737277f",progId,info);
+		super(clsid,"7197b56b-5fa1-31ef-b38b-62fee737277f",host,authInfo);
 	}
 
 	/**
@@ -59,11 +59,11 @@ public class IContextPropertyActivatorProxy extends com.linar.jintegra.Dispatch 
 	}
 
 	/**
-	 * Lets a subclass pass its own class id instead of the IID used by the public host
+	 * Lets a subclass pass its own IID instead of the one used by the public host
 	 * constructor.
 	 */
-	protected IContextPropertyActivatorProxy(String host, String clsid, String progId, com.linar.jintegra.AuthInfo info) throws java.io.IOException {
-		super(host,clsid,progId,info);
+	protected IContextPropertyActivatorProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid,iid,host,authInfo);
 	}
 
 	/**

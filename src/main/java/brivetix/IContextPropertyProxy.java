@@ -20,14 +20,14 @@ public class IContextPropertyProxy extends com.linar.jintegra.Dispatch implement
 	/**
 	 * Creates a new Proxy object that automates the COM object specified by
 	 * the supplied host name and ProgId.
-	 * @param host host name or IP address to bind to
-	 * @param progId ProgId of object to automate
-	 * @param info authorization info
+	 * @param clsid the CLSID or ProgID of the class to create
+	 * @param host the name of the host to create the object on
+	 * @param authInfo authorization info
 	 * @exception UnknownHostException,IOException exceptions
 	 */
-	public IContextPropertyProxy(String host, String progId, com.linar.jintegra.AuthInfo info) throws java.net.UnknownHostException,java.io.IOException {
+	public IContextPropertyProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException {
 		// Binds by ProgId and requests this interface's IID, which matches the registration below.
-		super(host,"f01d896d-8d5f-3235-be59-20e1e10dc22a",progId,info);
+		super(clsid,"f01d896d-8d5f-3235-be59-20e1e10dc22a",host,authInfo);
 	}
 
 	/**
@@ -58,10 +58,10 @@ public class IContextPropertyProxy extends com.linar.jintegra.Dispatch implement
 	}
 
 	/**
-	 * Lets a subclass pass its own class id instead of the IID.
+	 * Lets a subclass pass its own IID instead of this interface's.
 	 */
-	protected IContextPropertyProxy(String host, String clsid, String progId, com.linar.jintegra.AuthInfo info) throws java.io.IOException {
-		super(host,clsid,progId,info);
+	protected IContextPropertyProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid,iid,host,authInfo);
 	}
 
 	/**

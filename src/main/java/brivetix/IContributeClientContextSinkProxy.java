@@ -20,14 +20,14 @@ public class IContributeClientContextSinkProxy extends com.linar.jintegra.Dispat
 	/**
 	 * Creates a new Proxy object that automates the COM object specified by
 	 * the supplied host name and ProgId.
-	 * @param host host name or IP address to bind to
-	 * @param progId ProgId of object to automate
-	 * @param info authorization info
+	 * @param clsid the CLSID or ProgID of the class to create
+	 * @param host the name of the host to create the object on
+	 * @param authInfo authorization info
 	 * @exception UnknownHostException,IOException exceptions
 	 */
-	public IContributeClientContextSinkProxy(String host, String progId, com.linar.jintegra.AuthInfo info) throws java.net.UnknownHostException,java.io.IOException {
+	public IContributeClientContextSinkProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException {
 		// Binds by ProgId and requests this interface's IID, which matches the registration below.
-		super(host,"4db956b7-69d0-312a-aa75-44fb55fd5d4b",progId,info);
+		super(clsid,"4db956b7-69d0-312a-aa75-44fb55fd5d4b",host,authInfo);
 	}
 
 	/**
@@ -58,10 +58,10 @@ public class IContributeClientContextSinkProxy extends com.linar.jintegra.Dispat
 	}
 
 	/**
-	 * Lets a subclass pass its own class id instead of the IID.
+	 * Lets a subclass pass its own IID instead of this interface's.
 	 */
-	protected IContributeClientContextSinkProxy(String host, String clsid, String progId, com.linar.jintegra.AuthInfo info) throws java.io.IOException {
-		super(host,clsid,progId,info);
+	protected IContributeClientContextSinkProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid,iid,host,authInfo);
 	}
 
 	/**

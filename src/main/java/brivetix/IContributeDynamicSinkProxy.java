@@ -50,10 +50,9 @@ public class IContributeDynamicSinkProxy extends com.linar.jintegra.Dispatch imp
 
     /**
      * Instantiates a proxy of a remote object on host 
-     * <i>hostname</i>.
-     * @param hostname specifies the network address of the host on which to create the
-     * object or null to create the object on the local machine. 
-     * @param progid is the ProgId of the object to create.
+     * <i>host</i>.
+     * @param clsid the CLSID or ProgID of the class to create
+     * @param host the name of the host to create the object on
      * @param authInfo is the authentication information to use or null if no
      * authentication information is required. Refer to the AuthInfo
      * class for more information.
@@ -61,11 +60,11 @@ public class IContributeDynamicSinkProxy extends com.linar.jintegra.Dispatch imp
      *  exist or is not a TCP/IP address in dotted notation.
      * @exception java.io.IOException any exception thrown during the creation of the remote object. 
      */
-    public IContributeDynamicSinkProxy(java.lang.String hostname, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public IContributeDynamicSinkProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
         // Fixes the interface id to this interface's IID, so callers supply only the host, the
         // ProgId and the credentials.
-        super(hostname, "a0fe9b86-0c06-32ce-85fa-2ff1b58697fb", progid, authInfo);
+        super(clsid, "a0fe9b86-0c06-32ce-85fa-2ff1b58697fb", host, authInfo);
     }
 
 
@@ -78,39 +77,38 @@ public class IContributeDynamicSinkProxy extends com.linar.jintegra.Dispatch imp
 
     /**
      * Instantiates a proxy of a remote object. 
-     * @param remoteObject is the remote object to wrap. For example, attaching to
+     * @param obj is the remote object to wrap. For example, attaching to
      * running objects via Moniker/BindToObject or GetObject.
      * @exception java.io.IOException any exception thrown during the attaching to the remote object. 
      */
-    public IContributeDynamicSinkProxy(java.lang.Object remoteObject) throws java.io.IOException
+    public IContributeDynamicSinkProxy(java.lang.Object obj) throws java.io.IOException
     {
         // Wraps an existing remote object and binds it to this interface's IID.
-        super(remoteObject, "a0fe9b86-0c06-32ce-85fa-2ff1b58697fb");
+        super(obj, "a0fe9b86-0c06-32ce-85fa-2ff1b58697fb");
     }
 
 	/**
 	 * Lets subclasses bind the same remote object under a different interface id.
 	 */
-	protected IContributeDynamicSinkProxy(java.lang.Object remoteObject, String defaultInterfaceName) throws java.io.IOException
+	protected IContributeDynamicSinkProxy(java.lang.Object obj, String iid) throws java.io.IOException
 	{
-		super(remoteObject, defaultInterfaceName);
+		super(obj, iid);
 	}
 
 
     /**
-     * Instantiates a proxy of a remote object on host <i>hostname</i> using the
+     * Instantiates a proxy of a remote object on host <i>host</i> using the
      * given interface id.
-     * @param hostname specifies the network address of the host on which to create the
-     * object or null to create the object on the local machine. 
-     * @param defaultInterfaceName the interface id to use.
-     * @param progid is the ProgId of the object to create.
+     * @param clsid the CLSID or ProgID of the class to create
+     * @param iid the IID of the interface to use
+     * @param host the name of the host to create the object on
      * @param authInfo is the authentication information to use or null if no
      * authentication information is required.
      * @exception java.io.IOException any exception thrown during the creation of the remote object. 
      */
-	protected IContributeDynamicSinkProxy(java.lang.String hostname, String defaultInterfaceName, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	protected IContributeDynamicSinkProxy(java.lang.String clsid, String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(hostname, defaultInterfaceName, progid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
     /**

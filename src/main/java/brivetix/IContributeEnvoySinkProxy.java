@@ -62,10 +62,9 @@ public class IContributeEnvoySinkProxy extends com.linar.jintegra.Dispatch imple
 
     /**
      * Instantiates a proxy of a remote object on host 
-     * <i>hostname</i>.
-     * @param hostname specifies the network address of the host on which to create the
-     * object or null to create the object on the local machine. 
-     * @param progid is the ProgId of the object to create.
+     * <i>host</i>.
+     * @param clsid the CLSID or ProgID of the class to create
+     * @param host the name of the host to create the object on
      * @param authInfo is the authentication information to use or null if no
      * authentication information is required. Refer to the AuthInfo
      * class for more information.
@@ -73,10 +72,10 @@ public class IContributeEnvoySinkProxy extends com.linar.jintegra.Dispatch imple
      *  exist or is not a TCP/IP address in dotted notation.
      * @exception java.io.IOException any exception thrown during the creation of the remote object. 
      */
-    public IContributeEnvoySinkProxy(java.lang.String hostname, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public IContributeEnvoySinkProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
         // Pins the interface id to this IID.
-        super(hostname, "124777b6-0308-3569-97e5-e6fe88eae4eb", progid, authInfo);
+        super(clsid, "124777b6-0308-3569-97e5-e6fe88eae4eb", host, authInfo);
     }
 
 
@@ -89,39 +88,38 @@ public class IContributeEnvoySinkProxy extends com.linar.jintegra.Dispatch imple
 
     /**
      * Instantiates a proxy of a remote object. 
-     * @param remoteObject is the remote object to wrap. For example, attaching to
+     * @param obj is the remote object to wrap. For example, attaching to
      * running objects via Moniker/BindToObject or GetObject.
      * @exception java.io.IOException any exception thrown during the attaching to the remote object. 
      */
-    public IContributeEnvoySinkProxy(java.lang.Object remoteObject) throws java.io.IOException
+    public IContributeEnvoySinkProxy(java.lang.Object obj) throws java.io.IOException
     {
         // Binds a remote object to this IID.
-        super(remoteObject, "124777b6-0308-3569-97e5-e6fe88eae4eb");
+        super(obj, "124777b6-0308-3569-97e5-e6fe88eae4eb");
     }
 
 	/**
 	 * Lets subclasses choose another interface id.
 	 */
-	protected IContributeEnvoySinkProxy(java.lang.Object remoteObject, String defaultInterfaceName) throws java.io.IOException
+	protected IContributeEnvoySinkProxy(java.lang.Object obj, String iid) throws java.io.IOException
 	{
-		super(remoteObject, defaultInterfaceName);
+		super(obj, iid);
 	}
 
 
     /**
-     * Instantiates a proxy of a remote object on host <i>hostname</i> using the
+     * Instantiates a proxy of a remote object on host <i>host</i> using the
      * given interface id.
-     * @param hostname specifies the network address of the host on which to create the
-     * object or null to create the object on the local machine. 
-     * @param defaultInterfaceName the interface id to use.
-     * @param progid is the ProgId of the object to create.
+     * @param clsid the CLSID or ProgID of the class to create
+     * @param iid the IID of the interface to use
+     * @param host the name of the host to create the object on
      * @param authInfo is the authentication information to use or null if no
      * authentication information is required.
      * @exception java.io.IOException any exception thrown during the creation of the remote object. 
      */
-	protected IContributeEnvoySinkProxy(java.lang.String hostname, String defaultInterfaceName, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	protected IContributeEnvoySinkProxy(java.lang.String clsid, String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(hostname, defaultInterfaceName, progid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
     /**

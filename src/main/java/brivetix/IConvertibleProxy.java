@@ -94,8 +94,8 @@ public class IConvertibleProxy
      * Connects to a server with this interface's IID fixed; the IID string must stay identical to
      * the one registered in the static block.
      */
-    public IConvertibleProxy(java.lang.String server, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(server, "805e3b62-b5e9-393d-8941-377d8bf4556b", progid, authInfo);
+    public IConvertibleProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "805e3b62-b5e9-393d-8941-377d8bf4556b", host, authInfo);
 
     }
 
@@ -109,19 +109,19 @@ public class IConvertibleProxy
     /**
      * Lets subclasses bind an existing object under a different IID.
      */
-    protected IConvertibleProxy(java.lang.Object iDispatch, java.lang.String iid) throws java.io.IOException {
-        super(iDispatch, iid);
+    protected IConvertibleProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
+        super(obj, iid);
     }
 
-    protected IConvertibleProxy(java.lang.String server, java.lang.String iid, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(server, iid, progid, authInfo);
+    protected IConvertibleProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     /**
      * Wraps an already obtained object, using this interface's IID.
      */
-    public IConvertibleProxy(java.lang.Object iDispatch) throws  java.io.IOException {
-        super(iDispatch, "805e3b62-b5e9-393d-8941-377d8bf4556b");
+    public IConvertibleProxy(java.lang.Object obj) throws  java.io.IOException {
+        super(obj, "805e3b62-b5e9-393d-8941-377d8bf4556b");
     }
     /**
      * Forwards to Dispatch without changing the arguments.

@@ -55,8 +55,8 @@ public class ICryptoTransformProxy
     /**
      * Binds to a server with this interface's IID fixed; it must match ICryptoTransform.IID.
      */
-    public ICryptoTransformProxy(java.lang.String server, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(server, "8abad867-f515-3cf6-bb62-5f0c88b3bb11", progid, authInfo);
+    public ICryptoTransformProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "8abad867-f515-3cf6-bb62-5f0c88b3bb11", host, authInfo);
 
     }
 
@@ -64,16 +64,16 @@ public class ICryptoTransformProxy
     }
 
 
-    protected ICryptoTransformProxy(java.lang.Object iDispatch, java.lang.String iid) throws java.io.IOException {
-        super(iDispatch, iid);
+    protected ICryptoTransformProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
+        super(obj, iid);
     }
 
-    protected ICryptoTransformProxy(java.lang.String server, java.lang.String iid, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(server, iid, progid, authInfo);
+    protected ICryptoTransformProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
-    public ICryptoTransformProxy(java.lang.Object iDispatch) throws  java.io.IOException {
-        super(iDispatch, "8abad867-f515-3cf6-bb62-5f0c88b3bb11");
+    public ICryptoTransformProxy(java.lang.Object obj) throws  java.io.IOException {
+        super(obj, "8abad867-f515-3cf6-bb62-5f0c88b3bb11");
     }
     public void addListener(java.lang.String name, java.lang.Object listener, java.lang.Object listenerIntf) throws java.io.IOException {
         super.addListener(name, listener, listenerIntf);

@@ -32,8 +32,8 @@ public class ICustomAdapterProxy
     /**
      * Binds to a server with this interface's IID fixed.
      */
-    public ICustomAdapterProxy(java.lang.String server, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(server, "3cc86595-feb5-3ce9-ba14-d05c8dc3321c", progid, authInfo);
+    public ICustomAdapterProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "3cc86595-feb5-3ce9-ba14-d05c8dc3321c", host, authInfo);
 
     }
 
@@ -41,16 +41,16 @@ public class ICustomAdapterProxy
     }
 
 
-    protected ICustomAdapterProxy(java.lang.Object iDispatch, java.lang.String iid) throws java.io.IOException {
-        super(iDispatch, iid);
+    protected ICustomAdapterProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
+        super(obj, iid);
     }
 
-    protected ICustomAdapterProxy(java.lang.String server, java.lang.String iid, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(server, iid, progid, authInfo);
+    protected ICustomAdapterProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
-    public ICustomAdapterProxy(java.lang.Object iDispatch) throws  java.io.IOException {
-        super(iDispatch, "3cc86595-feb5-3ce9-ba14-d05c8dc3321c");
+    public ICustomAdapterProxy(java.lang.Object obj) throws  java.io.IOException {
+        super(obj, "3cc86595-feb5-3ce9-ba14-d05c8dc3321c");
     }
     public void addListener(java.lang.String name, java.lang.Object listener, java.lang.Object listenerIntf) throws java.io.IOException {
         super.addListener(name, listener, listenerIntf);

@@ -6,26 +6,24 @@ public class ICustomAttributeProviderProxy extends com.linar.jintegra.Dispatch i
 	 * Set once in the static block to the interface this proxy implements.
 	 */
 	public static final Class targetClass;
-	public ICustomAttributeProviderProxy(String server, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public ICustomAttributeProviderProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		// The interface id is passed in as the class id, so the server must be able to hand out
-		// this interface under that id.
-		super(server, "b9b91146-d6c2-3a62-8159-c2d1794cdeb0", progId,authInfo);
+		super(clsid, "b9b91146-d6c2-3a62-8159-c2d1794cdeb0", host,authInfo);
 	}
-	protected ICustomAttributeProviderProxy(Object targetObject, String targetClassIID) throws java.io.IOException
+	protected ICustomAttributeProviderProxy(Object obj, String iid) throws java.io.IOException
 	{
-		super(targetObject, targetClassIID);
+		super(obj, iid);
 	}
-	public ICustomAttributeProviderProxy(Object targetObject) throws java.io.IOException
+	public ICustomAttributeProviderProxy(Object obj) throws java.io.IOException
 	{
-		super(targetObject, "b9b91146-d6c2-3a62-8159-c2d1794cdeb0");
+		super(obj, "b9b91146-d6c2-3a62-8159-c2d1794cdeb0");
 	}
 	public ICustomAttributeProviderProxy()
 	{
 	}
-	protected ICustomAttributeProviderProxy(String server, String clsid, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	protected ICustomAttributeProviderProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(server, clsid, progId,authInfo);
+		super(clsid, iid, host,authInfo);
 	}
 	public void addListener(String evtName, Object listener, Object listenerHandle) throws java.io.IOException
 	{

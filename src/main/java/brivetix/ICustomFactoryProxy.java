@@ -3,26 +3,24 @@ package brivetix;
 public class ICustomFactoryProxy extends com.linar.jintegra.Dispatch implements brivetix.ICustomFactory, java.io.Serializable
 {
 	public static final Class targetClass;
-	public ICustomFactoryProxy(String server, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public ICustomFactoryProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		// The interface id is passed in as the class id, so the server must be able to hand out
-		// this interface under that id.
-		super(server, "0ca9008e-ee90-356e-9f6d-b59e6006b9a4", progId,authInfo);
+		super(clsid, "0ca9008e-ee90-356e-9f6d-b59e6006b9a4", host,authInfo);
 	}
-	protected ICustomFactoryProxy(Object targetObject, String targetClassIID) throws java.io.IOException
+	protected ICustomFactoryProxy(Object obj, String iid) throws java.io.IOException
 	{
-		super(targetObject, targetClassIID);
+		super(obj, iid);
 	}
-	public ICustomFactoryProxy(Object targetObject) throws java.io.IOException
+	public ICustomFactoryProxy(Object obj) throws java.io.IOException
 	{
-		super(targetObject, "0ca9008e-ee90-356e-9f6d-b59e6006b9a4");
+		super(obj, "0ca9008e-ee90-356e-9f6d-b59e6006b9a4");
 	}
 	public ICustomFactoryProxy()
 	{
 	}
-	protected ICustomFactoryProxy(String server, String clsid, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	protected ICustomFactoryProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(server, clsid, progId,authInfo);
+		super(clsid, iid, host,authInfo);
 	}
 	public void addListener(String evtName, Object listener, Object listenerHandle) throws java.io.IOException
 	{

@@ -3,26 +3,24 @@ package brivetix;
 public class ICustomFormatterProxy extends com.linar.jintegra.Dispatch implements brivetix.ICustomFormatter, java.io.Serializable
 {
 	public static final Class targetClass;
-	public ICustomFormatterProxy(String server, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public ICustomFormatterProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		// The interface id is passed in as the class id, so the server must be able to hand out
-		// this interface under that id.
-		super(server, "2b130940-ca5e-3406-8385-e259e68ab039", progId,authInfo);
+		super(clsid, "2b130940-ca5e-3406-8385-e259e68ab039", host,authInfo);
 	}
-	protected ICustomFormatterProxy(Object targetObject, String targetClassIID) throws java.io.IOException
+	protected ICustomFormatterProxy(Object obj, String iid) throws java.io.IOException
 	{
-		super(targetObject, targetClassIID);
+		super(obj, iid);
 	}
-	public ICustomFormatterProxy(Object targetObject) throws java.io.IOException
+	public ICustomFormatterProxy(Object obj) throws java.io.IOException
 	{
-		super(targetObject, "2b130940-ca5e-3406-8385-e259e68ab039");
+		super(obj, "2b130940-ca5e-3406-8385-e259e68ab039");
 	}
 	public ICustomFormatterProxy()
 	{
 	}
-	protected ICustomFormatterProxy(String server, String clsid, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	protected ICustomFormatterProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(server, clsid, progId,authInfo);
+		super(clsid, iid, host,authInfo);
 	}
 	public void addListener(String evtName, Object listener, Object listenerHandle) throws java.io.IOException
 	{

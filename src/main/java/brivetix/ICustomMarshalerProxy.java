@@ -3,26 +3,24 @@ package brivetix;
 public class ICustomMarshalerProxy extends com.linar.jintegra.Dispatch implements brivetix.ICustomMarshaler, java.io.Serializable
 {
 	public static final Class targetClass;
-	public ICustomMarshalerProxy(String server, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public ICustomMarshalerProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		// The interface id is passed in as the class id, so the server must be able to hand out
-		// this interface under that id.
-		super(server, "601cd486-04bf-3213-9ea9-06ebe4351d74", progId,authInfo);
+		super(clsid, "601cd486-04bf-3213-9ea9-06ebe4351d74", host,authInfo);
 	}
-	protected ICustomMarshalerProxy(Object targetObject, String targetClassIID) throws java.io.IOException
+	protected ICustomMarshalerProxy(Object obj, String iid) throws java.io.IOException
 	{
-		super(targetObject, targetClassIID);
+		super(obj, iid);
 	}
-	public ICustomMarshalerProxy(Object targetObject) throws java.io.IOException
+	public ICustomMarshalerProxy(Object obj) throws java.io.IOException
 	{
-		super(targetObject, "601cd486-04bf-3213-9ea9-06ebe4351d74");
+		super(obj, "601cd486-04bf-3213-9ea9-06ebe4351d74");
 	}
 	public ICustomMarshalerProxy()
 	{
 	}
-	protected ICustomMarshalerProxy(String server, String clsid, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	protected ICustomMarshalerProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(server, clsid, progId,authInfo);
+		super(clsid, iid, host,authInfo);
 	}
 	public void addListener(String evtName, Object listener, Object listenerHandle) throws java.io.IOException
 	{

@@ -57,9 +57,9 @@ public class IDeserializationCallbackProxy extends com.linar.jintegra.Dispatch i
 	 * Connects to the object on host under this interface's IID. Throws UnknownHostException when
 	 * the host cannot be resolved.
 	 */
-	public IDeserializationCallbackProxy( java.lang.String host, java.lang.String dcomInfo, com.linar.jintegra.AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException
+	public IDeserializationCallbackProxy( java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super( host, "ab3f47e4-c227-3b05-bf9f-94649bef9888", dcomInfo, authInfo);
+		super( clsid, "ab3f47e4-c227-3b05-bf9f-94649bef9888", host, authInfo);
 	}
 
 	/**
@@ -79,17 +79,17 @@ public class IDeserializationCallbackProxy extends com.linar.jintegra.Dispatch i
 	}
 
 	/**
-	 * Like the one-argument form, but under the given clsid instead of the fixed IID.
+	 * Like the one-argument form, but under the given iid instead of the fixed IID.
 	 */
-	protected IDeserializationCallbackProxy(Object obj,String clsid) throws java.io.IOException
+	protected IDeserializationCallbackProxy(Object obj,String iid) throws java.io.IOException
 	{
-		super(obj, clsid);
+		super(obj, iid);
 	}
 
-	protected IDeserializationCallbackProxy( java.lang.String host, java.lang.String clsid,
-		java.lang.String dcomInfo, com.linar.jintegra.AuthInfo authInfo ) throws java.io.IOException
+	protected IDeserializationCallbackProxy( java.lang.String clsid, java.lang.String iid,
+		java.lang.String host, com.linar.jintegra.AuthInfo authInfo ) throws java.io.IOException
 	{
-		super(host,clsid,dcomInfo,authInfo);
+		super(clsid,iid,host,authInfo);
 	}
 
 	public void addListener(java.lang.String name,java.lang.Object handler,java.lang.Object sink) throws java.io.IOException

@@ -70,9 +70,9 @@ public class IDictionaryEnumeratorProxy extends com.linar.jintegra.Dispatch impl
 	 * Connects to host under the enumerator IID. Throws UnknownHostException when the host cannot
 	 * be resolved.
 	 */
-	public IDictionaryEnumeratorProxy( java.lang.String host, java.lang.String dcomInfo, com.linar.jintegra.AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException
+	public IDictionaryEnumeratorProxy( java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super( host, "35d574bf-7a4f-3588-8c19-12212a0fe4dc", dcomInfo, authInfo);
+		super( clsid, "35d574bf-7a4f-3588-8c19-12212a0fe4dc", host, authInfo);
 	}
 
 	/**
@@ -90,15 +90,15 @@ public class IDictionaryEnumeratorProxy extends com.linar.jintegra.Dispatch impl
 		super( obj, "35d574bf-7a4f-3588-8c19-12212a0fe4dc");
 	}
 
-	protected IDictionaryEnumeratorProxy(Object obj,String clsid) throws java.io.IOException
+	protected IDictionaryEnumeratorProxy(Object obj,String iid) throws java.io.IOException
 	{
-		super(obj, clsid);
+		super(obj, iid);
 	}
 
-	protected IDictionaryEnumeratorProxy( java.lang.String host, java.lang.String clsid,
-		java.lang.String dcomInfo, com.linar.jintegra.AuthInfo authInfo ) throws java.io.IOException
+	protected IDictionaryEnumeratorProxy( java.lang.String clsid, java.lang.String iid,
+		java.lang.String host, com.linar.jintegra.AuthInfo authInfo ) throws java.io.IOException
 	{
-		super(host,clsid,dcomInfo,authInfo);
+		super(clsid,iid,host,authInfo);
 	}
 
 	public void addListener(java.lang.String name,java.lang.Object handler,java.lang.Object sink) throws java.io.IOException

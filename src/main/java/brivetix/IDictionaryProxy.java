@@ -143,9 +143,9 @@ public class IDictionaryProxy extends com.linar.jintegra.Dispatch implements bri
 	 * Connects to host under the dictionary IID. Throws UnknownHostException when the host cannot
 	 * be resolved.
 	 */
-	public IDictionaryProxy( java.lang.String host, java.lang.String dcomInfo, com.linar.jintegra.AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException
+	public IDictionaryProxy( java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super( host, "6a6841df-3287-3d87-8060-ce0b4c77d2a1", dcomInfo, authInfo);
+		super( clsid, "6a6841df-3287-3d87-8060-ce0b4c77d2a1", host, authInfo);
 	}
 
 	/**
@@ -163,15 +163,15 @@ public class IDictionaryProxy extends com.linar.jintegra.Dispatch implements bri
 		super( obj, "6a6841df-3287-3d87-8060-ce0b4c77d2a1");
 	}
 
-	protected IDictionaryProxy(Object obj,String clsid) throws java.io.IOException
+	protected IDictionaryProxy(Object obj,String iid) throws java.io.IOException
 	{
-		super(obj, clsid);
+		super(obj, iid);
 	}
 
-	protected IDictionaryProxy( java.lang.String host, java.lang.String clsid,
-		java.lang.String dcomInfo, com.linar.jintegra.AuthInfo authInfo ) throws java.io.IOException
+	protected IDictionaryProxy( java.lang.String clsid, java.lang.String iid,
+		java.lang.String host, com.linar.jintegra.AuthInfo authInfo ) throws java.io.IOException
 	{
-		super(host,clsid,dcomInfo,authInfo);
+		super(clsid,iid,host,authInfo);
 	}
 
 	public void addListener(java.lang.String name,java.lang.Object handler,java.lang.Object sink) throws java.io.IOException

@@ -47,23 +47,23 @@ public class IDisposableProxy
     }
 
     static final int xxDummy = 0;
-    public IDisposableProxy(String machine, String domain, AuthInfo authInfo)
+    public IDisposableProxy(String clsid, String host, AuthInfo authInfo)
              throws UnknownHostException, java.io.IOException {
-        super(machine, "805d7a98-d4af-3f0f-967f-e5cf45312d2c", domain, authInfo);
+        super(clsid, "805d7a98-d4af-3f0f-967f-e5cf45312d2c", host, authInfo);
     }
 
-  protected IDisposableProxy(String machine, String clsid, String domain, AuthInfo authInfo)
+  protected IDisposableProxy(String clsid, String iid, String host, AuthInfo authInfo)
              throws java.io.IOException {
-      super(machine, clsid, domain, authInfo);
+      super(clsid, iid, host, authInfo);
     }
     public IDisposableProxy () {}
 
-  public IDisposableProxy(Object source) throws java.io.IOException {
-      super(source, "805d7a98-d4af-3f0f-967f-e5cf45312d2c");
+  public IDisposableProxy(Object obj) throws java.io.IOException {
+      super(obj, "805d7a98-d4af-3f0f-967f-e5cf45312d2c");
     }
 
-  protected IDisposableProxy(Object source, String clsid) throws java.io.IOException {
-      super(source, clsid);
+  protected IDisposableProxy(Object obj, String iid) throws java.io.IOException {
+      super(obj, iid);
     }
 
   protected String getJintegraVersion() { return ""; }

@@ -69,23 +69,23 @@ public class IDynamicMessageSinkProxy
     }
 
     static final int xxDummy = 0;
-    public IDynamicMessageSinkProxy(String machine, String domain, AuthInfo authInfo)
+    public IDynamicMessageSinkProxy(String clsid, String host, AuthInfo authInfo)
              throws UnknownHostException, java.io.IOException {
-        super(machine, "c74076bb-8a2d-3c20-a542-625329e9af04", domain, authInfo);
+        super(clsid, "c74076bb-8a2d-3c20-a542-625329e9af04", host, authInfo);
     }
 
-  protected IDynamicMessageSinkProxy(String machine, String clsid, String domain, AuthInfo authInfo)
+  protected IDynamicMessageSinkProxy(String clsid, String iid, String host, AuthInfo authInfo)
              throws java.io.IOException {
-      super(machine, clsid, domain, authInfo);
+      super(clsid, iid, host, authInfo);
     }
     public IDynamicMessageSinkProxy () {}
 
-  public IDynamicMessageSinkProxy(Object source) throws java.io.IOException {
-      super(source, "c74076bb-8a2d-3c20-a542-625329e9af04");
+  public IDynamicMessageSinkProxy(Object obj) throws java.io.IOException {
+      super(obj, "c74076bb-8a2d-3c20-a542-625329e9af04");
     }
 
-  protected IDynamicMessageSinkProxy(Object source, String clsid) throws java.io.IOException {
-      super(source, clsid);
+  protected IDynamicMessageSinkProxy(Object obj, String iid) throws java.io.IOException {
+      super(obj, iid);
     }
 
   protected String getJintegraVersion() { return ""; }

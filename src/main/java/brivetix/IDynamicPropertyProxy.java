@@ -47,23 +47,23 @@ public class IDynamicPropertyProxy
     }
 
     static final int xxDummy = 0;
-    public IDynamicPropertyProxy(String machine, String domain, AuthInfo authInfo)
+    public IDynamicPropertyProxy(String clsid, String host, AuthInfo authInfo)
              throws UnknownHostException, java.io.IOException {
-        super(machine, "00a358d4-4d58-3b9d-8fb6-fb7f6bc1713b", domain, authInfo);
+        super(clsid, "00a358d4-4d58-3b9d-8fb6-fb7f6bc1713b", host, authInfo);
     }
 
-  protected IDynamicPropertyProxy(String machine, String clsid, String domain, AuthInfo authInfo)
+  protected IDynamicPropertyProxy(String clsid, String iid, String host, AuthInfo authInfo)
              throws java.io.IOException {
-      super(machine, clsid, domain, authInfo);
+      super(clsid, iid, host, authInfo);
     }
     public IDynamicPropertyProxy () {}
 
-  public IDynamicPropertyProxy(Object source) throws java.io.IOException {
-      super(source, "00a358d4-4d58-3b9d-8fb6-fb7f6bc1713b");
+  public IDynamicPropertyProxy(Object obj) throws java.io.IOException {
+      super(obj, "00a358d4-4d58-3b9d-8fb6-fb7f6bc1713b");
     }
 
-  protected IDynamicPropertyProxy(Object source, String clsid) throws java.io.IOException {
-      super(source, clsid);
+  protected IDynamicPropertyProxy(Object obj, String iid) throws java.io.IOException {
+      super(obj, iid);
     }
 
   protected String getJintegraVersion() { return ""; }

@@ -50,23 +50,23 @@ public class IEnumerableProxy
     }
 
     static final int xxDummy = 0;
-    public IEnumerableProxy(String machine, String domain, AuthInfo authInfo)
+    public IEnumerableProxy(String clsid, String host, AuthInfo authInfo)
              throws UnknownHostException, java.io.IOException {
-        super(machine, "496b0abe-cdee-11d3-88e8-00902754c43a", domain, authInfo);
+        super(clsid, "496b0abe-cdee-11d3-88e8-00902754c43a", host, authInfo);
     }
 
-  protected IEnumerableProxy(String machine, String clsid, String domain, AuthInfo authInfo)
+  protected IEnumerableProxy(String clsid, String iid, String host, AuthInfo authInfo)
              throws java.io.IOException {
-      super(machine, clsid, domain, authInfo);
+      super(clsid, iid, host, authInfo);
     }
     public IEnumerableProxy () {}
 
-  public IEnumerableProxy(Object source) throws java.io.IOException {
-      super(source, "496b0abe-cdee-11d3-88e8-00902754c43a");
+  public IEnumerableProxy(Object obj) throws java.io.IOException {
+      super(obj, "496b0abe-cdee-11d3-88e8-00902754c43a");
     }
 
-  protected IEnumerableProxy(Object source, String clsid) throws java.io.IOException {
-      super(source, clsid);
+  protected IEnumerableProxy(Object obj, String iid) throws java.io.IOException {
+      super(obj, iid);
     }
 
   protected String getJintegraVersion() { return ""; }

@@ -57,27 +57,27 @@ public class IEnumeratorProxy extends Dispatch implements IEnumerator, Serializa
     }
 
     /** See the description for the IID496b0abf_cdee_11d3_88e8_00902754c43a IDL member. */
-    public IEnumeratorProxy(String host, String clsId, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+    public IEnumeratorProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
         // The IID is fixed here, so callers supply only host, class id and credentials.
-        super(host, "496b0abf-cdee-11d3-88e8-00902754c43a", clsId, authInfo);
+        super(clsid, "496b0abf-cdee-11d3-88e8-00902754c43a", host, authInfo);
     }
 
     /** See the description for the IID496b0abf_cdee_11d3_88e8_00902754c43a IDL member. */
-    protected IEnumeratorProxy(Object comObjectOrDispatch, String iid) throws java.io.IOException {
+    protected IEnumeratorProxy(Object obj, String iid) throws java.io.IOException {
         // Lets a subclass bind the same object under a different IID than this interface's.
-        super(comObjectOrDispatch, iid);
+        super(obj, iid);
     }
 
     /** See the description for the IID496b0abf_cdee_11d3_88e8_00902754c43a IDL member. */
-    public IEnumeratorProxy(Object comObjectOrDispatch) throws java.io.IOException {
+    public IEnumeratorProxy(Object obj) throws java.io.IOException {
         // Wraps an existing object or Dispatch under this interface's IID.
-        super(comObjectOrDispatch, "496b0abf-cdee-11d3-88e8-00902754c43a");
+        super(obj, "496b0abf-cdee-11d3-88e8-00902754c43a");
     }
 
     /** See the description for the IID496b0abf_cdee_11d3_88e8_00902754c43a IDL member. */
-    protected IEnumeratorProxy(String host, String iid, String clsId, AuthInfo authInfo) throws java.io.IOException {
+    protected IEnumeratorProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
         // Subclass form of the remote constructor with a caller-chosen IID.
-        super(host, iid, clsId, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     /** See the description for the IID496b0abf_cdee_11d3_88e8_00902754c43a IDL member. */

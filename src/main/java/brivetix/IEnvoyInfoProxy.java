@@ -53,27 +53,27 @@ public class IEnvoyInfoProxy extends Dispatch implements IEnvoyInfo, Serializabl
     }
 
     /** See the description for the IID2a6e91b9_a874_38e4_99c2_c5d83d78140d IDL member. */
-    public IEnvoyInfoProxy(String host, String clsId, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+    public IEnvoyInfoProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
         // The IID is fixed here; callers give only host, class id and credentials.
-        super(host, "2a6e91b9-a874-38e4-99c2-c5d83d78140d", clsId, authInfo);
+        super(clsid, "2a6e91b9-a874-38e4-99c2-c5d83d78140d", host, authInfo);
     }
 
     /** See the description for the IID2a6e91b9_a874_38e4_99c2_c5d83d78140d IDL member. */
-    protected IEnvoyInfoProxy(Object comObjectOrDispatch, String iid) throws java.io.IOException {
+    protected IEnvoyInfoProxy(Object obj, String iid) throws java.io.IOException {
         // Lets a subclass bind under a different IID.
-        super(comObjectOrDispatch, iid);
+        super(obj, iid);
     }
 
     /** See the description for the IID2a6e91b9_a874_38e4_99c2_c5d83d78140d IDL member. */
-    public IEnvoyInfoProxy(Object comObjectOrDispatch) throws java.io.IOException {
+    public IEnvoyInfoProxy(Object obj) throws java.io.IOException {
         // Wraps an existing object or Dispatch under this interface's IID.
-        super(comObjectOrDispatch, "2a6e91b9-a874-38e4-99c2-c5d83d78140d");
+        super(obj, "2a6e91b9-a874-38e4-99c2-c5d83d78140d");
     }
 
     /** See the description for the IID2a6e91b9_a874_38e4_99c2_c5d83d78140d IDL member. */
-    protected IEnvoyInfoProxy(String host, String iid, String clsId, AuthInfo authInfo) throws java.io.IOException {
+    protected IEnvoyInfoProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
         // Subclass form of the remote constructor with a caller-chosen IID.
-        super(host, iid, clsId, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     /** See the description for the IID2a6e91b9_a874_38e4_99c2_c5d83d78140d IDL member. */

@@ -46,27 +46,27 @@ public class IEvidenceFactoryProxy extends Dispatch implements IEvidenceFactory,
     }
 
     /** See the description for the IID35a8f3ac_fe28_360f_a0c0_9a4d50c4682a IDL member. */
-    public IEvidenceFactoryProxy(String host, String clsId, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+    public IEvidenceFactoryProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
         // The IID is fixed; callers give host, class id and credentials.
-        super(host, "35a8f3ac-fe28-360f-a0c0-9a4d50c4682a", clsId, authInfo);
+        super(clsid, "35a8f3ac-fe28-360f-a0c0-9a4d50c4682a", host, authInfo);
     }
 
     /** See the description for the IID35a8f3ac_fe28_360f_a0c0_9a4d50c4682a IDL member. */
-    protected IEvidenceFactoryProxy(Object comObjectOrDispatch, String iid) throws java.io.IOException {
+    protected IEvidenceFactoryProxy(Object obj, String iid) throws java.io.IOException {
         // Lets a subclass bind under a different IID.
-        super(comObjectOrDispatch, iid);
+        super(obj, iid);
     }
 
     /** See the description for the IID35a8f3ac_fe28_360f_a0c0_9a4d50c4682a IDL member. */
-    public IEvidenceFactoryProxy(Object comObjectOrDispatch) throws java.io.IOException {
+    public IEvidenceFactoryProxy(Object obj) throws java.io.IOException {
         // Wraps an existing object or Dispatch under this interface's IID.
-        super(comObjectOrDispatch, "35a8f3ac-fe28-360f-a0c0-9a4d50c4682a");
+        super(obj, "35a8f3ac-fe28-360f-a0c0-9a4d50c4682a");
     }
 
     /** See the description for the IID35a8f3ac_fe28_360f_a0c0_9a4d50c4682a IDL member. */
-    protected IEvidenceFactoryProxy(String host, String iid, String clsId, AuthInfo authInfo) throws java.io.IOException {
+    protected IEvidenceFactoryProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
         // Subclass form with a caller-chosen IID.
-        super(host, iid, clsId, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     /** See the description for the IID35a8f3ac_fe28_360f_a0c0_9a4d50c4682a IDL member. */

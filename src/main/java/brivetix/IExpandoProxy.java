@@ -65,27 +65,27 @@ public class IExpandoProxy extends Dispatch implements IExpando, Serializable {
     }
 
     /** See the description for the IIDafbf15e6_c37c_11d2_b88e_00a0c9b471b8 IDL member. */
-    public IExpandoProxy(String host, String clsId, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+    public IExpandoProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
         // The IID is fixed; callers give host, class id and credentials.
-        super(host, "afbf15e6-c37c-11d2-b88e-00a0c9b471b8", clsId, authInfo);
+        super(clsid, "afbf15e6-c37c-11d2-b88e-00a0c9b471b8", host, authInfo);
     }
 
     /** See the description for the IIDafbf15e6_c37c_11d2_b88e_00a0c9b471b8 IDL member. */
-    protected IExpandoProxy(Object comObjectOrDispatch, String iid) throws java.io.IOException {
+    protected IExpandoProxy(Object obj, String iid) throws java.io.IOException {
         // Lets a subclass bind under a different IID.
-        super(comObjectOrDispatch, iid);
+        super(obj, iid);
     }
 
     /** See the description for the IIDafbf15e6_c37c_11d2_b88e_00a0c9b471b8 IDL member. */
-    public IExpandoProxy(Object comObjectOrDispatch) throws java.io.IOException {
+    public IExpandoProxy(Object obj) throws java.io.IOException {
         // Wraps an existing object or Dispatch under this interface's IID.
-        super(comObjectOrDispatch, "afbf15e6-c37c-11d2-b88e-00a0c9b471b8");
+        super(obj, "afbf15e6-c37c-11d2-b88e-00a0c9b471b8");
     }
 
     /** See the description for the IIDafbf15e6_c37c_11d2_b88e_00a0c9b471b8 IDL member. */
-    protected IExpandoProxy(String host, String iid, String clsId, AuthInfo authInfo) throws java.io.IOException {
+    protected IExpandoProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
         // Subclass form with a caller-chosen IID.
-        super(host, iid, clsId, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     /** See the description for the IIDafbf15e6_c37c_11d2_b88e_00a0c9b471b8 IDL member. */

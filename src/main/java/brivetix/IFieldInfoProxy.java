@@ -19,12 +19,12 @@ public class IFieldInfoProxy
 {
     /*_Constructors___________________________________________*/
 
-    public IFieldInfoProxy (String server, String progId, AuthInfo authInfo)
+    public IFieldInfoProxy (String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
         // The IID passed here must match the one registered in the static block, or the proxy
         // binds to a different interface.
-        super(server, "cc18fd4d-aa2d-3ab4-9848-584bbae4ab44", progId, authInfo);
+        super(clsid, "cc18fd4d-aa2d-3ab4-9848-584bbae4ab44", host, authInfo);
     }
 
     protected String getJintegraVersion() { return ""; }
@@ -37,22 +37,22 @@ public class IFieldInfoProxy
     {
     }
 
-    public IFieldInfoProxy (Object clsid)
+    public IFieldInfoProxy (Object obj)
         throws IOException
     {
-        super (clsid, "cc18fd4d-aa2d-3ab4-9848-584bbae4ab44");
+        super (obj, "cc18fd4d-aa2d-3ab4-9848-584bbae4ab44");
     }
 
-    protected IFieldInfoProxy (Object typelibClsid, String iid)
+    protected IFieldInfoProxy (Object obj, String iid)
         throws IOException
     {
-        super (typelibClsid, iid);
+        super (obj, iid);
     }
 
-    protected IFieldInfoProxy (String server, String typelibClsid, String iid, AuthInfo authInfo)
+    protected IFieldInfoProxy (String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super (server, typelibClsid, iid, authInfo);
+        super (clsid, iid, host, authInfo);
     }
 
     /*_Methods___________________________________________*/

@@ -18,11 +18,11 @@ public class IFormatProviderProxy
 {
     /*_Constructors___________________________________________*/
 
-    public IFormatProviderProxy (String server, String progId, AuthInfo authInfo)
+    public IFormatProviderProxy (String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
         // The IID must match the one registered in the static block.
-        super(server, "c8cb1ded-2814-396a-9cc0-473ca49779cc", progId, authInfo);
+        super(clsid, "c8cb1ded-2814-396a-9cc0-473ca49779cc", host, authInfo);
     }
 
     protected String getJintegraVersion() { return ""; }
@@ -31,22 +31,22 @@ public class IFormatProviderProxy
     {
     }
 
-    public IFormatProviderProxy (Object clsid)
+    public IFormatProviderProxy (Object obj)
         throws IOException
     {
-        super (clsid, "c8cb1ded-2814-396a-9cc0-473ca49779cc");
+        super (obj, "c8cb1ded-2814-396a-9cc0-473ca49779cc");
     }
 
-    protected IFormatProviderProxy (Object typelibClsid, String iid)
+    protected IFormatProviderProxy (Object obj, String iid)
         throws IOException
     {
-        super (typelibClsid, iid);
+        super (obj, iid);
     }
 
-    protected IFormatProviderProxy (String server, String typelibClsid, String iid, AuthInfo authInfo)
+    protected IFormatProviderProxy (String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super (server, typelibClsid, iid, authInfo);
+        super (clsid, iid, host, authInfo);
     }
 
     /*_Methods___________________________________________*/

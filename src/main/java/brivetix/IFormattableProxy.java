@@ -18,11 +18,11 @@ public class IFormattableProxy
 {
     /*_Constructors___________________________________________*/
 
-    public IFormattableProxy (String server, String progId, AuthInfo authInfo)
+    public IFormattableProxy (String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
         // The IID must match the one registered in the static block.
-        super(server, "9a604ee7-e630-3ded-9444-baae247075ab", progId, authInfo);
+        super(clsid, "9a604ee7-e630-3ded-9444-baae247075ab", host, authInfo);
     }
 
     protected String getJintegraVersion() { return ""; }
@@ -31,22 +31,22 @@ public class IFormattableProxy
     {
     }
 
-    public IFormattableProxy (Object clsid)
+    public IFormattableProxy (Object obj)
         throws IOException
     {
-        super (clsid, "9a604ee7-e630-3ded-9444-baae247075ab");
+        super (obj, "9a604ee7-e630-3ded-9444-baae247075ab");
     }
 
-    protected IFormattableProxy (Object typelibClsid, String iid)
+    protected IFormattableProxy (Object obj, String iid)
         throws IOException
     {
-        super (typelibClsid, iid);
+        super (obj, iid);
     }
 
-    protected IFormattableProxy (String server, String typelibClsid, String iid, AuthInfo authInfo)
+    protected IFormattableProxy (String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super (server, typelibClsid, iid, authInfo);
+        super (clsid, iid, host, authInfo);
     }
 
     /*_Methods___________________________________________*/

@@ -45,27 +45,27 @@ public class IFormatterConverterProxy extends Dispatch implements IFormatterConv
         return "";
     }
 
-    public IFormatterConverterProxy(java.lang.String host, java.lang.String server, com.linar.jintegra.AuthInfo authInfo)
+    public IFormatterConverterProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException
     {
-        super(host,"f4f5c303-fad3-3d0c-a4df-bb82b5ee308f",server,authInfo);
+        super(clsid,"f4f5c303-fad3-3d0c-a4df-bb82b5ee308f",host,authInfo);
     }
     public IFormatterConverterProxy() { }
-    public IFormatterConverterProxy(Object o)
+    public IFormatterConverterProxy(Object obj)
     throws java.io.IOException
     {
-        super(o,"f4f5c303-fad3-3d0c-a4df-bb82b5ee308f");
+        super(obj,"f4f5c303-fad3-3d0c-a4df-bb82b5ee308f");
     }
-    protected IFormatterConverterProxy(Object o, String sDerivedCLSID)
+    protected IFormatterConverterProxy(Object obj, String iid)
     throws java.io.IOException
     {
-        super(o,sDerivedCLSID);
+        super(obj,iid);
     }
-    protected IFormatterConverterProxy(java.lang.String sClsid,
-        java.lang.String host, java.lang.String server, com.linar.jintegra.AuthInfo authInfo)
+    protected IFormatterConverterProxy(java.lang.String clsid,
+        java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
     throws java.io.IOException
     {
-        super(sClsid,host,server,authInfo);
+        super(clsid,iid,host,authInfo);
     }
 	public void addListener(java.lang.String eventName,Object sink, Object vbSink)
 	throws java.io.IOException

@@ -34,27 +34,27 @@ public class IFormatterProxy extends Dispatch implements IFormatter, java.io.Ser
         return "";
     }
 
-    public IFormatterProxy(java.lang.String host, java.lang.String server, com.linar.jintegra.AuthInfo authInfo)
+    public IFormatterProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException
     {
-        super(host,"93d7a8c5-d2eb-319b-a374-a65d321f2aa9",server,authInfo);
+        super(clsid,"93d7a8c5-d2eb-319b-a374-a65d321f2aa9",host,authInfo);
     }
     public IFormatterProxy() { }
-    public IFormatterProxy(Object o)
+    public IFormatterProxy(Object obj)
     throws java.io.IOException
     {
-        super(o,"93d7a8c5-d2eb-319b-a374-a65d321f2aa9");
+        super(obj,"93d7a8c5-d2eb-319b-a374-a65d321f2aa9");
     }
-    protected IFormatterProxy(Object o, String sDerivedCLSID)
+    protected IFormatterProxy(Object obj, String iid)
     throws java.io.IOException
     {
-        super(o,sDerivedCLSID);
+        super(obj,iid);
     }
-    protected IFormatterProxy(java.lang.String sClsid,
-        java.lang.String host, java.lang.String server, com.linar.jintegra.AuthInfo authInfo)
+    protected IFormatterProxy(java.lang.String clsid,
+        java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
     throws java.io.IOException
     {
-        super(sClsid,host,server,authInfo);
+        super(clsid,iid,host,authInfo);
     }
 	public void addListener(java.lang.String eventName,Object sink, Object vbSink)
 	throws java.io.IOException

@@ -26,27 +26,27 @@ public class IHashCodeProviderProxy extends Dispatch implements IHashCodeProvide
         return "";
     }
 
-    public IHashCodeProviderProxy(java.lang.String host, java.lang.String server, com.linar.jintegra.AuthInfo authInfo)
+    public IHashCodeProviderProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException
     {
-        super(host,"5d573036-3435-3c5a-aeff-2b8191082c71",server,authInfo);
+        super(clsid,"5d573036-3435-3c5a-aeff-2b8191082c71",host,authInfo);
     }
     public IHashCodeProviderProxy() { }
-    public IHashCodeProviderProxy(Object o)
+    public IHashCodeProviderProxy(Object obj)
     throws java.io.IOException
     {
-        super(o,"5d573036-3435-3c5a-aeff-2b8191082c71");
+        super(obj,"5d573036-3435-3c5a-aeff-2b8191082c71");
     }
-    protected IHashCodeProviderProxy(Object o, String sDerivedCLSID)
+    protected IHashCodeProviderProxy(Object obj, String iid)
     throws java.io.IOException
     {
-        super(o,sDerivedCLSID);
+        super(obj,iid);
     }
-    protected IHashCodeProviderProxy(java.lang.String sClsid,
-        java.lang.String host, java.lang.String server, com.linar.jintegra.AuthInfo authInfo)
+    protected IHashCodeProviderProxy(java.lang.String clsid,
+        java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
     throws java.io.IOException
     {
-        super(sClsid,host,server,authInfo);
+        super(clsid,iid,host,authInfo);
     }
 	public void addListener(java.lang.String eventName,Object sink, Object vbSink)
 	throws java.io.IOException

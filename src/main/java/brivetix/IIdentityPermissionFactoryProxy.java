@@ -48,11 +48,11 @@ public class IIdentityPermissionFactoryProxy
 		return ("");
 	}
 
-	public IIdentityPermissionFactoryProxy(String server, String progId, AuthInfo authInfo) throws UnknownHostException, java.io.IOException
+	public IIdentityPermissionFactoryProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException
 	{
 		// Binds to the remote server with this interface's IID, so the object created must expose
 		// IIdentityPermissionFactory.
-		super(server, "4e95244e-c6fc-3a86-8db7-1712454de3b6", progId, authInfo);
+		super(clsid, "4e95244e-c6fc-3a86-8db7-1712454de3b6", host, authInfo);
 	}
 
 	public IIdentityPermissionFactoryProxy()
@@ -60,21 +60,21 @@ public class IIdentityPermissionFactoryProxy
 		super();
 	}
 
-	public IIdentityPermissionFactoryProxy(java.lang.Object comObject) throws java.io.IOException
+	public IIdentityPermissionFactoryProxy(java.lang.Object obj) throws java.io.IOException
 	{
 		// Wraps an existing COM object as this interface, using the same IID as the static
 		// registration.
-		super(comObject, "4e95244e-c6fc-3a86-8db7-1712454de3b6");
+		super(obj, "4e95244e-c6fc-3a86-8db7-1712454de3b6");
 	}
 
-	protected IIdentityPermissionFactoryProxy(java.lang.Object comObject, String iid) throws java.io.IOException
+	protected IIdentityPermissionFactoryProxy(java.lang.Object obj, String iid) throws java.io.IOException
 	{
-		super(comObject, iid);
+		super(obj, iid);
 	}
 
-	protected IIdentityPermissionFactoryProxy(String daemon, String symbolicName, String iid, AuthInfo authInfo) throws java.io.IOException
+	protected IIdentityPermissionFactoryProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
 	{
-		super(daemon, symbolicName, iid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	// ------------------------------------------------------------------

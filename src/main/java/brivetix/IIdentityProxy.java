@@ -52,11 +52,11 @@ public class IIdentityProxy
 		return ("");
 	}
 
-	public IIdentityProxy(String server, String progId, AuthInfo authInfo) throws UnknownHostException, java.io.IOException
+	public IIdentityProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException
 	{
 		// Connects to the server under IIdentity's IID, which must match the IID registered in the
 		// static block.
-		super(server, "f4205a87-4d46-303d-b1d9-5a99f7c90d30", progId, authInfo);
+		super(clsid, "f4205a87-4d46-303d-b1d9-5a99f7c90d30", host, authInfo);
 	}
 
 	public IIdentityProxy()
@@ -64,19 +64,19 @@ public class IIdentityProxy
 		super();
 	}
 
-	public IIdentityProxy(java.lang.Object comObject) throws java.io.IOException
+	public IIdentityProxy(java.lang.Object obj) throws java.io.IOException
 	{
-		super(comObject, "f4205a87-4d46-303d-b1d9-5a99f7c90d30");
+		super(obj, "f4205a87-4d46-303d-b1d9-5a99f7c90d30");
 	}
 
-	protected IIdentityProxy(java.lang.Object comObject, String iid) throws java.io.IOException
+	protected IIdentityProxy(java.lang.Object obj, String iid) throws java.io.IOException
 	{
-		super(comObject, iid);
+		super(obj, iid);
 	}
 
-	protected IIdentityProxy(String daemon, String symbolicName, String iid, AuthInfo authInfo) throws java.io.IOException
+	protected IIdentityProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
 	{
-		super(daemon, symbolicName, iid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	// ------------------------------------------------------------------

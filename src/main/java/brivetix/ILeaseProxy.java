@@ -87,10 +87,10 @@ public class ILeaseProxy
 		return ("");
 	}
 
-	public ILeaseProxy(String server, String progId, AuthInfo authInfo) throws UnknownHostException, java.io.IOException
+	public ILeaseProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException
 	{
 		// Connects under ILease's IID, which must be the same IID registered in the static block.
-		super(server, "53a561f2-cbbf-3748-bffe-2180002db3df", progId, authInfo);
+		super(clsid, "53a561f2-cbbf-3748-bffe-2180002db3df", host, authInfo);
 	}
 
 	public ILeaseProxy()
@@ -98,19 +98,19 @@ public class ILeaseProxy
 		super();
 	}
 
-	public ILeaseProxy(java.lang.Object comObject) throws java.io.IOException
+	public ILeaseProxy(java.lang.Object obj) throws java.io.IOException
 	{
-		super(comObject, "53a561f2-cbbf-3748-bffe-2180002db3df");
+		super(obj, "53a561f2-cbbf-3748-bffe-2180002db3df");
 	}
 
-	protected ILeaseProxy(java.lang.Object comObject, String iid) throws java.io.IOException
+	protected ILeaseProxy(java.lang.Object obj, String iid) throws java.io.IOException
 	{
-		super(comObject, iid);
+		super(obj, iid);
 	}
 
-	protected ILeaseProxy(String daemon, String symbolicName, String iid, AuthInfo authInfo) throws java.io.IOException
+	protected ILeaseProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
 	{
-		super(daemon, symbolicName, iid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	// ------------------------------------------------------------------

@@ -20,11 +20,11 @@ public class IListProxy extends com.linar.jintegra.Dispatch implements brivetix.
         return "";
     }
 
-    public IListProxy(String server, String domain, com.linar.jintegra.AuthInfo authInfo)
+    public IListProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException
     {
         // Binds to a remote server using this interface's own identifier.
-        super(server, "7bcfa00f-f764-3113-9140-3bbd127a96bb", domain, authInfo);
+        super(clsid, "7bcfa00f-f764-3113-9140-3bbd127a96bb", host, authInfo);
     }
 
     /**
@@ -35,26 +35,26 @@ public class IListProxy extends com.linar.jintegra.Dispatch implements brivetix.
     {
     }
 
-    public IListProxy(Object target)
+    public IListProxy(Object obj)
         throws java.io.IOException
     {
         // Wraps an existing object under the IList identifier.
-        super(target, "7bcfa00f-f764-3113-9140-3bbd127a96bb");
+        super(obj, "7bcfa00f-f764-3113-9140-3bbd127a96bb");
     }
 
     /**
      * Lets subclasses bind the same object under a different interface identifier.
      */
-    protected IListProxy(Object target, String iid)
+    protected IListProxy(Object obj, String iid)
         throws java.io.IOException
     {
-        super(target, iid);
+        super(obj, iid);
     }
 
-    protected IListProxy(String server, String iid, String domain, com.linar.jintegra.AuthInfo authInfo)
+    protected IListProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(server, iid, domain, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventIid, Object listener, Object source)

@@ -16,34 +16,34 @@ public class ILogicalThreadAffinativeProxy extends com.linar.jintegra.Dispatch i
         return "";
     }
 
-    public ILogicalThreadAffinativeProxy(String server, String domain, com.linar.jintegra.AuthInfo authInfo)
+    public ILogicalThreadAffinativeProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException
     {
         // Binds to a remote server under this marker interface's identifier.
-        super(server, "4d125449-ba27-3927-8589-3e1b34b622e5", domain, authInfo);
+        super(clsid, "4d125449-ba27-3927-8589-3e1b34b622e5", host, authInfo);
     }
 
     public ILogicalThreadAffinativeProxy()
     {
     }
 
-    public ILogicalThreadAffinativeProxy(Object target)
+    public ILogicalThreadAffinativeProxy(Object obj)
         throws java.io.IOException
     {
         // Wraps an existing object under the marker interface identifier.
-        super(target, "4d125449-ba27-3927-8589-3e1b34b622e5");
+        super(obj, "4d125449-ba27-3927-8589-3e1b34b622e5");
     }
 
-    protected ILogicalThreadAffinativeProxy(Object target, String iid)
+    protected ILogicalThreadAffinativeProxy(Object obj, String iid)
         throws java.io.IOException
     {
-        super(target, iid);
+        super(obj, iid);
     }
 
-    protected ILogicalThreadAffinativeProxy(String server, String iid, String domain, com.linar.jintegra.AuthInfo authInfo)
+    protected ILogicalThreadAffinativeProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(server, iid, domain, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventIid, Object listener, Object source)

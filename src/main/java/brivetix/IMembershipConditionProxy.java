@@ -18,33 +18,33 @@ public class IMembershipConditionProxy extends com.linar.jintegra.Dispatch imple
         return "";
     }
 
-    public IMembershipConditionProxy(String server, String domain, com.linar.jintegra.AuthInfo authInfo)
+    public IMembershipConditionProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException
     {
         // Binds to a remote server using this interface's identifier.
-        super(server, "6844eff4-4f86-3ca1-a1ea-aaf583a6395e", domain, authInfo);
+        super(clsid, "6844eff4-4f86-3ca1-a1ea-aaf583a6395e", host, authInfo);
     }
 
     public IMembershipConditionProxy()
     {
     }
 
-    public IMembershipConditionProxy(Object target)
+    public IMembershipConditionProxy(Object obj)
         throws java.io.IOException
     {
-        super(target, "6844eff4-4f86-3ca1-a1ea-aaf583a6395e");
+        super(obj, "6844eff4-4f86-3ca1-a1ea-aaf583a6395e");
     }
 
-    protected IMembershipConditionProxy(Object target, String iid)
+    protected IMembershipConditionProxy(Object obj, String iid)
         throws java.io.IOException
     {
-        super(target, iid);
+        super(obj, iid);
     }
 
-    protected IMembershipConditionProxy(String server, String iid, String domain, com.linar.jintegra.AuthInfo authInfo)
+    protected IMembershipConditionProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(server, iid, domain, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventIid, Object listener, Object source)

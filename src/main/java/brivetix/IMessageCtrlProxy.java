@@ -18,34 +18,34 @@ public class IMessageCtrlProxy extends com.linar.jintegra.Dispatch implements br
         return "";
     }
 
-    public IMessageCtrlProxy(String server, String domain, com.linar.jintegra.AuthInfo authInfo)
+    public IMessageCtrlProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException
     {
         // Binds to a remote server under this interface's identifier.
-        super(server, "3677cbb0-784d-3c15-bbc8-75cd7dc3901e", domain, authInfo);
+        super(clsid, "3677cbb0-784d-3c15-bbc8-75cd7dc3901e", host, authInfo);
     }
 
     public IMessageCtrlProxy()
     {
     }
 
-    public IMessageCtrlProxy(Object target)
+    public IMessageCtrlProxy(Object obj)
         throws java.io.IOException
     {
         // Wraps an existing object under the IMessageCtrl identifier.
-        super(target, "3677cbb0-784d-3c15-bbc8-75cd7dc3901e");
+        super(obj, "3677cbb0-784d-3c15-bbc8-75cd7dc3901e");
     }
 
-    protected IMessageCtrlProxy(Object target, String iid)
+    protected IMessageCtrlProxy(Object obj, String iid)
         throws java.io.IOException
     {
-        super(target, iid);
+        super(obj, iid);
     }
 
-    protected IMessageCtrlProxy(String server, String iid, String domain, com.linar.jintegra.AuthInfo authInfo)
+    protected IMessageCtrlProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(server, iid, domain, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventIid, Object listener, Object source)

@@ -38,27 +38,27 @@ public class IMessageProxy extends Dispatch implements IMessage, Serializable
  * An empty string is returned for the bridge version; nothing in this class reads it.
  */
 protected String getJintegraVersion() { return ""; }	
-public IMessageProxy(String server, String hostName, AuthInfo authinfo) throws UnknownHostException, java.io.IOException
+public IMessageProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException
 {
 	// Binds the remote object to this interface's IID, the same one registered in the static
 	// block.
-	super(server, "1a8b0de6-b825-38c5-b744-8f93075fd6fa", hostName, authinfo);
+	super(clsid, "1a8b0de6-b825-38c5-b744-8f93075fd6fa", host, authInfo);
 }
 public IMessageProxy() 
 {
 	super();
 }
-public IMessageProxy(Object clsidOrProgID) throws java.io.IOException
+public IMessageProxy(Object obj) throws java.io.IOException
 {
-	super(clsidOrProgID, "1a8b0de6-b825-38c5-b744-8f93075fd6fa");
+	super(obj, "1a8b0de6-b825-38c5-b744-8f93075fd6fa");
 }
-protected IMessageProxy(Object clsidOrProgID, String iid) throws java.io.IOException
+protected IMessageProxy(Object obj, String iid) throws java.io.IOException
 {
-	super(clsidOrProgID, iid);
+	super(obj, iid);
 }
-protected IMessageProxy(String server, String iid, String hostName, AuthInfo authinfo) throws java.io.IOException
+protected IMessageProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
 {
-	super(server, iid, hostName, authinfo);
+	super(clsid, iid, host, authInfo);
 }
 public void addListener(String eventName, Object eventTarget, Object listener) throws java.io.IOException
 {

@@ -45,26 +45,26 @@ public class IMessageSinkProxy extends Dispatch implements IMessageSink, Seriali
 			});
 	}
 protected String getJintegraVersion() { return ""; }	
-public IMessageSinkProxy(String server, String hostName, AuthInfo authinfo) throws UnknownHostException, java.io.IOException
+public IMessageSinkProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException
 {
 	// Binds to the sink IID, which must match the one given to InterfaceDesc.add above.
-	super(server, "941f8aaa-a353-3b1d-a019-12e44377f1cd", hostName, authinfo);
+	super(clsid, "941f8aaa-a353-3b1d-a019-12e44377f1cd", host, authInfo);
 }
 public IMessageSinkProxy() 
 {
 	super();
 }
-public IMessageSinkProxy(Object clsidOrProgID) throws java.io.IOException
+public IMessageSinkProxy(Object obj) throws java.io.IOException
 {
-	super(clsidOrProgID, "941f8aaa-a353-3b1d-a019-12e44377f1cd");
+	super(obj, "941f8aaa-a353-3b1d-a019-12e44377f1cd");
 }
-protected IMessageSinkProxy(Object clsidOrProgID, String iid) throws java.io.IOException
+protected IMessageSinkProxy(Object obj, String iid) throws java.io.IOException
 {
-	super(clsidOrProgID, iid);
+	super(obj, iid);
 }
-protected IMessageSinkProxy(String server, String iid, String hostName, AuthInfo authinfo) throws java.io.IOException
+protected IMessageSinkProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
 {
-	super(server, iid, hostName, authinfo);
+	super(clsid, iid, host, authInfo);
 }
 public void addListener(String eventName, Object eventTarget, Object listener) throws java.io.IOException
 {

@@ -48,25 +48,25 @@ public class IMethodCallMessageProxy extends Dispatch implements IMethodCallMess
 			});
 	}
 protected String getJintegraVersion() { return ""; }	
-public IMethodCallMessageProxy(String server, String hostName, AuthInfo authinfo) throws UnknownHostException, java.io.IOException
+public IMethodCallMessageProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException
 {
-	super(server, "b90efaa6-25e4-33d2-aca3-94bf74dc4ab9", hostName, authinfo);
+	super(clsid, "b90efaa6-25e4-33d2-aca3-94bf74dc4ab9", host, authInfo);
 }
 public IMethodCallMessageProxy() 
 {
 	super();
 }
-public IMethodCallMessageProxy(Object clsidOrProgID) throws java.io.IOException
+public IMethodCallMessageProxy(Object obj) throws java.io.IOException
 {
-	super(clsidOrProgID, "b90efaa6-25e4-33d2-aca3-94bf74dc4ab9");
+	super(obj, "b90efaa6-25e4-33d2-aca3-94bf74dc4ab9");
 }
-protected IMethodCallMessageProxy(Object clsidOrProgID, String iid) throws java.io.IOException
+protected IMethodCallMessageProxy(Object obj, String iid) throws java.io.IOException
 {
-	super(clsidOrProgID, iid);
+	super(obj, iid);
 }
-protected IMethodCallMessageProxy(String server, String iid, String hostName, AuthInfo authinfo) throws java.io.IOException
+protected IMethodCallMessageProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
 {
-	super(server, iid, hostName, authinfo);
+	super(clsid, iid, host, authInfo);
 }
 public void addListener(String eventName, Object eventTarget, Object listener) throws java.io.IOException
 {

@@ -76,26 +76,26 @@ public class IMethodMessageProxy extends Dispatch implements IMethodMessage, Ser
 			});
 	}
 protected String getJintegraVersion() { return ""; }	
-public IMethodMessageProxy(String server, String hostName, AuthInfo authinfo) throws UnknownHostException, java.io.IOException
+public IMethodMessageProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException
 {
 	// Binds to the IID of this interface, the same one registered in the static block.
-	super(server, "8e5e0b95-750e-310d-892c-8ca7231cf75b", hostName, authinfo);
+	super(clsid, "8e5e0b95-750e-310d-892c-8ca7231cf75b", host, authInfo);
 }
 public IMethodMessageProxy() 
 {
 	super();
 }
-public IMethodMessageProxy(Object clsidOrProgID) throws java.io.IOException
+public IMethodMessageProxy(Object obj) throws java.io.IOException
 {
-	super(clsidOrProgID, "8e5e0b95-750e-310d-892c-8ca7231cf75b");
+	super(obj, "8e5e0b95-750e-310d-892c-8ca7231cf75b");
 }
-protected IMethodMessageProxy(Object clsidOrProgID, String iid) throws java.io.IOException
+protected IMethodMessageProxy(Object obj, String iid) throws java.io.IOException
 {
-	super(clsidOrProgID, iid);
+	super(obj, iid);
 }
-protected IMethodMessageProxy(String server, String iid, String hostName, AuthInfo authinfo) throws java.io.IOException
+protected IMethodMessageProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
 {
-	super(server, iid, hostName, authinfo);
+	super(clsid, iid, host, authInfo);
 }
 public void addListener(String eventName, Object eventTarget, Object listener) throws java.io.IOException
 {

@@ -49,9 +49,9 @@ public class IMethodReturnMessageProxy extends com.linar.jintegra.Dispatch imple
   /**
    * Connects to the object identified by progID on the given machine, using this interface's IID.
    */
-  public IMethodReturnMessageProxy(final java.lang.String machine, final java.lang.String progID, final com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+  public IMethodReturnMessageProxy(final java.lang.String clsid, final java.lang.String host, final com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
   {
-    super(machine, "f617690a-55f4-36af-9149-d199831f8594", progID, authInfo);
+    super(clsid, "f617690a-55f4-36af-9149-d199831f8594", host, authInfo);
   }
 
   public IMethodReturnMessageProxy()
@@ -62,19 +62,19 @@ public class IMethodReturnMessageProxy extends com.linar.jintegra.Dispatch imple
   /**
    * Wraps an existing remote object reference and asks for this interface's IID.
    */
-  public IMethodReturnMessageProxy(final java.lang.Object rdo) throws java.io.IOException
+  public IMethodReturnMessageProxy(final java.lang.Object obj) throws java.io.IOException
   {
-    super(rdo, "f617690a-55f4-36af-9149-d199831f8594");
+    super(obj, "f617690a-55f4-36af-9149-d199831f8594");
   }
 
-  protected IMethodReturnMessageProxy(final java.lang.Object rdo, final java.lang.String iid) throws java.io.IOException
+  protected IMethodReturnMessageProxy(final java.lang.Object obj, final java.lang.String iid) throws java.io.IOException
   {
-    super(rdo, iid);
+    super(obj, iid);
   }
 
-  protected IMethodReturnMessageProxy(final java.lang.String machine, final java.lang.String progID, final java.lang.String iid, final com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+  protected IMethodReturnMessageProxy(final java.lang.String clsid, final java.lang.String iid, final java.lang.String host, final com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
   {
-    super(machine, progID, iid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(final java.lang.String DispatchNameFilter, final java.lang.Object Listener, final java.lang.Object eventClass) throws java.io.IOException

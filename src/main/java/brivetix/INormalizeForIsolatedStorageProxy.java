@@ -29,9 +29,9 @@ public class INormalizeForIsolatedStorageProxy extends com.linar.jintegra.Dispat
   /**
    * Creates or connects to progID on the given machine, using this interface's IID.
    */
-  public INormalizeForIsolatedStorageProxy(final java.lang.String machine, final java.lang.String progID, final com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+  public INormalizeForIsolatedStorageProxy(final java.lang.String clsid, final java.lang.String host, final com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
   {
-    super(machine, "f5006531-d4d7-319e-9eda-9b4b65ad8d4f", progID, authInfo);
+    super(clsid, "f5006531-d4d7-319e-9eda-9b4b65ad8d4f", host, authInfo);
   }
 
   public INormalizeForIsolatedStorageProxy()
@@ -39,19 +39,19 @@ public class INormalizeForIsolatedStorageProxy extends com.linar.jintegra.Dispat
     super();
   }
 
-  public INormalizeForIsolatedStorageProxy(final java.lang.Object rdo) throws java.io.IOException
+  public INormalizeForIsolatedStorageProxy(final java.lang.Object obj) throws java.io.IOException
   {
-    super(rdo, "f5006531-d4d7-319e-9eda-9b4b65ad8d4f");
+    super(obj, "f5006531-d4d7-319e-9eda-9b4b65ad8d4f");
   }
 
-  protected INormalizeForIsolatedStorageProxy(final java.lang.Object rdo, final java.lang.String iid) throws java.io.IOException
+  protected INormalizeForIsolatedStorageProxy(final java.lang.Object obj, final java.lang.String iid) throws java.io.IOException
   {
-    super(rdo, iid);
+    super(obj, iid);
   }
 
-  protected INormalizeForIsolatedStorageProxy(final java.lang.String machine, final java.lang.String progID, final java.lang.String iid, final com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+  protected INormalizeForIsolatedStorageProxy(final java.lang.String clsid, final java.lang.String iid, final java.lang.String host, final com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
   {
-    super(machine, progID, iid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(final java.lang.String DispatchNameFilter, final java.lang.Object Listener, final java.lang.Object eventClass) throws java.io.IOException

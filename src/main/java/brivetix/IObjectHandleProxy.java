@@ -33,8 +33,8 @@ public class IObjectHandleProxy extends Dispatch implements IObjectHandle, java.
 		protected String getJintegraVersion() {
 		return "";
 	}
-		public IObjectHandleProxy( String host, String domain, com.linar.jintegra.AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException {
-		super( host,"c460e2b4-e199-412a-8456-84dc3e4838c3",domain,authInfo );
+		public IObjectHandleProxy( String clsid, String host, com.linar.jintegra.AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException {
+		super( clsid,"c460e2b4-e199-412a-8456-84dc3e4838c3",host,authInfo );
 	}
 
 
@@ -43,22 +43,22 @@ public class IObjectHandleProxy extends Dispatch implements IObjectHandle, java.
 	
 	/**
 	 * Construct a new version of the class and attach it to an existing COM object.
-	 * @param comObject a dispatch object referencing an existing COM object
+	 * @param obj a dispatch object referencing an existing COM object
 	 */
-	public IObjectHandleProxy( Object comObject ) throws java.io.IOException {
-		super( comObject, "c460e2b4-e199-412a-8456-84dc3e4838c3" );
+	public IObjectHandleProxy( Object obj ) throws java.io.IOException {
+		super( obj, "c460e2b4-e199-412a-8456-84dc3e4838c3" );
 	}
 	
-	protected IObjectHandleProxy( Object comObject, String iid ) throws java.io.IOException {
-		super( comObject, iid );
+	protected IObjectHandleProxy( Object obj, String iid ) throws java.io.IOException {
+		super( obj, iid );
 	}
 	
 	/**
 	 * Creates the proxy on the given host with the given id.
 	 */
 	 
-	protected IObjectHandleProxy( String host, String CLSID, String domain, com.linar.jintegra.AuthInfo authInfo ) throws java.io.IOException {
-		super( host, CLSID, domain, authInfo );
+	protected IObjectHandleProxy( String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo ) throws java.io.IOException {
+		super( clsid, iid, host, authInfo );
 	}
 
 

@@ -38,8 +38,8 @@ public class IObjectReferenceProxy extends Dispatch implements IObjectReference,
 		protected String getJintegraVersion() {
 		return "";
 	}
-		public IObjectReferenceProxy( String host, String domain, com.linar.jintegra.AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException {
-		super( host,"6e70ed5f-0439-38ce-83bb-860f1421f29f",domain,authInfo );
+		public IObjectReferenceProxy( String clsid, String host, com.linar.jintegra.AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException {
+		super( clsid,"6e70ed5f-0439-38ce-83bb-860f1421f29f",host,authInfo );
 	}
 
 
@@ -48,22 +48,22 @@ public class IObjectReferenceProxy extends Dispatch implements IObjectReference,
 	
 	/**
 	 * Construct a new version of the class and attach it to an existing COM object.
-	 * @param comObject a dispatch object referencing an existing COM object
+	 * @param obj a dispatch object referencing an existing COM object
 	 */
-	public IObjectReferenceProxy( Object comObject ) throws java.io.IOException {
-		super( comObject, "6e70ed5f-0439-38ce-83bb-860f1421f29f" );
+	public IObjectReferenceProxy( Object obj ) throws java.io.IOException {
+		super( obj, "6e70ed5f-0439-38ce-83bb-860f1421f29f" );
 	}
 	
-	protected IObjectReferenceProxy( Object comObject, String iid ) throws java.io.IOException {
-		super( comObject, iid );
+	protected IObjectReferenceProxy( Object obj, String iid ) throws java.io.IOException {
+		super( obj, iid );
 	}
 	
 	/**
 	 * Creates the proxy on the given host with the given id.
 	 */
 	 
-	protected IObjectReferenceProxy( String host, String CLSID, String domain, com.linar.jintegra.AuthInfo authInfo ) throws java.io.IOException {
-		super( host, CLSID, domain, authInfo );
+	protected IObjectReferenceProxy( String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo ) throws java.io.IOException {
+		super( clsid, iid, host, authInfo );
 	}
 
 

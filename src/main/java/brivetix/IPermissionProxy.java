@@ -87,8 +87,8 @@ public class IPermissionProxy extends Dispatch implements IPermission, java.io.S
 		protected String getJintegraVersion() {
 		return "";
 	}
-		public IPermissionProxy( String host, String domain, com.linar.jintegra.AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException {
-		super( host,"a19b3fc6-d680-3dd4-a17a-f58a7d481494",domain,authInfo );
+		public IPermissionProxy( String clsid, String host, com.linar.jintegra.AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException {
+		super( clsid,"a19b3fc6-d680-3dd4-a17a-f58a7d481494",host,authInfo );
 	}
 
 
@@ -97,22 +97,22 @@ public class IPermissionProxy extends Dispatch implements IPermission, java.io.S
 	
 	/**
 	 * Construct a new version of the class and attach it to an existing COM object.
-	 * @param comObject a dispatch object referencing an existing COM object
+	 * @param obj a dispatch object referencing an existing COM object
 	 */
-	public IPermissionProxy( Object comObject ) throws java.io.IOException {
-		super( comObject, "a19b3fc6-d680-3dd4-a17a-f58a7d481494" );
+	public IPermissionProxy( Object obj ) throws java.io.IOException {
+		super( obj, "a19b3fc6-d680-3dd4-a17a-f58a7d481494" );
 	}
 	
-	protected IPermissionProxy( Object comObject, String iid ) throws java.io.IOException {
-		super( comObject, iid );
+	protected IPermissionProxy( Object obj, String iid ) throws java.io.IOException {
+		super( obj, iid );
 	}
 	
 	/**
 	 * Creates the proxy on the given host with the given id.
 	 */
 	 
-	protected IPermissionProxy( String host, String CLSID, String domain, com.linar.jintegra.AuthInfo authInfo ) throws java.io.IOException {
-		super( host, CLSID, domain, authInfo );
+	protected IPermissionProxy( String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo ) throws java.io.IOException {
+		super( clsid, iid, host, authInfo );
 	}
 
 

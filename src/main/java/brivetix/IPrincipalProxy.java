@@ -16,10 +16,10 @@ import meldelin.JIntegraInit;
 public class IPrincipalProxy extends Dispatch  implements IPrincipal, Serializable {
     public static final Class targetClass = IPrincipal.class;
     protected String getJintegraVersion() {return "";}
-   public IPrincipalProxy(String srvr, String clsId, AuthInfo ai) throws UnknownHostException, java.io.IOException {
+   public IPrincipalProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
       // The interface id passed here must match the one registered in the static block, or calls
       // cannot be matched to their member descriptions.
-      super(srvr, "4283ca6c-d291-3481-83c9-9554481fe888", clsId, ai);
+      super(clsid, "4283ca6c-d291-3481-83c9-9554481fe888", host, authInfo);
    }
   
 	static final int xxDummy = 0;
@@ -42,16 +42,16 @@ public class IPrincipalProxy extends Dispatch  implements IPrincipal, Serializab
 	}
 public IPrincipalProxy() {
 }
-public IPrincipalProxy (Object comObject) throws java.io.IOException {
-     super(comObject, "4283ca6c-d291-3481-83c9-9554481fe888");
+public IPrincipalProxy (Object obj) throws java.io.IOException {
+     super(obj, "4283ca6c-d291-3481-83c9-9554481fe888");
   }
 
-  protected IPrincipalProxy (Object comObject, String iid) throws java.io.IOException {
-     super(comObject, iid);
+  protected IPrincipalProxy (Object obj, String iid) throws java.io.IOException {
+     super(obj, iid);
   }
 
-  protected IPrincipalProxy(String clsId, String iid, String srvr, AuthInfo ai) throws java.io.IOException {
-     super(clsId, iid, srvr, ai);
+  protected IPrincipalProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+     super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String methodname, Object target, Object handler) throws java.io.IOException{

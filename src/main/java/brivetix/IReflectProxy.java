@@ -16,9 +16,9 @@ import meldelin.JIntegraInit;
 public class IReflectProxy extends Dispatch  implements IReflect, Serializable {
     public static final Class targetClass = IReflect.class;
     protected String getJintegraVersion() {return "";}
-   public IReflectProxy(String srvr, String clsId, AuthInfo ai) throws UnknownHostException, java.io.IOException {
+   public IReflectProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
       // Uses the same interface id as the static registration and the no-server constructor.
-      super(srvr, "afbf15e5-c37c-11d2-b88e-00a0c9b471b8", clsId, ai);
+      super(clsid, "afbf15e5-c37c-11d2-b88e-00a0c9b471b8", host, authInfo);
    }
   
 	static final int xxDummy = 0;
@@ -116,16 +116,16 @@ public IReflectProxy() {
  * Wraps an existing object under this interface id; the protected overload lets a subclass supply
  * a different one.
  */
-public IReflectProxy (Object comObject) throws java.io.IOException {
-     super(comObject, "afbf15e5-c37c-11d2-b88e-00a0c9b471b8");
+public IReflectProxy (Object obj) throws java.io.IOException {
+     super(obj, "afbf15e5-c37c-11d2-b88e-00a0c9b471b8");
   }
 
-  protected IReflectProxy (Object comObject, String iid) throws java.io.IOException {
-     super(comObject, iid);
+  protected IReflectProxy (Object obj, String iid) throws java.io.IOException {
+     super(obj, iid);
   }
 
-  protected IReflectProxy(String clsId, String iid, String srvr, AuthInfo ai) throws java.io.IOException {
-     super(clsId, iid, srvr, ai);
+  protected IReflectProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+     super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String methodname, Object target, Object handler) throws java.io.IOException{

@@ -31,10 +31,10 @@ public class IRegistrationServicesProxy extends Dispatch implements IRegistratio
       InterfaceDesc.add("ccbd682c-73a5-4568-b8b0-c7007e11aba2",IRegistrationServicesProxy.class,null,7,new MemberDesc[]{new MemberDesc("registerAssembly",new Class[]{brivetix._Assembly.class,int.class},new Param[]{new Param("assembly",29,2,4,"17156360-2f1a-384a-bc52-fde93c215c5b",_AssemblyProxy.class),new Param("flags",3,2,0,"765653a0-2b24-38e4-a6f6-5cb325e8ccc9",null),new Param("pRetVal",11,20,8,null,null)}),new MemberDesc("unregisterAssembly",new Class[]{brivetix._Assembly.class},new Param[]{new Param("assembly",29,2,4,"17156360-2f1a-384a-bc52-fde93c215c5b",_AssemblyProxy.class),new Param("pRetVal",11,20,8,null,null)}),new MemberDesc("getRegistrableTypesInAssembly",new Class[]{brivetix._Assembly.class},new Param[]{new Param("assembly",29,2,4,"17156360-2f1a-384a-bc52-fde93c215c5b",_AssemblyProxy.class),new Param("pRetVal",13,21,3,"bca8b44d-aad6-3a86-8ab7-03349f4f2da2",_TypeProxy.class)}),new MemberDesc("getProgIdForType",new Class[]{brivetix._Type.class},new Param[]{new Param("type",29,2,3,"bca8b44d-aad6-3a86-8ab7-03349f4f2da2",_TypeProxy.class),new Param("pRetVal",8,20,8,null,null)}),new MemberDesc("registerTypeForComClients",new Class[]{brivetix._Type.class,meldelin.GUID[].class},new Param[]{new Param("type",29,2,3,"bca8b44d-aad6-3a86-8ab7-03349f4f2da2",_TypeProxy.class),new Param("g",16420,6,1,"00000000-0000-0000-0000-000000000000",meldelin.GUID.class),new Param("",24,0,8,null,null)}),new MemberDesc("getManagedCategoryGuid",new Class[]{},new Param[]{new Param("pRetVal",36,20,1,"00000000-0000-0000-0000-000000000000",meldelin.GUID.class)}),new MemberDesc("typeRequiresRegistration",new Class[]{brivetix._Type.class},new Param[]{new Param("type",29,2,3,"bca8b44d-aad6-3a86-8ab7-03349f4f2da2",_TypeProxy.class),new Param("pRetVal",11,20,8,null,null)}),new MemberDesc("typeRepresentsComType",new Class[]{brivetix._Type.class},new Param[]{new Param("type",29,2,3,"bca8b44d-aad6-3a86-8ab7-03349f4f2da2",_TypeProxy.class),new Param("pRetVal",11,20,8,null,null)})}) ;
    }
 
-   public IRegistrationServicesProxy(String serverName,String progId,AuthInfo authInfo) throws UnknownHostException,java.io.IOException {
-      // Binds to the remote server under this interface's IID; the progId selects the COM class to
+   public IRegistrationServicesProxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException,java.io.IOException {
+      // Binds to the remote server under this interface's IID; the clsid selects the COM class to
       // create.
-      super(serverName,"ccbd682c-73a5-4568-b8b0-c7007e11aba2",progId,authInfo);
+      super(clsid,"ccbd682c-73a5-4568-b8b0-c7007e11aba2",host,authInfo);
    }
    /**
     * The no-argument constructor binds to nothing; it leaves the proxy unconnected.
@@ -46,11 +46,11 @@ public class IRegistrationServicesProxy extends Dispatch implements IRegistratio
       // Wraps an existing COM object reference and queries it for this interface's IID.
       super(obj,"ccbd682c-73a5-4568-b8b0-c7007e11aba2");
    }
-   protected IRegistrationServicesProxy(Object obj,String IID) throws java.io.IOException {
-      super(obj,IID);
+   protected IRegistrationServicesProxy(Object obj,String iid) throws java.io.IOException {
+      super(obj,iid);
    }
-   protected IRegistrationServicesProxy(String serverName,String IID,String progId,AuthInfo authInfo) throws java.io.IOException {
-      super(serverName,IID,progId,authInfo);
+   protected IRegistrationServicesProxy(String clsid,String iid,String host,AuthInfo authInfo) throws java.io.IOException {
+      super(clsid,iid,host,authInfo);
    }
 
     public void addListener(String methodName, Object sink, Object notificationIID) throws java.io.IOException{

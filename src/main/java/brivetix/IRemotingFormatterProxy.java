@@ -30,9 +30,9 @@ public class IRemotingFormatterProxy extends Dispatch implements IRemotingFormat
       InterfaceDesc.add("ae1850fd-3596-3727-a242-2fc31c5a0312",IRemotingFormatterProxy.class,null,7,new MemberDesc[]{new MemberDesc("deserialize",new Class[]{brivetix._Stream.class,brivetix._HeaderHandler.class},new Param[]{new Param("serializationStream",29,2,4,"2752364a-924f-3603-8f6f-6586df98b292",_StreamProxy.class),new Param("handler",29,2,4,"5dbbaf39-a3df-30b7-aaea-9fd11394123f",_HeaderHandlerProxy.class),new Param("pRetVal",12,20,8,null,null)}),new MemberDesc("serialize",new Class[]{brivetix._Stream.class,java.lang.Object.class,brivetix._Header[].class},new Param[]{new Param("serializationStream",29,2,4,"2752364a-924f-3603-8f6f-6586df98b292",_StreamProxy.class),new Param("graph",12,2,8,null,null),new Param("headers",9,3,4,"0d296515-ad19-3602-b415-d8ec77066081",_HeaderProxy.class),new Param("",24,0,8,null,null)})}) ;
    }
 
-   public IRemotingFormatterProxy(String serverName,String progId,AuthInfo authInfo) throws UnknownHostException,java.io.IOException {
+   public IRemotingFormatterProxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException,java.io.IOException {
       // Binds to the remote server under this formatter's IID.
-      super(serverName,"ae1850fd-3596-3727-a242-2fc31c5a0312",progId,authInfo);
+      super(clsid,"ae1850fd-3596-3727-a242-2fc31c5a0312",host,authInfo);
    }
    /**
     * Leaves the proxy unbound; only a Dispatch base with no connection exists.
@@ -43,11 +43,11 @@ public class IRemotingFormatterProxy extends Dispatch implements IRemotingFormat
    public IRemotingFormatterProxy(Object obj) throws java.io.IOException {
       super(obj,"ae1850fd-3596-3727-a242-2fc31c5a0312");
    }
-   protected IRemotingFormatterProxy(Object obj,String IID) throws java.io.IOException {
-      super(obj,IID);
+   protected IRemotingFormatterProxy(Object obj,String iid) throws java.io.IOException {
+      super(obj,iid);
    }
-   protected IRemotingFormatterProxy(String serverName,String IID,String progId,AuthInfo authInfo) throws java.io.IOException {
-      super(serverName,IID,progId,authInfo);
+   protected IRemotingFormatterProxy(String clsid,String iid,String host,AuthInfo authInfo) throws java.io.IOException {
+      super(clsid,iid,host,authInfo);
    }
 
     public void addListener(String methodName, Object sink, Object notificationIID) throws java.io.IOException{

@@ -30,9 +30,9 @@ public class IRemotingTypeInfoProxy extends Dispatch implements IRemotingTypeInf
       InterfaceDesc.add("c09effa9-1ffe-3a52-a733-6236cbc45e7b",IRemotingTypeInfoProxy.class,null,7,new MemberDesc[]{new MemberDesc("getTypeName",new Class[]{},new Param[]{new Param("pRetVal",8,20,8,null,null)}),new MemberDesc("setTypeName",new Class[]{String.class},new Param[]{new Param("pRetVal",8,2,8,null,null),new Param("",24,0,8,null,null)}),new MemberDesc("canCastTo",new Class[]{brivetix._Type.class,java.lang.Object.class},new Param[]{new Param("fromType",29,2,3,"bca8b44d-aad6-3a86-8ab7-03349f4f2da2",_TypeProxy.class),new Param("o",12,2,8,null,null),new Param("pRetVal",11,20,8,null,null)})}) ;
    }
 
-   public IRemotingTypeInfoProxy(String serverName,String progId,AuthInfo authInfo) throws UnknownHostException,java.io.IOException {
+   public IRemotingTypeInfoProxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException,java.io.IOException {
       // Binds to the remote server under this interface's IID.
-      super(serverName,"c09effa9-1ffe-3a52-a733-6236cbc45e7b",progId,authInfo);
+      super(clsid,"c09effa9-1ffe-3a52-a733-6236cbc45e7b",host,authInfo);
    }
    /**
     * Leaves the proxy unbound, with no server connection.
@@ -43,11 +43,11 @@ public class IRemotingTypeInfoProxy extends Dispatch implements IRemotingTypeInf
    public IRemotingTypeInfoProxy(Object obj) throws java.io.IOException {
       super(obj,"c09effa9-1ffe-3a52-a733-6236cbc45e7b");
    }
-   protected IRemotingTypeInfoProxy(Object obj,String IID) throws java.io.IOException {
-      super(obj,IID);
+   protected IRemotingTypeInfoProxy(Object obj,String iid) throws java.io.IOException {
+      super(obj,iid);
    }
-   protected IRemotingTypeInfoProxy(String serverName,String IID,String progId,AuthInfo authInfo) throws java.io.IOException {
-      super(serverName,IID,progId,authInfo);
+   protected IRemotingTypeInfoProxy(String clsid,String iid,String host,AuthInfo authInfo) throws java.io.IOException {
+      super(clsid,iid,host,authInfo);
    }
 
     public void addListener(String methodName, Object sink, Object notificationIID) throws java.io.IOException{

@@ -29,9 +29,9 @@ public class IResourceReaderProxy extends Dispatch implements IResourceReader,Se
       InterfaceDesc.add("8965a22f-fba8-36ad-8132-70bbd0da457d",IResourceReaderProxy.class,null,7,new MemberDesc[]{new MemberDesc("close",new Class[]{},new Param[]{new Param("",24,0,8,null,null)}),new MemberDesc("getEnumerator",new Class[]{},new Param[]{new Param("pRetVal",29,20,4,"35d574bf-7a4f-3588-8c19-12212a0fe4dc",IDictionaryEnumeratorProxy.class)})}) ;
    }
 
-   public IResourceReaderProxy(String serverName,String progId,AuthInfo authInfo) throws UnknownHostException,java.io.IOException {
+   public IResourceReaderProxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException,java.io.IOException {
       // Binds to the remote server under this reader's IID.
-      super(serverName,"8965a22f-fba8-36ad-8132-70bbd0da457d",progId,authInfo);
+      super(clsid,"8965a22f-fba8-36ad-8132-70bbd0da457d",host,authInfo);
    }
    /**
     * Leaves the proxy unbound, with no server connection.
@@ -42,11 +42,11 @@ public class IResourceReaderProxy extends Dispatch implements IResourceReader,Se
    public IResourceReaderProxy(Object obj) throws java.io.IOException {
       super(obj,"8965a22f-fba8-36ad-8132-70bbd0da457d");
    }
-   protected IResourceReaderProxy(Object obj,String IID) throws java.io.IOException {
-      super(obj,IID);
+   protected IResourceReaderProxy(Object obj,String iid) throws java.io.IOException {
+      super(obj,iid);
    }
-   protected IResourceReaderProxy(String serverName,String IID,String progId,AuthInfo authInfo) throws java.io.IOException {
-      super(serverName,IID,progId,authInfo);
+   protected IResourceReaderProxy(String clsid,String iid,String host,AuthInfo authInfo) throws java.io.IOException {
+      super(clsid,iid,host,authInfo);
    }
 
     public void addListener(String methodName, Object sink, Object notificationIID) throws java.io.IOException{

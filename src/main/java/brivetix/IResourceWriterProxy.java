@@ -23,11 +23,11 @@ public class IResourceWriterProxy extends com.linar.jintegra.Dispatch implements
 	}
 
 	@SuppressWarnings("deprecation")
-	public IResourceWriterProxy(String arg0, String arg1, com.linar.jintegra.AuthInfo arg2) throws java.net.UnknownHostException,java.io.IOException
+	public IResourceWriterProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
 	{
 		// Connects to a remote object with this interface's IID; the host and authentication come
 		// from the caller.
-		super(arg0,"e97aa6e5-595e-31c3-82f0-688fb91954c6",arg1,arg2);
+		super(clsid,"e97aa6e5-595e-31c3-82f0-688fb91954c6",host,authInfo);
 	}
 	public IResourceWriterProxy()
 	{
@@ -36,19 +36,19 @@ public class IResourceWriterProxy extends com.linar.jintegra.Dispatch implements
 	/**
 	 * Wraps an existing COM reference, bound to this interface's IID.
 	 */
-	public IResourceWriterProxy(Object iUnknown) throws java.io.IOException
+	public IResourceWriterProxy(Object obj) throws java.io.IOException
 	{
-		super(iUnknown,"e97aa6e5-595e-31c3-82f0-688fb91954c6");
+		super(obj,"e97aa6e5-595e-31c3-82f0-688fb91954c6");
 	}
 
-	protected IResourceWriterProxy(Object iUnknown,String guidStr) throws java.io.IOException
+	protected IResourceWriterProxy(Object obj,String iid) throws java.io.IOException
 	{
-		super(iUnknown,guidStr);
+		super(obj,iid);
 	}
 
-	protected IResourceWriterProxy(String arg0,String arg1,String arg2,com.linar.jintegra.AuthInfo arg3) throws java.io.IOException
+	protected IResourceWriterProxy(String clsid,String iid,String host,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(arg0,arg1,arg2,arg3);
+		super(clsid,iid,host,authInfo);
 	}
 
 	private static void DummyStaticInitializer() 

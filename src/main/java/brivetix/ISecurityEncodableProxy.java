@@ -22,27 +22,27 @@ public class ISecurityEncodableProxy extends com.linar.jintegra.Dispatch impleme
 	}
 
 	@SuppressWarnings("deprecation")
-	public ISecurityEncodableProxy(String arg0, String arg1, com.linar.jintegra.AuthInfo arg2) throws java.net.UnknownHostException,java.io.IOException
+	public ISecurityEncodableProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
 	{
-		super(arg0,"fd46bde5-acdf-3ca5-b189-f0678387077f",arg1,arg2);
+		super(clsid,"fd46bde5-acdf-3ca5-b189-f0678387077f",host,authInfo);
 	}
 	public ISecurityEncodableProxy()
 	{
 	}
 
-	public ISecurityEncodableProxy(Object iUnknown) throws java.io.IOException
+	public ISecurityEncodableProxy(Object obj) throws java.io.IOException
 	{
-		super(iUnknown,"fd46bde5-acdf-3ca5-b189-f0678387077f");
+		super(obj,"fd46bde5-acdf-3ca5-b189-f0678387077f");
 	}
 
-	protected ISecurityEncodableProxy(Object iUnknown,String guidStr) throws java.io.IOException
+	protected ISecurityEncodableProxy(Object obj,String iid) throws java.io.IOException
 	{
-		super(iUnknown,guidStr);
+		super(obj,iid);
 	}
 
-	protected ISecurityEncodableProxy(String arg0,String arg1,String arg2,com.linar.jintegra.AuthInfo arg3) throws java.io.IOException
+	protected ISecurityEncodableProxy(String clsid,String iid,String host,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(arg0,arg1,arg2,arg3);
+		super(clsid,iid,host,authInfo);
 	}
 
 	private static void DummyStaticInitializer() 

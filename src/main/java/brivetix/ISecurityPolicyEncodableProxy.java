@@ -21,27 +21,27 @@ public class ISecurityPolicyEncodableProxy extends com.linar.jintegra.Dispatch i
 	}
 
 	@SuppressWarnings("deprecation")
-	public ISecurityPolicyEncodableProxy(String arg0, String arg1, com.linar.jintegra.AuthInfo arg2) throws java.net.UnknownHostException,java.io.IOException
+	public ISecurityPolicyEncodableProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
 	{
-		super(arg0,"e6c21ba7-21bb-34e9-8e57-db66d8ce4a70",arg1,arg2);
+		super(clsid,"e6c21ba7-21bb-34e9-8e57-db66d8ce4a70",host,authInfo);
 	}
 	public ISecurityPolicyEncodableProxy()
 	{
 	}
 
-	public ISecurityPolicyEncodableProxy(Object iUnknown) throws java.io.IOException
+	public ISecurityPolicyEncodableProxy(Object obj) throws java.io.IOException
 	{
-		super(iUnknown,"e6c21ba7-21bb-34e9-8e57-db66d8ce4a70");
+		super(obj,"e6c21ba7-21bb-34e9-8e57-db66d8ce4a70");
 	}
 
-	protected ISecurityPolicyEncodableProxy(Object iUnknown,String guidStr) throws java.io.IOException
+	protected ISecurityPolicyEncodableProxy(Object obj,String iid) throws java.io.IOException
 	{
-		super(iUnknown,guidStr);
+		super(obj,iid);
 	}
 
-	protected ISecurityPolicyEncodableProxy(String arg0,String arg1,String arg2,com.linar.jintegra.AuthInfo arg3) throws java.io.IOException
+	protected ISecurityPolicyEncodableProxy(String clsid,String iid,String host,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(arg0,arg1,arg2,arg3);
+		super(clsid,iid,host,authInfo);
 	}
 
 	private static void DummyStaticInitializer() 

@@ -21,27 +21,27 @@ public class ISerializableProxy extends com.linar.jintegra.Dispatch implements b
 	}
 
 	@SuppressWarnings("deprecation")
-	public ISerializableProxy(String arg0, String arg1, com.linar.jintegra.AuthInfo arg2) throws java.net.UnknownHostException,java.io.IOException
+	public ISerializableProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
 	{
-		super(arg0,"d0eeaa62-3d30-3ee2-b896-a2f34dda47d8",arg1,arg2);
+		super(clsid,"d0eeaa62-3d30-3ee2-b896-a2f34dda47d8",host,authInfo);
 	}
 	public ISerializableProxy()
 	{
 	}
 
-	public ISerializableProxy(Object iUnknown) throws java.io.IOException
+	public ISerializableProxy(Object obj) throws java.io.IOException
 	{
-		super(iUnknown,"d0eeaa62-3d30-3ee2-b896-a2f34dda47d8");
+		super(obj,"d0eeaa62-3d30-3ee2-b896-a2f34dda47d8");
 	}
 
-	protected ISerializableProxy(Object iUnknown,String guidStr) throws java.io.IOException
+	protected ISerializableProxy(Object obj,String iid) throws java.io.IOException
 	{
-		super(iUnknown,guidStr);
+		super(obj,iid);
 	}
 
-	protected ISerializableProxy(String arg0,String arg1,String arg2,com.linar.jintegra.AuthInfo arg3) throws java.io.IOException
+	protected ISerializableProxy(String clsid,String iid,String host,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(arg0,arg1,arg2,arg3);
+		super(clsid,iid,host,authInfo);
 	}
 
 	private static void DummyStaticInitializer() 

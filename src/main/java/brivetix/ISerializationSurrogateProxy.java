@@ -28,18 +28,18 @@ public class ISerializationSurrogateProxy extends Dispatch implements ISerializa
 	}
 
     /**
-     * Connects to serverName under the fixed interface id; the same id is registered in the static
+     * Connects to host under the fixed interface id; the same id is registered in the static
      * block, so both must change together.
      */
-    public ISerializationSurrogateProxy(String serverName, String progid, AuthInfo authInfo) throws UnknownHostException, IOException { super(serverName, "62339172-dbfa-337b-8ac8-053b241e06ab", progid, authInfo); }
+    public ISerializationSurrogateProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException { super(clsid, "62339172-dbfa-337b-8ac8-053b241e06ab", host, authInfo); }
 
     public ISerializationSurrogateProxy() { super(); }
 
-    public ISerializationSurrogateProxy(Object impl) throws IOException { super(impl, "62339172-dbfa-337b-8ac8-053b241e06ab"); }
+    public ISerializationSurrogateProxy(Object obj) throws IOException { super(obj, "62339172-dbfa-337b-8ac8-053b241e06ab"); }
 
-    protected ISerializationSurrogateProxy(Object impl, String iid) throws IOException { super(impl, iid); }
+    protected ISerializationSurrogateProxy(Object obj, String iid) throws IOException { super(obj, iid); }
 
-    protected ISerializationSurrogateProxy(String serverName, String progid, String iid, AuthInfo authInfo) throws IOException { super(serverName, progid, iid, authInfo); }
+    protected ISerializationSurrogateProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid, iid, host, authInfo); }
 
 	static {
 		// Runs before InterfaceDesc.add, so library setup is done before this interface's member

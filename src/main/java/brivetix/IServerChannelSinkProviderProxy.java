@@ -31,15 +31,15 @@ public class IServerChannelSinkProviderProxy extends Dispatch implements IServer
      * The interface id here must equal the one passed to InterfaceDesc.add and the IID in
      * IServerChannelSinkProvider.
      */
-    public IServerChannelSinkProviderProxy(String serverName, String progid, AuthInfo authInfo) throws UnknownHostException, IOException { super(serverName, "7dd6e975-24ea-323c-a98c-0fde96f9c4e6", progid, authInfo); }
+    public IServerChannelSinkProviderProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException { super(clsid, "7dd6e975-24ea-323c-a98c-0fde96f9c4e6", host, authInfo); }
 
     public IServerChannelSinkProviderProxy() { super(); }
 
-    public IServerChannelSinkProviderProxy(Object impl) throws IOException { super(impl, "7dd6e975-24ea-323c-a98c-0fde96f9c4e6"); }
+    public IServerChannelSinkProviderProxy(Object obj) throws IOException { super(obj, "7dd6e975-24ea-323c-a98c-0fde96f9c4e6"); }
 
-    protected IServerChannelSinkProviderProxy(Object impl, String iid) throws IOException { super(impl, iid); }
+    protected IServerChannelSinkProviderProxy(Object obj, String iid) throws IOException { super(obj, iid); }
 
-    protected IServerChannelSinkProviderProxy(String serverName, String progid, String iid, AuthInfo authInfo) throws IOException { super(serverName, progid, iid, authInfo); }
+    protected IServerChannelSinkProviderProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid, iid, host, authInfo); }
 
 	static {
 		JIntegraInit.init();

@@ -31,15 +31,15 @@ public class IServerChannelSinkProxy extends Dispatch implements IServerChannelS
      * The interface id must stay in step with the IID constant in IServerChannelSink and with the
      * static registration.
      */
-    public IServerChannelSinkProxy(String serverName, String progid, AuthInfo authInfo) throws UnknownHostException, IOException { super(serverName, "21b5f37b-bef3-354c-8f84-0f9f0863f5c5", progid, authInfo); }
+    public IServerChannelSinkProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException { super(clsid, "21b5f37b-bef3-354c-8f84-0f9f0863f5c5", host, authInfo); }
 
     public IServerChannelSinkProxy() { super(); }
 
-    public IServerChannelSinkProxy(Object impl) throws IOException { super(impl, "21b5f37b-bef3-354c-8f84-0f9f0863f5c5"); }
+    public IServerChannelSinkProxy(Object obj) throws IOException { super(obj, "21b5f37b-bef3-354c-8f84-0f9f0863f5c5"); }
 
-    protected IServerChannelSinkProxy(Object impl, String iid) throws IOException { super(impl, iid); }
+    protected IServerChannelSinkProxy(Object obj, String iid) throws IOException { super(obj, iid); }
 
-    protected IServerChannelSinkProxy(String serverName, String progid, String iid, AuthInfo authInfo) throws IOException { super(serverName, progid, iid, authInfo); }
+    protected IServerChannelSinkProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid, iid, host, authInfo); }
 
 	static {
 		JIntegraInit.init();

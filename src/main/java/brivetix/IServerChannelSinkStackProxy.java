@@ -18,8 +18,8 @@ public class IServerChannelSinkStackProxy extends com.linar.jintegra.Dispatch im
 		return "";
 	}
 
-	public IServerChannelSinkStackProxy(String host, String progid, AuthInfo authInfo)  throws java.net.UnknownHostException, java.io.IOException {
-		super(host, "e694a733-768d-314d-b317-dcead136b11d", progid, authInfo);
+	public IServerChannelSinkStackProxy(String clsid, String host, AuthInfo authInfo)  throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "e694a733-768d-314d-b317-dcead136b11d", host, authInfo);
 	}
 
 	public IServerChannelSinkStackProxy() {
@@ -29,12 +29,12 @@ public class IServerChannelSinkStackProxy extends com.linar.jintegra.Dispatch im
 		super(obj, "e694a733-768d-314d-b317-dcead136b11d");
 	}
 
-	protected IServerChannelSinkStackProxy(Object obj, String interfaceName)  throws java.io.IOException {
-		super(obj, interfaceName);
+	protected IServerChannelSinkStackProxy(Object obj, String iid)  throws java.io.IOException {
+		super(obj, iid);
 	}
 
-	protected IServerChannelSinkStackProxy(String host, String interfaceName, String progid, AuthInfo authInfo)  throws java.io.IOException {
-		super(host, interfaceName, progid, authInfo);
+	protected IServerChannelSinkStackProxy(String clsid, String iid, String host, AuthInfo authInfo)  throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	static {

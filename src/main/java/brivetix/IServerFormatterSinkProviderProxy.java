@@ -16,8 +16,8 @@ public class IServerFormatterSinkProviderProxy extends com.linar.jintegra.Dispat
 		return "";
 	}
 
-	public IServerFormatterSinkProviderProxy(String host, String progid, AuthInfo authInfo)  throws java.net.UnknownHostException, java.io.IOException {
-		super(host, "042b5200-4317-3e4d-b653-7e9a08f1a5f2", progid, authInfo);
+	public IServerFormatterSinkProviderProxy(String clsid, String host, AuthInfo authInfo)  throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "042b5200-4317-3e4d-b653-7e9a08f1a5f2", host, authInfo);
 	}
 
 	public IServerFormatterSinkProviderProxy() {
@@ -27,12 +27,12 @@ public class IServerFormatterSinkProviderProxy extends com.linar.jintegra.Dispat
 		super(obj, "042b5200-4317-3e4d-b653-7e9a08f1a5f2");
 	}
 
-	protected IServerFormatterSinkProviderProxy(Object obj, String interfaceName)  throws java.io.IOException {
-		super(obj, interfaceName);
+	protected IServerFormatterSinkProviderProxy(Object obj, String iid)  throws java.io.IOException {
+		super(obj, iid);
 	}
 
-	protected IServerFormatterSinkProviderProxy(String host, String interfaceName, String progid, AuthInfo authInfo)  throws java.io.IOException {
-		super(host, interfaceName, progid, authInfo);
+	protected IServerFormatterSinkProviderProxy(String clsid, String iid, String host, AuthInfo authInfo)  throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	static {

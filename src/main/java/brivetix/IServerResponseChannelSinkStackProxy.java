@@ -16,8 +16,8 @@ public class IServerResponseChannelSinkStackProxy extends com.linar.jintegra.Dis
 		return "";
 	}
 
-	public IServerResponseChannelSinkStackProxy(String host, String progid, AuthInfo authInfo)  throws java.net.UnknownHostException, java.io.IOException {
-		super(host, "9be679a6-61fd-38fc-a7b2-89982d33338b", progid, authInfo);
+	public IServerResponseChannelSinkStackProxy(String clsid, String host, AuthInfo authInfo)  throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "9be679a6-61fd-38fc-a7b2-89982d33338b", host, authInfo);
 	}
 
 	public IServerResponseChannelSinkStackProxy() {
@@ -27,12 +27,12 @@ public class IServerResponseChannelSinkStackProxy extends com.linar.jintegra.Dis
 		super(obj, "9be679a6-61fd-38fc-a7b2-89982d33338b");
 	}
 
-	protected IServerResponseChannelSinkStackProxy(Object obj, String interfaceName)  throws java.io.IOException {
-		super(obj, interfaceName);
+	protected IServerResponseChannelSinkStackProxy(Object obj, String iid)  throws java.io.IOException {
+		super(obj, iid);
 	}
 
-	protected IServerResponseChannelSinkStackProxy(String host, String interfaceName, String progid, AuthInfo authInfo)  throws java.io.IOException {
-		super(host, interfaceName, progid, authInfo);
+	protected IServerResponseChannelSinkStackProxy(String clsid, String iid, String host, AuthInfo authInfo)  throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	static {

@@ -80,8 +80,8 @@ protected String getJintegraVersion() {
 	 * Connects to a host by name with the given credentials; the interface ID is fixed to this
 	 * interface.
 	 */
-	public ISoapMessageProxy(String s, String n, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(s, "e699146c-7793-3455-9bef-964c90d8f995", n, authInfo);
+	public ISoapMessageProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "e699146c-7793-3455-9bef-964c90d8f995", host, authInfo);
 	} 
 
 	public ISoapMessageProxy() { 
@@ -91,19 +91,19 @@ protected String getJintegraVersion() {
 	/**
 	 * Wraps an existing object reference and binds it to this interface ID.
 	 */
-	public ISoapMessageProxy(Object r) throws java.io.IOException { 
-		super(r, "e699146c-7793-3455-9bef-964c90d8f995"); 
+	public ISoapMessageProxy(Object obj) throws java.io.IOException { 
+		super(obj, "e699146c-7793-3455-9bef-964c90d8f995"); 
 	} 
 
 	/**
 	 * Lets subclasses bind the same reference under a different interface ID.
 	 */
-	protected ISoapMessageProxy(Object r, String iid) throws java.io.IOException { 
-		super(r, iid); 
+	protected ISoapMessageProxy(Object obj, String iid) throws java.io.IOException { 
+		super(obj, iid); 
 	} 
 
-	protected ISoapMessageProxy(String s, String n, String c, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(s, n, c, authInfo);
+	protected ISoapMessageProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	} 
 
 	public void addListener(String n, Object e, Object t) throws java.io.IOException {

@@ -25,8 +25,8 @@ protected String getJintegraVersion() {
 	/**
 	 * Connects to a host by name using the given credentials and this interface ID.
 	 */
-	public ISoapXsdProxy(String s, String n, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(s, "80031d2a-ad59-3fb4-97f3-b864d71da86b", n, authInfo);
+	public ISoapXsdProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "80031d2a-ad59-3fb4-97f3-b864d71da86b", host, authInfo);
 	} 
 
 	public ISoapXsdProxy() { 
@@ -36,16 +36,16 @@ protected String getJintegraVersion() {
 	/**
 	 * Binds an existing reference to this interface ID.
 	 */
-	public ISoapXsdProxy(Object r) throws java.io.IOException { 
-		super(r, "80031d2a-ad59-3fb4-97f3-b864d71da86b"); 
+	public ISoapXsdProxy(Object obj) throws java.io.IOException { 
+		super(obj, "80031d2a-ad59-3fb4-97f3-b864d71da86b"); 
 	} 
 
-	protected ISoapXsdProxy(Object r, String iid) throws java.io.IOException { 
-		super(r, iid); 
+	protected ISoapXsdProxy(Object obj, String iid) throws java.io.IOException { 
+		super(obj, iid); 
 	} 
 
-	protected ISoapXsdProxy(String s, String n, String c, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(s, n, c, authInfo);
+	protected ISoapXsdProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	} 
 
 	public void addListener(String n, Object e, Object t) throws java.io.IOException {

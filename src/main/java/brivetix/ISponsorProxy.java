@@ -27,8 +27,8 @@ protected String getJintegraVersion() {
 	/**
 	 * Connects to a host by name using the given credentials and this interface ID.
 	 */
-	public ISponsorProxy(String s, String n, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(s, "675591af-0508-3131-a7cc-287d265ca7d6", n, authInfo);
+	public ISponsorProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "675591af-0508-3131-a7cc-287d265ca7d6", host, authInfo);
 	} 
 
 	public ISponsorProxy() { 
@@ -38,16 +38,16 @@ protected String getJintegraVersion() {
 	/**
 	 * Binds an existing reference to this interface ID.
 	 */
-	public ISponsorProxy(Object r) throws java.io.IOException { 
-		super(r, "675591af-0508-3131-a7cc-287d265ca7d6"); 
+	public ISponsorProxy(Object obj) throws java.io.IOException { 
+		super(obj, "675591af-0508-3131-a7cc-287d265ca7d6"); 
 	} 
 
-	protected ISponsorProxy(Object r, String iid) throws java.io.IOException { 
-		super(r, iid); 
+	protected ISponsorProxy(Object obj, String iid) throws java.io.IOException { 
+		super(obj, iid); 
 	} 
 
-	protected ISponsorProxy(String s, String n, String c, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(s, n, c, authInfo);
+	protected ISponsorProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	} 
 
 	public void addListener(String n, Object e, Object t) throws java.io.IOException {

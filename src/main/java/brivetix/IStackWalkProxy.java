@@ -38,8 +38,8 @@ protected String getJintegraVersion() {
 	/**
 	 * Connects to a host by name using the given credentials and this interface ID.
 	 */
-	public IStackWalkProxy(String s, String n, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(s, "60fc57b0-4a46-32a0-a5b4-b05b0de8e781", n, authInfo);
+	public IStackWalkProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "60fc57b0-4a46-32a0-a5b4-b05b0de8e781", host, authInfo);
 	} 
 
 	public IStackWalkProxy() { 
@@ -49,16 +49,16 @@ protected String getJintegraVersion() {
 	/**
 	 * Binds an existing reference to this interface ID.
 	 */
-	public IStackWalkProxy(Object r) throws java.io.IOException { 
-		super(r, "60fc57b0-4a46-32a0-a5b4-b05b0de8e781"); 
+	public IStackWalkProxy(Object obj) throws java.io.IOException { 
+		super(obj, "60fc57b0-4a46-32a0-a5b4-b05b0de8e781"); 
 	} 
 
-	protected IStackWalkProxy(Object r, String iid) throws java.io.IOException { 
-		super(r, iid); 
+	protected IStackWalkProxy(Object obj, String iid) throws java.io.IOException { 
+		super(obj, iid); 
 	} 
 
-	protected IStackWalkProxy(String s, String n, String c, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(s, n, c, authInfo);
+	protected IStackWalkProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	} 
 
 	public void addListener(String n, Object e, Object t) throws java.io.IOException {

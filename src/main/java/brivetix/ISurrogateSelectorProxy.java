@@ -29,20 +29,20 @@ public class ISurrogateSelectorProxy extends Dispatch implements ISurrogateSelec
     public ISurrogateSelectorProxy() {
     }
     // wraps an existing COM object as this interface
-    public ISurrogateSelectorProxy(Object comObject) throws IOException {
-        super(comObject, "7c66ff18-a1a5-3e19-857b-0e7b6a9e3f38");
+    public ISurrogateSelectorProxy(Object obj) throws IOException {
+        super(obj, "7c66ff18-a1a5-3e19-857b-0e7b6a9e3f38");
     }
-    protected ISurrogateSelectorProxy(Object comObject, String iidForProxy) throws IOException {
-        super(comObject, iidForProxy);
+    protected ISurrogateSelectorProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
     // creates the target with the given CLSID on the given host
-    public ISurrogateSelectorProxy(String host, String targetCLSID, AuthInfo authInfo) 
+    public ISurrogateSelectorProxy(String clsid, String host, AuthInfo authInfo) 
             throws UnknownHostException, IOException {
-        super(host, "7c66ff18-a1a5-3e19-857b-0e7b6a9e3f38", targetCLSID, authInfo);
+        super(clsid, "7c66ff18-a1a5-3e19-857b-0e7b6a9e3f38", host, authInfo);
     }
-    protected ISurrogateSelectorProxy(String host, String iidForProxy, String targetCLSID, AuthInfo authInfo) 
+    protected ISurrogateSelectorProxy(String clsid, String iid, String host, AuthInfo authInfo) 
             throws IOException {
-        super(host, iidForProxy, targetCLSID, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     /****************   STATIC CODE INITIALIZER. **/

@@ -28,20 +28,20 @@ public class ISymbolBinderProxy extends Dispatch implements ISymbolBinder, Seria
     public ISymbolBinderProxy() {
     }
     // wraps an existing COM object as this interface
-    public ISymbolBinderProxy(Object comObject) throws IOException {
-        super(comObject, "20808adc-cc01-3f3a-8f09-ed12940fc212");
+    public ISymbolBinderProxy(Object obj) throws IOException {
+        super(obj, "20808adc-cc01-3f3a-8f09-ed12940fc212");
     }
-    protected ISymbolBinderProxy(Object comObject, String iidForProxy) throws IOException {
-        super(comObject, iidForProxy);
+    protected ISymbolBinderProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
     // creates the target with the given CLSID on the given host
-    public ISymbolBinderProxy(String host, String targetCLSID, AuthInfo authInfo) 
+    public ISymbolBinderProxy(String clsid, String host, AuthInfo authInfo) 
             throws UnknownHostException, IOException {
-        super(host, "20808adc-cc01-3f3a-8f09-ed12940fc212", targetCLSID, authInfo);
+        super(clsid, "20808adc-cc01-3f3a-8f09-ed12940fc212", host, authInfo);
     }
-    protected ISymbolBinderProxy(String host, String iidForProxy, String targetCLSID, AuthInfo authInfo) 
+    protected ISymbolBinderProxy(String clsid, String iid, String host, AuthInfo authInfo) 
             throws IOException {
-        super(host, iidForProxy, targetCLSID, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     /****************   STATIC CODE INITIALIZER. **/

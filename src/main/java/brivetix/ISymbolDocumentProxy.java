@@ -29,20 +29,20 @@ public class ISymbolDocumentProxy extends Dispatch implements ISymbolDocument, S
     public ISymbolDocumentProxy() {
     }
     // wraps an existing COM object as this interface
-    public ISymbolDocumentProxy(Object comObject) throws IOException {
-        super(comObject, "1c32f012-2684-3efe-8d50-9c2973acc00b");
+    public ISymbolDocumentProxy(Object obj) throws IOException {
+        super(obj, "1c32f012-2684-3efe-8d50-9c2973acc00b");
     }
-    protected ISymbolDocumentProxy(Object comObject, String iidForProxy) throws IOException {
-        super(comObject, iidForProxy);
+    protected ISymbolDocumentProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
     // creates the target with the given CLSID on the given host
-    public ISymbolDocumentProxy(String host, String targetCLSID, AuthInfo authInfo) 
+    public ISymbolDocumentProxy(String clsid, String host, AuthInfo authInfo) 
             throws UnknownHostException, IOException {
-        super(host, "1c32f012-2684-3efe-8d50-9c2973acc00b", targetCLSID, authInfo);
+        super(clsid, "1c32f012-2684-3efe-8d50-9c2973acc00b", host, authInfo);
     }
-    protected ISymbolDocumentProxy(String host, String iidForProxy, String targetCLSID, AuthInfo authInfo) 
+    protected ISymbolDocumentProxy(String clsid, String iid, String host, AuthInfo authInfo) 
             throws IOException {
-        super(host, iidForProxy, targetCLSID, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     /****************   STATIC CODE INITIALIZER. **/

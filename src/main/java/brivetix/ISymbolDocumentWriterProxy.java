@@ -29,20 +29,20 @@ public class ISymbolDocumentWriterProxy extends Dispatch implements ISymbolDocum
     public ISymbolDocumentWriterProxy() {
     }
     // wraps an existing COM object as this interface
-    public ISymbolDocumentWriterProxy(Object comObject) throws IOException {
-        super(comObject, "fa682f24-3a3c-390d-b8a2-96f1106f4b37");
+    public ISymbolDocumentWriterProxy(Object obj) throws IOException {
+        super(obj, "fa682f24-3a3c-390d-b8a2-96f1106f4b37");
     }
-    protected ISymbolDocumentWriterProxy(Object comObject, String iidForProxy) throws IOException {
-        super(comObject, iidForProxy);
+    protected ISymbolDocumentWriterProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
     // creates the target with the given CLSID on the given host
-    public ISymbolDocumentWriterProxy(String host, String targetCLSID, AuthInfo authInfo) 
+    public ISymbolDocumentWriterProxy(String clsid, String host, AuthInfo authInfo) 
             throws UnknownHostException, IOException {
-        super(host, "fa682f24-3a3c-390d-b8a2-96f1106f4b37", targetCLSID, authInfo);
+        super(clsid, "fa682f24-3a3c-390d-b8a2-96f1106f4b37", host, authInfo);
     }
-    protected ISymbolDocumentWriterProxy(String host, String iidForProxy, String targetCLSID, AuthInfo authInfo) 
+    protected ISymbolDocumentWriterProxy(String clsid, String iid, String host, AuthInfo authInfo) 
             throws IOException {
-        super(host, iidForProxy, targetCLSID, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     /****************   STATIC CODE INITIALIZER. **/

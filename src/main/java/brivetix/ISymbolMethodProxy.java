@@ -28,10 +28,10 @@ public class ISymbolMethodProxy extends Dispatch
     return "";
   }
 
-  public ISymbolMethodProxy(String machineName, String connectionInfo, AuthInfo authInfo)
+  public ISymbolMethodProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(machineName, "25c72eb0-e437-3f17-946d-3b72a3acff37", connectionInfo, authInfo);
+    super(clsid, "25c72eb0-e437-3f17-946d-3b72a3acff37", host, authInfo);
   }
 
   /**
@@ -41,22 +41,22 @@ public class ISymbolMethodProxy extends Dispatch
   {
   }
 
-  public ISymbolMethodProxy(Object aDispatch)
+  public ISymbolMethodProxy(Object obj)
     throws IOException
   {
-    super(aDispatch, "25c72eb0-e437-3f17-946d-3b72a3acff37");
+    super(obj, "25c72eb0-e437-3f17-946d-3b72a3acff37");
   }
 
-  protected ISymbolMethodProxy(Object aDispatch, String anIID)
+  protected ISymbolMethodProxy(Object obj, String iid)
     throws IOException
   {
-    super(aDispatch, anIID);
+    super(obj, iid);
   }
 
-  protected ISymbolMethodProxy(String machineName, String progId, String anIID, AuthInfo authInfo)
+  protected ISymbolMethodProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(machineName, progId, anIID, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String listenerInterfaceName, Object objectWithMethods, Object targetObject)

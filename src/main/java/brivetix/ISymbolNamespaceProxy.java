@@ -29,32 +29,32 @@ public class ISymbolNamespaceProxy extends Dispatch
     return "";
   }
 
-  public ISymbolNamespaceProxy(String machineName, String connectionInfo, AuthInfo authInfo)
+  public ISymbolNamespaceProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(machineName, "23ed2454-6899-3c28-bab7-6ec86683964a", connectionInfo, authInfo);
+    super(clsid, "23ed2454-6899-3c28-bab7-6ec86683964a", host, authInfo);
   }
 
   public ISymbolNamespaceProxy()
   {
   }
 
-  public ISymbolNamespaceProxy(Object aDispatch)
+  public ISymbolNamespaceProxy(Object obj)
     throws IOException
   {
-    super(aDispatch, "23ed2454-6899-3c28-bab7-6ec86683964a");
+    super(obj, "23ed2454-6899-3c28-bab7-6ec86683964a");
   }
 
-  protected ISymbolNamespaceProxy(Object aDispatch, String anIID)
+  protected ISymbolNamespaceProxy(Object obj, String iid)
     throws IOException
   {
-    super(aDispatch, anIID);
+    super(obj, iid);
   }
 
-  protected ISymbolNamespaceProxy(String machineName, String progId, String anIID, AuthInfo authInfo)
+  protected ISymbolNamespaceProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(machineName, progId, anIID, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String listenerInterfaceName, Object objectWithMethods, Object targetObject)

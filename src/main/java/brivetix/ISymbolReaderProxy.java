@@ -85,8 +85,8 @@ public class ISymbolReaderProxy extends Dispatch implements ISymbolReader,Serial
      * Connects to a remote COM object by progId on the given server and binds this proxy to the
      * ISymbolReader IID.
      */
-    public ISymbolReaderProxy(String server, String progId, AuthInfo authInfo) throws UnknownHostException,IOException {
-        super(server,"e809a5f1-d3d7-3144-9bef-fe8ac0364699",progId, authInfo);
+    public ISymbolReaderProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException,IOException {
+        super(clsid,"e809a5f1-d3d7-3144-9bef-fe8ac0364699",host, authInfo);
     }
     /**
      * No-argument constructor with no COM binding, so calls fail until the object is bound some
@@ -96,17 +96,17 @@ public class ISymbolReaderProxy extends Dispatch implements ISymbolReader,Serial
     /**
      * Wraps an existing COM reference and binds it to the ISymbolReader IID.
      */
-    public ISymbolReaderProxy(Object proxy) throws IOException {
-        super(proxy,"e809a5f1-d3d7-3144-9bef-fe8ac0364699");
+    public ISymbolReaderProxy(Object obj) throws IOException {
+        super(obj,"e809a5f1-d3d7-3144-9bef-fe8ac0364699");
     }
     /**
      * Lets subclasses bind the same reference under a different interface IID.
      */
-    protected ISymbolReaderProxy(Object proxy,String iid) throws IOException {
-        super(proxy,iid);
+    protected ISymbolReaderProxy(Object obj,String iid) throws IOException {
+        super(obj,iid);
     }
-    protected ISymbolReaderProxy(String server,String iid,String progId, AuthInfo authInfo) throws IOException {
-        super(server,iid,progId, authInfo);
+    protected ISymbolReaderProxy(String clsid,String iid,String host, AuthInfo authInfo) throws IOException {
+        super(clsid,iid,host, authInfo);
     }
     public void addListener(String method,Object listener,Object param) throws IOException{
         super.addListener(method,listener,param);

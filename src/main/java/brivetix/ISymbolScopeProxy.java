@@ -57,21 +57,21 @@ public class ISymbolScopeProxy extends Dispatch implements ISymbolScope,Serializ
     /**
      * Binds to a remote COM object under the ISymbolScope IID.
      */
-    public ISymbolScopeProxy(String server, String progId, AuthInfo authInfo) throws UnknownHostException,IOException {
-        super(server,"1cee3a11-01ae-3244-a939-4972fc9703ef",progId, authInfo);
+    public ISymbolScopeProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException,IOException {
+        super(clsid,"1cee3a11-01ae-3244-a939-4972fc9703ef",host, authInfo);
     }
     public ISymbolScopeProxy(){}
     /**
      * Wraps an existing COM reference under the ISymbolScope IID.
      */
-    public ISymbolScopeProxy(Object proxy) throws IOException {
-        super(proxy,"1cee3a11-01ae-3244-a939-4972fc9703ef");
+    public ISymbolScopeProxy(Object obj) throws IOException {
+        super(obj,"1cee3a11-01ae-3244-a939-4972fc9703ef");
     }
-    protected ISymbolScopeProxy(Object proxy,String iid) throws IOException {
-        super(proxy,iid);
+    protected ISymbolScopeProxy(Object obj,String iid) throws IOException {
+        super(obj,iid);
     }
-    protected ISymbolScopeProxy(String server,String iid,String progId, AuthInfo authInfo) throws IOException {
-        super(server,iid,progId, authInfo);
+    protected ISymbolScopeProxy(String clsid,String iid,String host, AuthInfo authInfo) throws IOException {
+        super(clsid,iid,host, authInfo);
     }
     public void addListener(String method,Object listener,Object param) throws IOException{
         super.addListener(method,listener,param);

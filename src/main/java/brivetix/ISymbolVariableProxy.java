@@ -28,12 +28,12 @@ public class ISymbolVariableProxy extends Dispatch implements ISymbolVariable, S
 
     public static final java.lang.Class targetClass = brivetix.ISymbolVariable.class;
 
-    public ISymbolVariableProxy(String ipAddr, String authID, AuthInfo authInfo)
+    public ISymbolVariableProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
         // Binds the proxy to the same IID that is registered in the static block, so both string
         // copies must change together.
-        super(ipAddr, "4042bd4d-b5ab-30e8-919b-14910687baae", authID, authInfo);
+        super(clsid, "4042bd4d-b5ab-30e8-919b-14910687baae", host, authInfo);
     }
 
     public ISymbolVariableProxy() { }
@@ -50,15 +50,15 @@ public class ISymbolVariableProxy extends Dispatch implements ISymbolVariable, S
      * Lets a subclass attach under a different interface id while keeping this class's method
      * bodies.
      */
-    protected ISymbolVariableProxy(Object obj, String guid) throws IOException
+    protected ISymbolVariableProxy(Object obj, String iid) throws IOException
     {
-	super(obj, guid);
+	super(obj, iid);
     }
 
-    protected ISymbolVariableProxy(String clsId, String ipAddr, String authID, AuthInfo authInfo)
+    protected ISymbolVariableProxy(String clsid, String iid, String host, AuthInfo authInfo)
 	throws IOException
     {
-	super(clsId, ipAddr, authID,  authInfo);
+	super(clsid, iid, host,  authInfo);
     }        
 
 

@@ -238,29 +238,29 @@ public class ISymbolWriterProxy extends com.linar.jintegra.Dispatch implements I
      * Connects to a COM object by class id on the given machine, always requesting this
      * interface's IID. The host name may fail to resolve, hence UnknownHostException.
      */
-    public ISymbolWriterProxy(java.lang.String inMachine, java.lang.String clsid, com.linar.jintegra.AuthInfo ai) throws java.net.UnknownHostException, java.io.IOException {
-        super(inMachine, "da295a1b-c5bd-3b34-8acd-1d7d334ffb7f", clsid, ai);
+    public ISymbolWriterProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "da295a1b-c5bd-3b34-8acd-1d7d334ffb7f", host, authInfo);
     }
 
     /**
      * Wraps an existing COM reference and queries it for this interface's IID.
      */
-    public ISymbolWriterProxy(java.lang.Object inObj) throws java.io.IOException {
-        super(inObj, "da295a1b-c5bd-3b34-8acd-1d7d334ffb7f");
+    public ISymbolWriterProxy(java.lang.Object obj) throws java.io.IOException {
+        super(obj, "da295a1b-c5bd-3b34-8acd-1d7d334ffb7f");
     }
 
     /**
      * For subclasses that need to bind the same object under a different interface id.
      */
-    protected ISymbolWriterProxy(java.lang.Object inObj, java.lang.String targetIID) throws java.io.IOException {
-        super(inObj, targetIID);
+    protected ISymbolWriterProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
+        super(obj, iid);
     }
 
     /**
      * Subclass variant of the remote-creation constructor, with a caller-chosen interface id.
      */
-    protected ISymbolWriterProxy(java.lang.String inMachine, java.lang.String targetIID, java.lang.String clsid, com.linar.jintegra.AuthInfo ai) throws java.io.IOException {
-        super(inMachine, targetIID, clsid, ai);
+    protected ISymbolWriterProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     /**

@@ -52,23 +52,23 @@ public class ITrackingHandlerProxy extends com.linar.jintegra.Dispatch implement
      * Creates the COM object by class id on the named machine and binds it to this interface's
      * IID.
      */
-    public ITrackingHandlerProxy(java.lang.String inMachine, java.lang.String clsid, com.linar.jintegra.AuthInfo ai) throws java.net.UnknownHostException, java.io.IOException {
-        super(inMachine, "03ec7d10-17a5-3585-9a2e-0596fcac3870", clsid, ai);
+    public ITrackingHandlerProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "03ec7d10-17a5-3585-9a2e-0596fcac3870", host, authInfo);
     }
 
     /**
      * Binds an existing COM reference to this interface's IID.
      */
-    public ITrackingHandlerProxy(java.lang.Object inObj) throws java.io.IOException {
-        super(inObj, "03ec7d10-17a5-3585-9a2e-0596fcac3870");
+    public ITrackingHandlerProxy(java.lang.Object obj) throws java.io.IOException {
+        super(obj, "03ec7d10-17a5-3585-9a2e-0596fcac3870");
     }
 
-    protected ITrackingHandlerProxy(java.lang.Object inObj, java.lang.String targetIID) throws java.io.IOException {
-        super(inObj, targetIID);
+    protected ITrackingHandlerProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
+        super(obj, iid);
     }
 
-    protected ITrackingHandlerProxy(java.lang.String inMachine, java.lang.String targetIID, java.lang.String clsid, com.linar.jintegra.AuthInfo ai) throws java.io.IOException {
-        super(inMachine, targetIID, clsid, ai);
+    protected ITrackingHandlerProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     /**

@@ -48,26 +48,26 @@ public class ITransportHeadersProxy extends Dispatch implements ITransportHeader
 	
 	protected String getJintegraVersion(){ return "";}
 
-	public ITransportHeadersProxy(java.lang.String host, java.lang.String domain,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public ITransportHeadersProxy(java.lang.String clsid, java.lang.String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(host, "1ac82fbe-4ff0-383c-bbfd-fe40ecb3628d", domain, authInfo);
+		super(clsid, "1ac82fbe-4ff0-383c-bbfd-fe40ecb3628d", host, authInfo);
 	}
 
 	public ITransportHeadersProxy(){}
 
-	protected ITransportHeadersProxy(Object ax, String iid) throws java.io.IOException
+	protected ITransportHeadersProxy(Object obj, String iid) throws java.io.IOException
 	{
-		super(ax,iid);
+		super(obj,iid);
 	}
 
-	public ITransportHeadersProxy(Object ax) throws java.io.IOException
+	public ITransportHeadersProxy(Object obj) throws java.io.IOException
 	{
-		super(ax, "1ac82fbe-4ff0-383c-bbfd-fe40ecb3628d");
+		super(obj, "1ac82fbe-4ff0-383c-bbfd-fe40ecb3628d");
 	}
 
-	protected ITransportHeadersProxy( String progId, String machine, String domain, AuthInfo authInfo ) throws java.io.IOException
+	protected ITransportHeadersProxy( String clsid, String iid, String host, AuthInfo authInfo ) throws java.io.IOException
 	{
-		super( progId, machine, domain, authInfo );
+		super( clsid, iid, host, authInfo );
 	}
 	
   public void addListener( String eventName, Object obj, Object delegateTo) throws java.io.IOException {

@@ -73,26 +73,26 @@ public class ITypeLibConverterProxy extends Dispatch implements ITypeLibConverte
 	
 	protected String getJintegraVersion(){ return "";}
 
-	public ITypeLibConverterProxy(java.lang.String host, java.lang.String domain,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public ITypeLibConverterProxy(java.lang.String clsid, java.lang.String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(host, "f1c3bf78-c3e4-11d3-88e7-00902754c43a", domain, authInfo);
+		super(clsid, "f1c3bf78-c3e4-11d3-88e7-00902754c43a", host, authInfo);
 	}
 
 	public ITypeLibConverterProxy(){}
 
-	protected ITypeLibConverterProxy(Object ax, String iid) throws java.io.IOException
+	protected ITypeLibConverterProxy(Object obj, String iid) throws java.io.IOException
 	{
-		super(ax,iid);
+		super(obj,iid);
 	}
 
-	public ITypeLibConverterProxy(Object ax) throws java.io.IOException
+	public ITypeLibConverterProxy(Object obj) throws java.io.IOException
 	{
-		super(ax, "f1c3bf78-c3e4-11d3-88e7-00902754c43a");
+		super(obj, "f1c3bf78-c3e4-11d3-88e7-00902754c43a");
 	}
 
-	protected ITypeLibConverterProxy( String progId, String machine, String domain, AuthInfo authInfo ) throws java.io.IOException
+	protected ITypeLibConverterProxy( String clsid, String iid, String host, AuthInfo authInfo ) throws java.io.IOException
 	{
-		super( progId, machine, domain, authInfo );
+		super( clsid, iid, host, authInfo );
 	}
 	
   public void addListener( String eventName, Object obj, Object delegateTo) throws java.io.IOException {

@@ -36,26 +36,26 @@ public class ITypeLibExporterNameProviderProxy extends Dispatch implements IType
 	
 	protected String getJintegraVersion(){ return "";}
 
-	public ITypeLibExporterNameProviderProxy(java.lang.String host, java.lang.String domain,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public ITypeLibExporterNameProviderProxy(java.lang.String clsid, java.lang.String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(host, "fa1f3615-acb9-486d-9eac-1bef87e36b09", domain, authInfo);
+		super(clsid, "fa1f3615-acb9-486d-9eac-1bef87e36b09", host, authInfo);
 	}
 
 	public ITypeLibExporterNameProviderProxy(){}
 
-	protected ITypeLibExporterNameProviderProxy(Object ax, String iid) throws java.io.IOException
+	protected ITypeLibExporterNameProviderProxy(Object obj, String iid) throws java.io.IOException
 	{
-		super(ax,iid);
+		super(obj,iid);
 	}
 
-	public ITypeLibExporterNameProviderProxy(Object ax) throws java.io.IOException
+	public ITypeLibExporterNameProviderProxy(Object obj) throws java.io.IOException
 	{
-		super(ax, "fa1f3615-acb9-486d-9eac-1bef87e36b09");
+		super(obj, "fa1f3615-acb9-486d-9eac-1bef87e36b09");
 	}
 
-	protected ITypeLibExporterNameProviderProxy( String progId, String machine, String domain, AuthInfo authInfo ) throws java.io.IOException
+	protected ITypeLibExporterNameProviderProxy( String clsid, String iid, String host, AuthInfo authInfo ) throws java.io.IOException
 	{
-		super( progId, machine, domain, authInfo );
+		super( clsid, iid, host, authInfo );
 	}
 	
   public void addListener( String eventName, Object obj, Object delegateTo) throws java.io.IOException {

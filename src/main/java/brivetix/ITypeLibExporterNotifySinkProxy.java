@@ -43,26 +43,26 @@ public class ITypeLibExporterNotifySinkProxy extends Dispatch implements ITypeLi
 	
 	protected String getJintegraVersion(){ return "";}
 
-	public ITypeLibExporterNotifySinkProxy(java.lang.String host, java.lang.String domain,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public ITypeLibExporterNotifySinkProxy(java.lang.String clsid, java.lang.String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(host, "f1c3bf77-c3e4-11d3-88e7-00902754c43a", domain, authInfo);
+		super(clsid, "f1c3bf77-c3e4-11d3-88e7-00902754c43a", host, authInfo);
 	}
 
 	public ITypeLibExporterNotifySinkProxy(){}
 
-	protected ITypeLibExporterNotifySinkProxy(Object ax, String iid) throws java.io.IOException
+	protected ITypeLibExporterNotifySinkProxy(Object obj, String iid) throws java.io.IOException
 	{
-		super(ax,iid);
+		super(obj,iid);
 	}
 
-	public ITypeLibExporterNotifySinkProxy(Object ax) throws java.io.IOException
+	public ITypeLibExporterNotifySinkProxy(Object obj) throws java.io.IOException
 	{
-		super(ax, "f1c3bf77-c3e4-11d3-88e7-00902754c43a");
+		super(obj, "f1c3bf77-c3e4-11d3-88e7-00902754c43a");
 	}
 
-	protected ITypeLibExporterNotifySinkProxy( String progId, String machine, String domain, AuthInfo authInfo ) throws java.io.IOException
+	protected ITypeLibExporterNotifySinkProxy( String clsid, String iid, String host, AuthInfo authInfo ) throws java.io.IOException
 	{
-		super( progId, machine, domain, authInfo );
+		super( clsid, iid, host, authInfo );
 	}
 	
   public void addListener( String eventName, Object obj, Object delegateTo) throws java.io.IOException {

@@ -33,11 +33,11 @@ public class ITypeLibImporterNotifySinkProxy extends com.linar.jintegra.Dispatch
     }
 
     /**
-     * Connects to the object with the given CLSID string on servername, asking for this
+     * Connects to the object with the given CLSID string on host, asking for this
      * interface's IID.
      */
-    public ITypeLibImporterNotifySinkProxy(java.lang.String servername,java.lang.String guid, com.linar.jintegra.AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException {
-        super(servername, "f1c3bf76-c3e4-11d3-88e7-00902754c43a", guid, authInfo);
+    public ITypeLibImporterNotifySinkProxy(java.lang.String clsid,java.lang.String host, com.linar.jintegra.AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "f1c3bf76-c3e4-11d3-88e7-00902754c43a", host, authInfo);
     }
 
 
@@ -53,12 +53,12 @@ public class ITypeLibImporterNotifySinkProxy extends com.linar.jintegra.Dispatch
         super( obj,"f1c3bf76-c3e4-11d3-88e7-00902754c43a");
     }
 
-    protected ITypeLibImporterNotifySinkProxy( Object obj, java.lang.String IID ) throws java.io.IOException {
-        super( obj,IID);
+    protected ITypeLibImporterNotifySinkProxy( Object obj, java.lang.String iid ) throws java.io.IOException {
+        super( obj,iid);
     }
 
-    protected ITypeLibImporterNotifySinkProxy(java.lang.String servername,java.lang.String guid, java.lang.String progIDorCLSIDString,  com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException{
-        super(servername,guid,progIDorCLSIDString,authInfo); return;
+    protected ITypeLibImporterNotifySinkProxy(java.lang.String clsid,java.lang.String iid, java.lang.String host,  com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException{
+        super(clsid,iid,host,authInfo); return;
     }
    public void addListener( java.lang.String evt, Object d, Object ud ) throws java.io.IOException {
         super.addListener(evt, d, ud );

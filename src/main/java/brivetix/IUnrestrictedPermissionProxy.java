@@ -21,11 +21,11 @@ public class IUnrestrictedPermissionProxy extends com.linar.jintegra.Dispatch im
     }
 
     /**
-     * Connects to the object with the given CLSID string on servername, asking for this
+     * Connects to the object with the given CLSID string on host, asking for this
      * interface's IID.
      */
-    public IUnrestrictedPermissionProxy(String servername,String guid, com.linar.jintegra.AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException {
-        super(servername, "0f1284e6-4399-3963-8ddd-a6a4904f66c8", guid, authInfo);
+    public IUnrestrictedPermissionProxy(String clsid,String host, com.linar.jintegra.AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "0f1284e6-4399-3963-8ddd-a6a4904f66c8", host, authInfo);
     }
 
 
@@ -35,12 +35,12 @@ public class IUnrestrictedPermissionProxy extends com.linar.jintegra.Dispatch im
         super( obj,"0f1284e6-4399-3963-8ddd-a6a4904f66c8");
     }
 
-    protected IUnrestrictedPermissionProxy( Object obj, java.lang.String IID ) throws java.io.IOException {
-        super( obj,IID);
+    protected IUnrestrictedPermissionProxy( Object obj, java.lang.String iid ) throws java.io.IOException {
+        super( obj,iid);
     }
 
- protected IUnrestrictedPermissionProxy(java.lang.String servername,java.lang.String guid, java.lang.String progIDorCLSIDString,  com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException{
-        super(servername,guid,progIDorCLSIDString,authInfo); return;
+ protected IUnrestrictedPermissionProxy(java.lang.String clsid,java.lang.String iid, java.lang.String host,  com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException{
+        super(clsid,iid,host,authInfo); return;
     }
    public void addListener( java.lang.String evt, Object d, Object ud ) throws java.io.IOException {
         super.addListener(evt, d, ud );

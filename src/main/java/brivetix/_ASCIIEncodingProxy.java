@@ -37,12 +37,10 @@ public class _ASCIIEncodingProxy
 		return "";
 	}
 
-	public _ASCIIEncodingProxy(String aServer,String aCLSID,AuthInfo aAuthInfo)
+	public _ASCIIEncodingProxy(String clsid,String host,AuthInfo authInfo)
 		throws UnknownHostException, java.io.IOException
 	{
-		// The IID comes before the CLSID here, while the protected four-argument constructor takes
-		// the CLSID first.
-		super(aServer,"0cbe0204-12a1-3d40-9d9e-195de6aaa534",aCLSID,aAuthInfo);
+		super(clsid,"0cbe0204-12a1-3d40-9d9e-195de6aaa534",host,authInfo);
 	}
 
 	/**
@@ -52,21 +50,21 @@ public class _ASCIIEncodingProxy
 	{
 	}
 
-	public _ASCIIEncodingProxy(java.lang.Object aTargetObject) throws java.io.IOException
+	public _ASCIIEncodingProxy(java.lang.Object obj) throws java.io.IOException
 	{
-		super(aTargetObject, "0cbe0204-12a1-3d40-9d9e-195de6aaa534");
+		super(obj, "0cbe0204-12a1-3d40-9d9e-195de6aaa534");
 	}
 
-	protected _ASCIIEncodingProxy(java.lang.Object aTargetObject, java.lang.String iid)
+	protected _ASCIIEncodingProxy(java.lang.Object obj, java.lang.String iid)
 		throws java.io.IOException
 	{
-		super(aTargetObject, iid);
+		super(obj, iid);
 	}
 
-	protected _ASCIIEncodingProxy(String aServer,String aCLSID,String iid,AuthInfo aAuthInfo)
+	protected _ASCIIEncodingProxy(String clsid,String iid,String host,AuthInfo authInfo)
 		throws  java.io.IOException
 	{
-		super(aServer,aCLSID, iid,aAuthInfo);
+		super(clsid,iid, host,authInfo);
 	}
 	
 	static final int xxDummy = 0; //dummy

@@ -37,12 +37,10 @@ public class _AccessedThroughPropertyAttributeProxy
 		return "";
 	}
 
-	public _AccessedThroughPropertyAttributeProxy(String aServer,String aCLSID,AuthInfo aAuthInfo)
+	public _AccessedThroughPropertyAttributeProxy(String clsid,String host,AuthInfo authInfo)
 		throws UnknownHostException, java.io.IOException
 	{
-		// The IID comes before the CLSID here, while the protected four-argument constructor takes
-		// the CLSID first.
-		super(aServer,"998dcf16-f603-355d-8c89-3b675947997f",aCLSID,aAuthInfo);
+		super(clsid,"998dcf16-f603-355d-8c89-3b675947997f",host,authInfo);
 	}
 
 	/**
@@ -52,21 +50,21 @@ public class _AccessedThroughPropertyAttributeProxy
 	{
 	}
 
-	public _AccessedThroughPropertyAttributeProxy(java.lang.Object aTargetObject) throws java.io.IOException
+	public _AccessedThroughPropertyAttributeProxy(java.lang.Object obj) throws java.io.IOException
 	{
-		super(aTargetObject, "998dcf16-f603-355d-8c89-3b675947997f");
+		super(obj, "998dcf16-f603-355d-8c89-3b675947997f");
 	}
 
-	protected _AccessedThroughPropertyAttributeProxy(java.lang.Object aTargetObject, java.lang.String iid)
+	protected _AccessedThroughPropertyAttributeProxy(java.lang.Object obj, java.lang.String iid)
 		throws java.io.IOException
 	{
-		super(aTargetObject, iid);
+		super(obj, iid);
 	}
 
-	protected _AccessedThroughPropertyAttributeProxy(String aServer,String aCLSID,String iid,AuthInfo aAuthInfo)
+	protected _AccessedThroughPropertyAttributeProxy(String clsid,String iid,String host,AuthInfo authInfo)
 		throws  java.io.IOException
 	{
-		super(aServer,aCLSID, iid,aAuthInfo);
+		super(clsid,iid, host,authInfo);
 	}
 	
 	static final int xxDummy = 0; //dummy

@@ -37,12 +37,10 @@ public class _ActivatedClientTypeEntryProxy
 		return "";
 	}
 
-	public _ActivatedClientTypeEntryProxy(String aServer,String aCLSID,AuthInfo aAuthInfo)
+	public _ActivatedClientTypeEntryProxy(String clsid,String host,AuthInfo authInfo)
 		throws UnknownHostException, java.io.IOException
 	{
-		// The IID comes before the CLSID here, while the protected four-argument constructor takes
-		// the CLSID first.
-		super(aServer,"bac12781-6865-3558-a8d1-f1cadd2806dd",aCLSID,aAuthInfo);
+		super(clsid,"bac12781-6865-3558-a8d1-f1cadd2806dd",host,authInfo);
 	}
 
 	/**
@@ -52,21 +50,21 @@ public class _ActivatedClientTypeEntryProxy
 	{
 	}
 
-	public _ActivatedClientTypeEntryProxy(java.lang.Object aTargetObject) throws java.io.IOException
+	public _ActivatedClientTypeEntryProxy(java.lang.Object obj) throws java.io.IOException
 	{
-		super(aTargetObject, "bac12781-6865-3558-a8d1-f1cadd2806dd");
+		super(obj, "bac12781-6865-3558-a8d1-f1cadd2806dd");
 	}
 
-	protected _ActivatedClientTypeEntryProxy(java.lang.Object aTargetObject, java.lang.String iid)
+	protected _ActivatedClientTypeEntryProxy(java.lang.Object obj, java.lang.String iid)
 		throws java.io.IOException
 	{
-		super(aTargetObject, iid);
+		super(obj, iid);
 	}
 
-	protected _ActivatedClientTypeEntryProxy(String aServer,String aCLSID,String iid,AuthInfo aAuthInfo)
+	protected _ActivatedClientTypeEntryProxy(String clsid,String iid,String host,AuthInfo authInfo)
 		throws  java.io.IOException
 	{
-		super(aServer,aCLSID, iid,aAuthInfo);
+		super(clsid,iid, host,authInfo);
 	}
 	
 	static final int xxDummy = 0; //dummy

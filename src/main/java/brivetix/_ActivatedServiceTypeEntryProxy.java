@@ -37,12 +37,10 @@ public class _ActivatedServiceTypeEntryProxy
 		return "";
 	}
 
-	public _ActivatedServiceTypeEntryProxy(String aServer,String aCLSID,AuthInfo aAuthInfo)
+	public _ActivatedServiceTypeEntryProxy(String clsid,String host,AuthInfo authInfo)
 		throws UnknownHostException, java.io.IOException
 	{
-		// The IID comes before the CLSID here, while the protected four-argument constructor takes
-		// the CLSID first.
-		super(aServer,"94855a3b-5ca2-32cf-b1ab-48fd3915822c",aCLSID,aAuthInfo);
+		super(clsid,"94855a3b-5ca2-32cf-b1ab-48fd3915822c",host,authInfo);
 	}
 
 	/**
@@ -52,21 +50,21 @@ public class _ActivatedServiceTypeEntryProxy
 	{
 	}
 
-	public _ActivatedServiceTypeEntryProxy(java.lang.Object aTargetObject) throws java.io.IOException
+	public _ActivatedServiceTypeEntryProxy(java.lang.Object obj) throws java.io.IOException
 	{
-		super(aTargetObject, "94855a3b-5ca2-32cf-b1ab-48fd3915822c");
+		super(obj, "94855a3b-5ca2-32cf-b1ab-48fd3915822c");
 	}
 
-	protected _ActivatedServiceTypeEntryProxy(java.lang.Object aTargetObject, java.lang.String iid)
+	protected _ActivatedServiceTypeEntryProxy(java.lang.Object obj, java.lang.String iid)
 		throws java.io.IOException
 	{
-		super(aTargetObject, iid);
+		super(obj, iid);
 	}
 
-	protected _ActivatedServiceTypeEntryProxy(String aServer,String aCLSID,String iid,AuthInfo aAuthInfo)
+	protected _ActivatedServiceTypeEntryProxy(String clsid,String iid,String host,AuthInfo authInfo)
 		throws  java.io.IOException
 	{
-		super(aServer,aCLSID, iid,aAuthInfo);
+		super(clsid,iid, host,authInfo);
 	}
 	
 	static final int xxDummy = 0; //dummy

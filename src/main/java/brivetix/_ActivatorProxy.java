@@ -37,12 +37,10 @@ public class _ActivatorProxy
 		return "";
 	}
 
-	public _ActivatorProxy(String aServer,String aCLSID,AuthInfo aAuthInfo)
+	public _ActivatorProxy(String clsid,String host,AuthInfo authInfo)
 		throws UnknownHostException, java.io.IOException
 	{
-		// The IID comes before the CLSID here, while the protected four-argument constructor takes
-		// the CLSID first.
-		super(aServer,"03973551-57a1-3900-a2b5-9083e3ff2943",aCLSID,aAuthInfo);
+		super(clsid,"03973551-57a1-3900-a2b5-9083e3ff2943",host,authInfo);
 	}
 
 	/**
@@ -52,21 +50,21 @@ public class _ActivatorProxy
 	{
 	}
 
-	public _ActivatorProxy(java.lang.Object aTargetObject) throws java.io.IOException
+	public _ActivatorProxy(java.lang.Object obj) throws java.io.IOException
 	{
-		super(aTargetObject, "03973551-57a1-3900-a2b5-9083e3ff2943");
+		super(obj, "03973551-57a1-3900-a2b5-9083e3ff2943");
 	}
 
-	protected _ActivatorProxy(java.lang.Object aTargetObject, java.lang.String iid)
+	protected _ActivatorProxy(java.lang.Object obj, java.lang.String iid)
 		throws java.io.IOException
 	{
-		super(aTargetObject, iid);
+		super(obj, iid);
 	}
 
-	protected _ActivatorProxy(String aServer,String aCLSID,String iid,AuthInfo aAuthInfo)
+	protected _ActivatorProxy(String clsid,String iid,String host,AuthInfo authInfo)
 		throws  java.io.IOException
 	{
-		super(aServer,aCLSID, iid,aAuthInfo);
+		super(clsid,iid, host,authInfo);
 	}
 	
 	static final int xxDummy = 0; //dummy

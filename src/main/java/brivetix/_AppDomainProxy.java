@@ -404,14 +404,14 @@ public class _AppDomainProxy extends Dispatch implements _AppDomain,Serializable
     public static final Class targetClass = _AppDomain.class;
 
     /**
-     * Java constructor that creates a local COM object to be used by,
-     * and locally accessed by the specified host.
+     * Java constructor that creates a COM object of class clsid
+     * on the specified host.
      */
-    public _AppDomainProxy (String host,String iid, AuthInfo authInfo)
+    public _AppDomainProxy (String clsid,String host, AuthInfo authInfo)
        throws UnknownHostException, IOException
     {
         // The interface id passed here must match the one registered in the static block.
-        super (host,"05f696dc-2b29-3663-ad8b-c4389cf2a713",iid,authInfo);
+        super (clsid,"05f696dc-2b29-3663-ad8b-c4389cf2a713",host,authInfo);
     }
 
     /**
@@ -423,28 +423,28 @@ public class _AppDomainProxy extends Dispatch implements _AppDomain,Serializable
     /**
      * Java constructor that wraps an existing COM object
      */
-    public _AppDomainProxy (Object unk) throws IOException
+    public _AppDomainProxy (Object obj) throws IOException
     {
         // Wraps an existing object under this interface's id. Same id rule as the remote
         // constructor.
-        super (unk,"05f696dc-2b29-3663-ad8b-c4389cf2a713");
+        super (obj,"05f696dc-2b29-3663-ad8b-c4389cf2a713");
     }
 
     /**
      * For subclasses that wrap the object under a different interface id.
      */
-    protected _AppDomainProxy (Object unk,String theirIID) throws IOException
+    protected _AppDomainProxy (Object obj,String iid) throws IOException
     {
-        super (unk,theirIID);
+        super (obj,iid);
     }
 
     /**
-     * For subclasses that connect to a remote machine with their own pair of interface ids.
+     * For subclasses that connect to a remote machine with their own class id and interface id.
      */
-    protected _AppDomainProxy (String machine,String ourIID,String theirIID
-             ,AuthInfo ai) throws IOException
+    protected _AppDomainProxy (String clsid,String iid,String host
+             ,AuthInfo authInfo) throws IOException
     {
-        super(machine,ourIID,theirIID,ai);
+        super(clsid,iid,host,authInfo);
     }
     /**
      * Passes straight through to Dispatch. It is kept public so the proxy exposes event

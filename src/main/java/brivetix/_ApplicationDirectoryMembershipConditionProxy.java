@@ -39,10 +39,10 @@ public class _ApplicationDirectoryMembershipConditionProxy extends Dispatch impl
 
   protected String getJintegraVersion() {return "";}
 
-  public _ApplicationDirectoryMembershipConditionProxy (String p0, String p1, AuthInfo p2) throws UnknownHostException,java.io.IOException {
-    // Binds to a remote object by this interface's IID. p0 is resolved as a host, hence
+  public _ApplicationDirectoryMembershipConditionProxy (String clsid, String host, AuthInfo authInfo) throws UnknownHostException,java.io.IOException {
+    // Binds to a remote object by this interface's IID. host is resolved as a host name, hence
     // UnknownHostException.
-    super(p0, "a02a2b22-1dba-3f92-9f84-5563182851bb", p1, p2);
+    super(clsid, "a02a2b22-1dba-3f92-9f84-5563182851bb", host, authInfo);
   } 
 
   /**
@@ -51,20 +51,20 @@ public class _ApplicationDirectoryMembershipConditionProxy extends Dispatch impl
   public _ApplicationDirectoryMembershipConditionProxy () {
   }
 
-  public _ApplicationDirectoryMembershipConditionProxy (Object p0) throws java.io.IOException {
+  public _ApplicationDirectoryMembershipConditionProxy (Object obj) throws java.io.IOException {
     // Wraps an existing object under this interface's IID.
-    super(p0, "a02a2b22-1dba-3f92-9f84-5563182851bb");
+    super(obj, "a02a2b22-1dba-3f92-9f84-5563182851bb");
   }
 
   /**
    * The caller supplies the IID, so subclasses can bind another interface.
    */
-  protected _ApplicationDirectoryMembershipConditionProxy (Object p0, String p1) throws java.io.IOException {
-    super(p0, p1);
+  protected _ApplicationDirectoryMembershipConditionProxy (Object obj, String iid) throws java.io.IOException {
+    super(obj, iid);
   }
 
-  protected _ApplicationDirectoryMembershipConditionProxy (String p0, String p1, String p2, AuthInfo p3) throws java.io.IOException{
-    super(p0, p1, p2, p3);
+  protected _ApplicationDirectoryMembershipConditionProxy (String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException{
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventName, Object listener, Object listenerSink) throws java.io.IOException

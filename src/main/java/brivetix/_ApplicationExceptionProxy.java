@@ -38,10 +38,10 @@ public class _ApplicationExceptionProxy extends Dispatch implements _Application
 
   protected String getJintegraVersion() {return "";}
 
-  public _ApplicationExceptionProxy (String p0, String p1, AuthInfo p2) throws UnknownHostException,java.io.IOException {
-    // Binds to a remote object by this interface's IID. p0 is resolved as a host, hence
+  public _ApplicationExceptionProxy (String clsid, String host, AuthInfo authInfo) throws UnknownHostException,java.io.IOException {
+    // Binds to a remote object by this interface's IID. host is resolved as a host name, hence
     // UnknownHostException.
-    super(p0, "d81130bf-d627-3b91-a7c7-cea597093464", p1, p2);
+    super(clsid, "d81130bf-d627-3b91-a7c7-cea597093464", host, authInfo);
   } 
 
   /**
@@ -50,20 +50,20 @@ public class _ApplicationExceptionProxy extends Dispatch implements _Application
   public _ApplicationExceptionProxy () {
   }
 
-  public _ApplicationExceptionProxy (Object p0) throws java.io.IOException {
+  public _ApplicationExceptionProxy (Object obj) throws java.io.IOException {
     // Wraps an existing object under this interface's IID.
-    super(p0, "d81130bf-d627-3b91-a7c7-cea597093464");
+    super(obj, "d81130bf-d627-3b91-a7c7-cea597093464");
   }
 
   /**
    * The caller supplies the IID, so subclasses can bind another interface.
    */
-  protected _ApplicationExceptionProxy (Object p0, String p1) throws java.io.IOException {
-    super(p0, p1);
+  protected _ApplicationExceptionProxy (Object obj, String iid) throws java.io.IOException {
+    super(obj, iid);
   }
 
-  protected _ApplicationExceptionProxy (String p0, String p1, String p2, AuthInfo p3) throws java.io.IOException{
-    super(p0, p1, p2, p3);
+  protected _ApplicationExceptionProxy (String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException{
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventName, Object listener, Object listenerSink) throws java.io.IOException

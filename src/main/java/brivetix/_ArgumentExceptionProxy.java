@@ -38,10 +38,10 @@ public class _ArgumentExceptionProxy extends Dispatch implements _ArgumentExcept
 
   protected String getJintegraVersion() {return "";}
 
-  public _ArgumentExceptionProxy (String p0, String p1, AuthInfo p2) throws UnknownHostException,java.io.IOException {
-    // Binds to a remote object by this interface's IID. p0 is resolved as a host, hence
+  public _ArgumentExceptionProxy (String clsid, String host, AuthInfo authInfo) throws UnknownHostException,java.io.IOException {
+    // Binds to a remote object by this interface's IID. host is resolved as a host name, hence
     // UnknownHostException.
-    super(p0, "4db2c2b7-cbc2-3185-b966-875d4625b1a8", p1, p2);
+    super(clsid, "4db2c2b7-cbc2-3185-b966-875d4625b1a8", host, authInfo);
   } 
 
   /**
@@ -50,20 +50,20 @@ public class _ArgumentExceptionProxy extends Dispatch implements _ArgumentExcept
   public _ArgumentExceptionProxy () {
   }
 
-  public _ArgumentExceptionProxy (Object p0) throws java.io.IOException {
+  public _ArgumentExceptionProxy (Object obj) throws java.io.IOException {
     // Wraps an existing object under this interface's IID.
-    super(p0, "4db2c2b7-cbc2-3185-b966-875d4625b1a8");
+    super(obj, "4db2c2b7-cbc2-3185-b966-875d4625b1a8");
   }
 
   /**
    * The caller supplies the IID, so subclasses can bind another interface.
    */
-  protected _ArgumentExceptionProxy (Object p0, String p1) throws java.io.IOException {
-    super(p0, p1);
+  protected _ArgumentExceptionProxy (Object obj, String iid) throws java.io.IOException {
+    super(obj, iid);
   }
 
-  protected _ArgumentExceptionProxy (String p0, String p1, String p2, AuthInfo p3) throws java.io.IOException{
-    super(p0, p1, p2, p3);
+  protected _ArgumentExceptionProxy (String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException{
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventName, Object listener, Object listenerSink) throws java.io.IOException

@@ -38,10 +38,10 @@ public class _ArgumentNullExceptionProxy extends Dispatch implements _ArgumentNu
 
   protected String getJintegraVersion() {return "";}
 
-  public _ArgumentNullExceptionProxy (String p0, String p1, AuthInfo p2) throws UnknownHostException,java.io.IOException {
-    // Binds to a remote object by this interface's IID. p0 is resolved as a host, hence
+  public _ArgumentNullExceptionProxy (String clsid, String host, AuthInfo authInfo) throws UnknownHostException,java.io.IOException {
+    // Binds to a remote object by this interface's IID. host is resolved as a host name, hence
     // UnknownHostException.
-    super(p0, "c991949b-e623-3f24-885c-bbb01ff43564", p1, p2);
+    super(clsid, "c991949b-e623-3f24-885c-bbb01ff43564", host, authInfo);
   } 
 
   /**
@@ -50,20 +50,20 @@ public class _ArgumentNullExceptionProxy extends Dispatch implements _ArgumentNu
   public _ArgumentNullExceptionProxy () {
   }
 
-  public _ArgumentNullExceptionProxy (Object p0) throws java.io.IOException {
+  public _ArgumentNullExceptionProxy (Object obj) throws java.io.IOException {
     // Wraps an existing object under this interface's IID.
-    super(p0, "c991949b-e623-3f24-885c-bbb01ff43564");
+    super(obj, "c991949b-e623-3f24-885c-bbb01ff43564");
   }
 
   /**
    * The caller supplies the IID, so subclasses can bind another interface.
    */
-  protected _ArgumentNullExceptionProxy (Object p0, String p1) throws java.io.IOException {
-    super(p0, p1);
+  protected _ArgumentNullExceptionProxy (Object obj, String iid) throws java.io.IOException {
+    super(obj, iid);
   }
 
-  protected _ArgumentNullExceptionProxy (String p0, String p1, String p2, AuthInfo p3) throws java.io.IOException{
-    super(p0, p1, p2, p3);
+  protected _ArgumentNullExceptionProxy (String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException{
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventName, Object listener, Object listenerSink) throws java.io.IOException

@@ -38,10 +38,10 @@ public class _ArgumentOutOfRangeExceptionProxy extends Dispatch implements _Argu
 
   protected String getJintegraVersion() {return "";}
 
-  public _ArgumentOutOfRangeExceptionProxy (String p0, String p1, AuthInfo p2) throws UnknownHostException,java.io.IOException {
-    // Binds to a remote object by this interface's IID. p0 is resolved as a host, hence
+  public _ArgumentOutOfRangeExceptionProxy (String clsid, String host, AuthInfo authInfo) throws UnknownHostException,java.io.IOException {
+    // Binds to a remote object by this interface's IID. host is resolved as a host name, hence
     // UnknownHostException.
-    super(p0, "77da3028-bc45-3e82-bf76-2c123ee2c021", p1, p2);
+    super(clsid, "77da3028-bc45-3e82-bf76-2c123ee2c021", host, authInfo);
   } 
 
   /**
@@ -50,20 +50,20 @@ public class _ArgumentOutOfRangeExceptionProxy extends Dispatch implements _Argu
   public _ArgumentOutOfRangeExceptionProxy () {
   }
 
-  public _ArgumentOutOfRangeExceptionProxy (Object p0) throws java.io.IOException {
+  public _ArgumentOutOfRangeExceptionProxy (Object obj) throws java.io.IOException {
     // Wraps an existing object under this interface's IID.
-    super(p0, "77da3028-bc45-3e82-bf76-2c123ee2c021");
+    super(obj, "77da3028-bc45-3e82-bf76-2c123ee2c021");
   }
 
   /**
    * The caller supplies the IID, so subclasses can bind another interface.
    */
-  protected _ArgumentOutOfRangeExceptionProxy (Object p0, String p1) throws java.io.IOException {
-    super(p0, p1);
+  protected _ArgumentOutOfRangeExceptionProxy (Object obj, String iid) throws java.io.IOException {
+    super(obj, iid);
   }
 
-  protected _ArgumentOutOfRangeExceptionProxy (String p0, String p1, String p2, AuthInfo p3) throws java.io.IOException{
-    super(p0, p1, p2, p3);
+  protected _ArgumentOutOfRangeExceptionProxy (String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException{
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventName, Object listener, Object listenerSink) throws java.io.IOException

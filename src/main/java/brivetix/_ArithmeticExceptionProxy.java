@@ -38,10 +38,10 @@ public class _ArithmeticExceptionProxy extends Dispatch implements _ArithmeticEx
 
   protected String getJintegraVersion() {return "";}
 
-  public _ArithmeticExceptionProxy (String p0, String p1, AuthInfo p2) throws UnknownHostException,java.io.IOException {
-    // Binds to a remote object by this interface's IID. p0 is resolved as a host, hence
+  public _ArithmeticExceptionProxy (String clsid, String host, AuthInfo authInfo) throws UnknownHostException,java.io.IOException {
+    // Binds to a remote object by this interface's IID. host is resolved as a host name, hence
     // UnknownHostException.
-    super(p0, "9b012cf1-acf6-3389-a336-c023040c62a2", p1, p2);
+    super(clsid, "9b012cf1-acf6-3389-a336-c023040c62a2", host, authInfo);
   } 
 
   /**
@@ -50,20 +50,20 @@ public class _ArithmeticExceptionProxy extends Dispatch implements _ArithmeticEx
   public _ArithmeticExceptionProxy () {
   }
 
-  public _ArithmeticExceptionProxy (Object p0) throws java.io.IOException {
+  public _ArithmeticExceptionProxy (Object obj) throws java.io.IOException {
     // Wraps an existing object under this interface's IID.
-    super(p0, "9b012cf1-acf6-3389-a336-c023040c62a2");
+    super(obj, "9b012cf1-acf6-3389-a336-c023040c62a2");
   }
 
   /**
    * The caller supplies the IID, so subclasses can bind another interface.
    */
-  protected _ArithmeticExceptionProxy (Object p0, String p1) throws java.io.IOException {
-    super(p0, p1);
+  protected _ArithmeticExceptionProxy (Object obj, String iid) throws java.io.IOException {
+    super(obj, iid);
   }
 
-  protected _ArithmeticExceptionProxy (String p0, String p1, String p2, AuthInfo p3) throws java.io.IOException{
-    super(p0, p1, p2, p3);
+  protected _ArithmeticExceptionProxy (String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException{
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventName, Object listener, Object listenerSink) throws java.io.IOException

@@ -21,8 +21,8 @@ public class _ArrayListProxy extends com.linar.jintegra.Dispatch implements briv
 
 	protected java.lang.String getJintegraVersion()
 		{return "";}
-	public _ArrayListProxy(java.lang.String server, java.lang.String session, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(server, "401f89cb-c127-3041-82fd-b67035395c56", session, authInfo);
+	public _ArrayListProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "401f89cb-c127-3041-82fd-b67035395c56", host, authInfo);
 	}
 
 	public _ArrayListProxy() {
@@ -31,16 +31,16 @@ public class _ArrayListProxy extends com.linar.jintegra.Dispatch implements briv
 	/**
 	 * Wraps an existing object as this interface, using the _ArrayList IID.
 	 */
-	public _ArrayListProxy(java.lang.Object param1) throws java.io.IOException {
-		super(param1,"401f89cb-c127-3041-82fd-b67035395c56");
+	public _ArrayListProxy(java.lang.Object obj) throws java.io.IOException {
+		super(obj,"401f89cb-c127-3041-82fd-b67035395c56");
 	}
 
-	protected _ArrayListProxy(java.lang.Object param1, java.lang.String intf) throws java.io.IOException {
-		super(param1,intf);
+	protected _ArrayListProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
+		super(obj,iid);
 	}
 
-	protected _ArrayListProxy(java.lang.String server, java.lang.String intf, java.lang.String session, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(server, intf, session, authInfo);
+	protected _ArrayListProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String name, java.lang.Object obj, java.lang.Object obj2) throws java.io.IOException {

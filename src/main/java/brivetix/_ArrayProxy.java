@@ -18,23 +18,23 @@ public class _ArrayProxy extends com.linar.jintegra.Dispatch implements brivetix
 
 	protected java.lang.String getJintegraVersion()
 		{return "";}
-	public _ArrayProxy(java.lang.String server, java.lang.String session, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(server, "2b67cece-71c3-36a9-a136-925ccc1935a8", session, authInfo);
+	public _ArrayProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "2b67cece-71c3-36a9-a136-925ccc1935a8", host, authInfo);
 	}
 
 	public _ArrayProxy() {
 	}
 
-	public _ArrayProxy(java.lang.Object param1) throws java.io.IOException {
-		super(param1,"2b67cece-71c3-36a9-a136-925ccc1935a8");
+	public _ArrayProxy(java.lang.Object obj) throws java.io.IOException {
+		super(obj,"2b67cece-71c3-36a9-a136-925ccc1935a8");
 	}
 
-	protected _ArrayProxy(java.lang.Object param1, java.lang.String intf) throws java.io.IOException {
-		super(param1,intf);
+	protected _ArrayProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
+		super(obj,iid);
 	}
 
-	protected _ArrayProxy(java.lang.String server, java.lang.String intf, java.lang.String session, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(server, intf, session, authInfo);
+	protected _ArrayProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String name, java.lang.Object obj, java.lang.Object obj2) throws java.io.IOException {

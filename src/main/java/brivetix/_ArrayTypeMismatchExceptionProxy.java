@@ -20,23 +20,23 @@ public class _ArrayTypeMismatchExceptionProxy extends com.linar.jintegra.Dispatc
 
 	protected java.lang.String getJintegraVersion()
 		{return "";}
-	public _ArrayTypeMismatchExceptionProxy(java.lang.String server, java.lang.String session, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(server, "dd7488a6-1b3f-3823-9556-c2772b15150f", session, authInfo);
+	public _ArrayTypeMismatchExceptionProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "dd7488a6-1b3f-3823-9556-c2772b15150f", host, authInfo);
 	}
 
 	public _ArrayTypeMismatchExceptionProxy() {
 	}
 
-	public _ArrayTypeMismatchExceptionProxy(java.lang.Object param1) throws java.io.IOException {
-		super(param1,"dd7488a6-1b3f-3823-9556-c2772b15150f");
+	public _ArrayTypeMismatchExceptionProxy(java.lang.Object obj) throws java.io.IOException {
+		super(obj,"dd7488a6-1b3f-3823-9556-c2772b15150f");
 	}
 
-	protected _ArrayTypeMismatchExceptionProxy(java.lang.Object param1, java.lang.String intf) throws java.io.IOException {
-		super(param1,intf);
+	protected _ArrayTypeMismatchExceptionProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
+		super(obj,iid);
 	}
 
-	protected _ArrayTypeMismatchExceptionProxy(java.lang.String server, java.lang.String intf, java.lang.String session, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(server, intf, session, authInfo);
+	protected _ArrayTypeMismatchExceptionProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String name, java.lang.Object obj, java.lang.Object obj2) throws java.io.IOException {

@@ -21,23 +21,23 @@ public class _AssemblyAlgorithmIdAttributeProxy extends com.linar.jintegra.Dispa
 
 	protected java.lang.String getJintegraVersion()
 		{return "";}
-	public _AssemblyAlgorithmIdAttributeProxy(java.lang.String server, java.lang.String session, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(server, "57b849aa-d8ef-3ea6-9538-c5b4d498c2f7", session, authInfo);
+	public _AssemblyAlgorithmIdAttributeProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "57b849aa-d8ef-3ea6-9538-c5b4d498c2f7", host, authInfo);
 	}
 
 	public _AssemblyAlgorithmIdAttributeProxy() {
 	}
 
-	public _AssemblyAlgorithmIdAttributeProxy(java.lang.Object param1) throws java.io.IOException {
-		super(param1,"57b849aa-d8ef-3ea6-9538-c5b4d498c2f7");
+	public _AssemblyAlgorithmIdAttributeProxy(java.lang.Object obj) throws java.io.IOException {
+		super(obj,"57b849aa-d8ef-3ea6-9538-c5b4d498c2f7");
 	}
 
-	protected _AssemblyAlgorithmIdAttributeProxy(java.lang.Object param1, java.lang.String intf) throws java.io.IOException {
-		super(param1,intf);
+	protected _AssemblyAlgorithmIdAttributeProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
+		super(obj,iid);
 	}
 
-	protected _AssemblyAlgorithmIdAttributeProxy(java.lang.String server, java.lang.String intf, java.lang.String session, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(server, intf, session, authInfo);
+	protected _AssemblyAlgorithmIdAttributeProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String name, java.lang.Object obj, java.lang.Object obj2) throws java.io.IOException {

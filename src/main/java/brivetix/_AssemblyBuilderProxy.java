@@ -47,11 +47,11 @@ protected String getJintegraVersion() { return ""; }
 // minimal constructor
 //
 
-public _AssemblyBuilderProxy ( String server, String loginId, 
+public _AssemblyBuilderProxy ( String clsid, String host, 
         com.linar.jintegra.AuthInfo authInfo )throws java.net.UnknownHostException, java.io.IOException { 
        // Connects to the server and binds to the fixed IID; an unknown host fails with
        // UnknownHostException.
-       super (  server, "bebb2505-8b54-3443-aead-142a16dd9cc7", loginId, authInfo );
+       super (  clsid, "bebb2505-8b54-3443-aead-142a16dd9cc7", host, authInfo );
        }
 
    //-----------------------------------------------------------------
@@ -65,20 +65,20 @@ public _AssemblyBuilderProxy ( String server, String loginId,
    //
 /**
  Wrap an existing object in a new _AssemblyBuilderProxy.
-@param wrap The existing IDispatch object.
+@param obj The existing IDispatch object.
 @exception IOException A java.io exception occurred.
  */
 
-   public _AssemblyBuilderProxy ( Object wrap )throws java.io.IOException { 
+   public _AssemblyBuilderProxy ( Object obj )throws java.io.IOException { 
    // Reuses an existing object but views it through this interface's IID.
-   super ( wrap, "bebb2505-8b54-3443-aead-142a16dd9cc7" );}
+   super ( obj, "bebb2505-8b54-3443-aead-142a16dd9cc7" );}
    
-   protected _AssemblyBuilderProxy ( Object wrap, String iid )throws java.io.IOException { 
-   super ( wrap, iid );}
+   protected _AssemblyBuilderProxy ( Object obj, String iid )throws java.io.IOException { 
+   super ( obj, iid );}
    
-  protected _AssemblyBuilderProxy ( String server, String iid, String loginId,
+  protected _AssemblyBuilderProxy ( String clsid, String iid, String host,
         com.linar.jintegra.AuthInfo authInfo )throws java.io.IOException { 
-       super (  server, iid, loginId, authInfo );
+       super (  clsid, iid, host, authInfo );
        }
 
  public void addListener ( String eventName, Object listener  , Object objectToScan ) throws java.io.IOException 

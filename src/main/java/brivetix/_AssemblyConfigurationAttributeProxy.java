@@ -43,10 +43,10 @@ protected String getJintegraVersion() { return ""; }
 // minimal constructor
 //
 
-public _AssemblyConfigurationAttributeProxy ( String server, String loginId, 
+public _AssemblyConfigurationAttributeProxy ( String clsid, String host, 
         com.linar.jintegra.AuthInfo authInfo )throws java.net.UnknownHostException, java.io.IOException { 
        // Connects to the server bound to IID; an unknown host throws UnknownHostException.
-       super (  server, IID, loginId, authInfo );
+       super (  clsid, IID, host, authInfo );
        }
 
    //-----------------------------------------------------------------
@@ -60,20 +60,20 @@ public _AssemblyConfigurationAttributeProxy ( String server, String loginId,
    //
 /**
  Wrap an existing object in a new _AssemblyConfigurationAttributeProxy.
-@param wrap The existing IDispatch object.
+@param obj The existing IDispatch object.
 @exception IOException A java.io exception occurred.
  */
 
-   public _AssemblyConfigurationAttributeProxy ( Object wrap )throws java.io.IOException { 
+   public _AssemblyConfigurationAttributeProxy ( Object obj )throws java.io.IOException { 
    // Wraps an existing object, viewing it through this interface's IID.
-   super ( wrap, IID );}
+   super ( obj, IID );}
    
-   protected _AssemblyConfigurationAttributeProxy ( Object wrap, String iid )throws java.io.IOException { 
-   super ( wrap, iid );}
+   protected _AssemblyConfigurationAttributeProxy ( Object obj, String iid )throws java.io.IOException { 
+   super ( obj, iid );}
    
-  protected _AssemblyConfigurationAttributeProxy ( String server, String iid, String loginId,
+  protected _AssemblyConfigurationAttributeProxy ( String clsid, String iid, String host,
         com.linar.jintegra.AuthInfo authInfo )throws java.io.IOException { 
-       super (  server, iid, loginId, authInfo );
+       super (  clsid, iid, host, authInfo );
        }
 
  public void addListener ( String eventName, Object listener  , Object objectToScan ) throws java.io.IOException 

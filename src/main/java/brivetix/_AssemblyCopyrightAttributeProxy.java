@@ -43,10 +43,10 @@ protected String getJintegraVersion() { return ""; }
 // minimal constructor
 //
 
-public _AssemblyCopyrightAttributeProxy ( String server, String loginId, 
+public _AssemblyCopyrightAttributeProxy ( String clsid, String host, 
         com.linar.jintegra.AuthInfo authInfo )throws java.net.UnknownHostException, java.io.IOException { 
        // Connects to the server bound to IID; an unknown host throws UnknownHostException.
-       super (  server, IID, loginId, authInfo );
+       super (  clsid, IID, host, authInfo );
        }
 
    //-----------------------------------------------------------------
@@ -60,20 +60,20 @@ public _AssemblyCopyrightAttributeProxy ( String server, String loginId,
    //
 /**
  Wrap an existing object in a new _AssemblyCopyrightAttributeProxy.
-@param wrap The existing IDispatch object.
+@param obj The existing IDispatch object.
 @exception IOException A java.io exception occurred.
  */
 
-   public _AssemblyCopyrightAttributeProxy ( Object wrap )throws java.io.IOException { 
+   public _AssemblyCopyrightAttributeProxy ( Object obj )throws java.io.IOException { 
    // Wraps an existing object, viewing it through this interface's IID.
-   super ( wrap, IID );}
+   super ( obj, IID );}
    
-   protected _AssemblyCopyrightAttributeProxy ( Object wrap, String iid )throws java.io.IOException { 
-   super ( wrap, iid );}
+   protected _AssemblyCopyrightAttributeProxy ( Object obj, String iid )throws java.io.IOException { 
+   super ( obj, iid );}
    
-  protected _AssemblyCopyrightAttributeProxy ( String server, String iid, String loginId,
+  protected _AssemblyCopyrightAttributeProxy ( String clsid, String iid, String host,
         com.linar.jintegra.AuthInfo authInfo )throws java.io.IOException { 
-       super (  server, iid, loginId, authInfo );
+       super (  clsid, iid, host, authInfo );
        }
 
  public void addListener ( String eventName, Object listener  , Object objectToScan ) throws java.io.IOException 

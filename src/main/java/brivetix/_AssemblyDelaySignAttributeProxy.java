@@ -16,11 +16,11 @@ public class _AssemblyDelaySignAttributeProxy extends com.linar.jintegra.Dispatc
 		return "";
 	  }
 
-	  public _AssemblyDelaySignAttributeProxy(String machine, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	  public _AssemblyDelaySignAttributeProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	  {
 		// Connects to the named machine and progId, binding to this interface's IID, which must
 		// match the one registered in the static block.
-		super(machine,"6cf1c077-c974-38e1-90a4-976e4835e165",progId,authInfo);
+		super(clsid,"6cf1c077-c974-38e1-90a4-976e4835e165",host,authInfo);
 	  }
 
 	  public _AssemblyDelaySignAttributeProxy()
@@ -40,9 +40,9 @@ public class _AssemblyDelaySignAttributeProxy extends com.linar.jintegra.Dispatc
 		super(obj,iid);
 	  }
 
-	  protected _AssemblyDelaySignAttributeProxy(String machine,String clsId,String progId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	  protected _AssemblyDelaySignAttributeProxy(String clsid,String iid,String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	  {
-		super(machine,clsId,progId,authInfo);
+		super(clsid,iid,host,authInfo);
 	  }
 
 	  public static final Class targetClass = _AssemblyDelaySignAttribute.class;

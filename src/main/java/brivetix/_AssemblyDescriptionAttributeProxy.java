@@ -16,10 +16,10 @@ public class _AssemblyDescriptionAttributeProxy extends com.linar.jintegra.Dispa
 		return "";
 	  }
 
-	  public _AssemblyDescriptionAttributeProxy(String machine, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	  public _AssemblyDescriptionAttributeProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	  {
 		// Binds to the IID declared on the interface; the two must stay equal.
-		super(machine,"6b2c0bc4-ddb7-38ea-8a86-f0b59e192816",progId,authInfo);
+		super(clsid,"6b2c0bc4-ddb7-38ea-8a86-f0b59e192816",host,authInfo);
 	  }
 
 	  public _AssemblyDescriptionAttributeProxy()
@@ -37,9 +37,9 @@ public class _AssemblyDescriptionAttributeProxy extends com.linar.jintegra.Dispa
 		super(obj,iid);
 	  }
 
-	  protected _AssemblyDescriptionAttributeProxy(String machine,String clsId,String progId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	  protected _AssemblyDescriptionAttributeProxy(String clsid,String iid,String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	  {
-		super(machine,clsId,progId,authInfo);
+		super(clsid,iid,host,authInfo);
 	  }
 
 	  public static final Class targetClass = _AssemblyDescriptionAttribute.class;

@@ -16,10 +16,10 @@ public class _AssemblyFileVersionAttributeProxy extends com.linar.jintegra.Dispa
 		return "";
 	  }
 
-	  public _AssemblyFileVersionAttributeProxy(String machine, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	  public _AssemblyFileVersionAttributeProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	  {
 		// The literal must equal the interface IID used in the registration.
-		super(machine,"b101fe3c-4479-311a-a945-1225ee1731e8",progId,authInfo);
+		super(clsid,"b101fe3c-4479-311a-a945-1225ee1731e8",host,authInfo);
 	  }
 
 	  public _AssemblyFileVersionAttributeProxy()
@@ -37,9 +37,9 @@ public class _AssemblyFileVersionAttributeProxy extends com.linar.jintegra.Dispa
 		super(obj,iid);
 	  }
 
-	  protected _AssemblyFileVersionAttributeProxy(String machine,String clsId,String progId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	  protected _AssemblyFileVersionAttributeProxy(String clsid,String iid,String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	  {
-		super(machine,clsId,progId,authInfo);
+		super(clsid,iid,host,authInfo);
 	  }
 
 	  public static final Class targetClass = _AssemblyFileVersionAttribute.class;

@@ -15,10 +15,10 @@ public class _AssemblyFlagsAttributeProxy extends com.linar.jintegra.Dispatch im
 		return "";
 	  }
 
-	  public _AssemblyFlagsAttributeProxy(String machine, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	  public _AssemblyFlagsAttributeProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	  {
 		// Binds with the interface IID, which must match the interface constant.
-		super(machine,"0ecd8635-f5eb-3e4a-8989-4d684d67c48a",progId,authInfo);
+		super(clsid,"0ecd8635-f5eb-3e4a-8989-4d684d67c48a",host,authInfo);
 	  }
 
 	  public _AssemblyFlagsAttributeProxy()
@@ -36,9 +36,9 @@ public class _AssemblyFlagsAttributeProxy extends com.linar.jintegra.Dispatch im
 		super(obj,iid);
 	  }
 
-	  protected _AssemblyFlagsAttributeProxy(String machine,String clsId,String progId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	  protected _AssemblyFlagsAttributeProxy(String clsid,String iid,String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	  {
-		super(machine,clsId,progId,authInfo);
+		super(clsid,iid,host,authInfo);
 	  }
 
 	  public static final Class targetClass = _AssemblyFlagsAttribute.class;

@@ -16,10 +16,10 @@ public class _AssemblyInformationalVersionAttributeProxy extends com.linar.jinte
 		return "";
 	  }
 
-	  public _AssemblyInformationalVersionAttributeProxy(String machine, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	  public _AssemblyInformationalVersionAttributeProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	  {
 		// The literal must equal the interface IID so that binding and registration agree.
-		super(machine,"c6f5946c-143a-3747-a7c0-abfada6bdeb7",progId,authInfo);
+		super(clsid,"c6f5946c-143a-3747-a7c0-abfada6bdeb7",host,authInfo);
 	  }
 
 	  public _AssemblyInformationalVersionAttributeProxy()
@@ -37,9 +37,9 @@ public class _AssemblyInformationalVersionAttributeProxy extends com.linar.jinte
 		super(obj,iid);
 	  }
 
-	  protected _AssemblyInformationalVersionAttributeProxy(String machine,String clsId,String progId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	  protected _AssemblyInformationalVersionAttributeProxy(String clsid,String iid,String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	  {
-		super(machine,clsId,progId,authInfo);
+		super(clsid,iid,host,authInfo);
 	  }
 
 	  public static final Class targetClass = _AssemblyInformationalVersionAttribute.class;

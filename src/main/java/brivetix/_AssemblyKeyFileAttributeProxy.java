@@ -15,10 +15,10 @@ public class _AssemblyKeyFileAttributeProxy extends com.linar.jintegra.Dispatch 
 		return "";
 	  }
 
-	  public _AssemblyKeyFileAttributeProxy(String machine, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	  public _AssemblyKeyFileAttributeProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	  {
 		// Binds with the interface IID, which must match the interface constant.
-		super(machine,"a9fcda18-c237-3c6f-a6ef-749be22ba2bf",progId,authInfo);
+		super(clsid,"a9fcda18-c237-3c6f-a6ef-749be22ba2bf",host,authInfo);
 	  }
 
 	  public _AssemblyKeyFileAttributeProxy()
@@ -36,9 +36,9 @@ public class _AssemblyKeyFileAttributeProxy extends com.linar.jintegra.Dispatch 
 		super(obj,iid);
 	  }
 
-	  protected _AssemblyKeyFileAttributeProxy(String machine,String clsId,String progId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	  protected _AssemblyKeyFileAttributeProxy(String clsid,String iid,String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	  {
-		super(machine,clsId,progId,authInfo);
+		super(clsid,iid,host,authInfo);
 	  }
 
 	  public static final Class targetClass = _AssemblyKeyFileAttribute.class;

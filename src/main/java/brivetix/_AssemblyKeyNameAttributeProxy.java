@@ -45,16 +45,16 @@ public class _AssemblyKeyNameAttributeProxy extends com.linar.jintegra.Dispatch 
 
     /**
      * Constructor for this class using the specified host name, CLSID or ProgID, and authorization information.
-     * @param host host name or IP address of the target computer.
-     * @param clsid      specifies the CLSID or ProgID of the DCOM server.
+     * @param clsid the CLSID or ProgID of the class to create
+     * @param host the name of the host to create the object on
      * @param authInfo       authorization info specifying a user with valid permissions.
      * @exception java.io.IOException thrown if there was a failure to connect to the DCOM server.
      * @exception java.net.UnknownHostException thrown if the target host cannot be found.
      */
-    public _AssemblyKeyNameAttributeProxy(String host, String clsid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException  {
-        // The interface id is fixed here, so only the server and credentials vary between
+    public _AssemblyKeyNameAttributeProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException  {
+        // The interface id is fixed here, so only the class id, host and credentials vary between
         // instances.
-        super(host, "322a304d-11ac-3814-a905-a019f6e3dae9", clsid,authInfo);
+        super(clsid, "322a304d-11ac-3814-a905-a019f6e3dae9", host,authInfo);
     }
 
     /**
@@ -65,35 +65,35 @@ public class _AssemblyKeyNameAttributeProxy extends com.linar.jintegra.Dispatch 
 
     /**
      * Constructor for this class using values obtained from another pre-existing <b>IDispatch</b> implementation.
-     * @param otherDispatch an existing <b>IDispatch</b> implementation.
+     * @param obj an existing <b>IDispatch</b> implementation.
      * @exception java.io.IOException thrown if there was a failure to connect to the DCOM server.
      */
-    public _AssemblyKeyNameAttributeProxy(Object otherDispatch) throws java.io.IOException  {
+    public _AssemblyKeyNameAttributeProxy(Object obj) throws java.io.IOException  {
         // Wraps an existing dispatch object under this interface id. A connection failure surfaces
         // as IOException.
-        super(otherDispatch,"322a304d-11ac-3814-a905-a019f6e3dae9");
+        super(obj,"322a304d-11ac-3814-a905-a019f6e3dae9");
     }
 
     /**
-     * Constructor for this class which is passed an explicit clsid, which may be an interface other than IDispatch.
-     * @param remoteInterface an existing interface pointer
-     * @param clsid identifies the interface of the remoteInterface pointer
+     * Constructor for this class which is passed an explicit iid, which may be an interface other than IDispatch.
+     * @param obj an existing interface pointer
+     * @param iid the IID of the interface to use
      */
-    protected _AssemblyKeyNameAttributeProxy(Object remoteInterface, java.lang.String clsid) throws java.io.IOException  {
-        super(remoteInterface,clsid);
+    protected _AssemblyKeyNameAttributeProxy(Object obj, java.lang.String iid) throws java.io.IOException  {
+        super(obj,iid);
     }
 
     /**
      * Constructor for this class which is passed a fully specified iid, clsid and authInfo.
-     * @param host host name or IP address of the target computer.
+     * @param clsid the CLSID or ProgID of the class to create
      * @param iid        identifies the interface.
-     * @param clsid      specifies the CLSID or ProgID of the DCOM server.
+     * @param host the name of the host to create the object on
      * @param authInfo       authorization info specifying a user with valid permissions.
      */
 
-    protected _AssemblyKeyNameAttributeProxy(String host, String iid, String clsid, com.linar.jintegra.AuthInfo authInfo)
+    protected _AssemblyKeyNameAttributeProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
        throws java.io.IOException {
-        super(host, iid, clsid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
      /**

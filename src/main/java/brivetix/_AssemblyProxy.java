@@ -279,15 +279,15 @@ public class _AssemblyProxy extends Dispatch implements _Assembly, Serializable 
      * Lets a subclass bind the same object through a different interface ID, for example a derived
      * interface that extends this member table.
      */
-    protected _AssemblyProxy(Object obj, String interface_id) throws IOException {
-        super(obj, interface_id);
+    protected _AssemblyProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
     /**
      * Lets a subclass create a COM object and bind it through a different interface ID.
      */
-    protected _AssemblyProxy(String clsid, String interface_id, String host, AuthInfo authInfo) throws IOException {
-        super(clsid, interface_id, host, authInfo);
+    protected _AssemblyProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     /**

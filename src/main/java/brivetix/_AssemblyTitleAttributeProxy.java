@@ -40,27 +40,27 @@ public class _AssemblyTitleAttributeProxy extends Dispatch implements _AssemblyT
 	 * Passes this interface's IID string to Dispatch; it must match the IID in
 	 * _AssemblyTitleAttribute.
 	 */
-	public _AssemblyTitleAttributeProxy(String s, String id, AuthInfo ai)
+	public _AssemblyTitleAttributeProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
-		super(s, "df44cad3-cef2-36a9-b013-383cc03177d7", id, ai);
+		super(clsid, "df44cad3-cef2-36a9-b013-383cc03177d7", host, authInfo);
 	}
 
 	public _AssemblyTitleAttributeProxy() {
 		super();
 	}
 
-	public _AssemblyTitleAttributeProxy(Object o) throws IOException {
-		super(o, "df44cad3-cef2-36a9-b013-383cc03177d7");
+	public _AssemblyTitleAttributeProxy(Object obj) throws IOException {
+		super(obj, "df44cad3-cef2-36a9-b013-383cc03177d7");
 	}
 
-	protected _AssemblyTitleAttributeProxy(Object o, String progId)
+	protected _AssemblyTitleAttributeProxy(Object obj, String iid)
 			throws IOException {
-		super(o, progId);
+		super(obj, iid);
 	}
 
-	protected _AssemblyTitleAttributeProxy(String s, String progId, String id,
-			AuthInfo ai) throws IOException {
-		super(s, progId, id, ai);
+	protected _AssemblyTitleAttributeProxy(String clsid, String iid, String host,
+			AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String s, Object l, Object o) throws IOException {

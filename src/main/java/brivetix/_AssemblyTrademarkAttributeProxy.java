@@ -40,27 +40,27 @@ public class _AssemblyTrademarkAttributeProxy extends Dispatch implements
 	/**
 	 * The IID string here must stay identical to _AssemblyTrademarkAttribute.IID.
 	 */
-	public _AssemblyTrademarkAttributeProxy(String s, String id, AuthInfo ai)
+	public _AssemblyTrademarkAttributeProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
-		super(s, "64c26bf9-c9e5-3f66-ad74-bebaade36214", id, ai);
+		super(clsid, "64c26bf9-c9e5-3f66-ad74-bebaade36214", host, authInfo);
 	}
 
 	public _AssemblyTrademarkAttributeProxy() {
 		super();
 	}
 
-	public _AssemblyTrademarkAttributeProxy(Object o) throws IOException {
-		super(o, "64c26bf9-c9e5-3f66-ad74-bebaade36214");
+	public _AssemblyTrademarkAttributeProxy(Object obj) throws IOException {
+		super(obj, "64c26bf9-c9e5-3f66-ad74-bebaade36214");
 	}
 
-	protected _AssemblyTrademarkAttributeProxy(Object o, String progId)
+	protected _AssemblyTrademarkAttributeProxy(Object obj, String iid)
 			throws IOException {
-		super(o, progId);
+		super(obj, iid);
 	}
 
-	protected _AssemblyTrademarkAttributeProxy(String s, String progId,
-			String id, AuthInfo ai) throws IOException {
-		super(s, progId, id, ai);
+	protected _AssemblyTrademarkAttributeProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String s, Object l, Object o) throws IOException {

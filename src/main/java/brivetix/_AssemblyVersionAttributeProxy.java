@@ -39,27 +39,27 @@ public class _AssemblyVersionAttributeProxy extends Dispatch implements
 	/**
 	 * Must pass the same IID string as _AssemblyVersionAttribute.IID.
 	 */
-	public _AssemblyVersionAttributeProxy(String s, String id, AuthInfo ai)
+	public _AssemblyVersionAttributeProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
-		super(s, "a1693c5c-101f-3557-94db-c480ceb4c16b", id, ai);
+		super(clsid, "a1693c5c-101f-3557-94db-c480ceb4c16b", host, authInfo);
 	}
 
 	public _AssemblyVersionAttributeProxy() {
 		super();
 	}
 
-	public _AssemblyVersionAttributeProxy(Object o) throws IOException {
-		super(o, "a1693c5c-101f-3557-94db-c480ceb4c16b");
+	public _AssemblyVersionAttributeProxy(Object obj) throws IOException {
+		super(obj, "a1693c5c-101f-3557-94db-c480ceb4c16b");
 	}
 
-	protected _AssemblyVersionAttributeProxy(Object o, String progId)
+	protected _AssemblyVersionAttributeProxy(Object obj, String iid)
 			throws IOException {
-		super(o, progId);
+		super(obj, iid);
 	}
 
-	protected _AssemblyVersionAttributeProxy(String s, String progId,
-			String id, AuthInfo ai) throws IOException {
-		super(s, progId, id, ai);
+	protected _AssemblyVersionAttributeProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String s, Object l, Object o) throws IOException {

@@ -39,27 +39,27 @@ public class _AsymmetricAlgorithmProxy extends Dispatch implements
 	/**
 	 * The IID string must match _AsymmetricAlgorithm.IID exactly.
 	 */
-	public _AsymmetricAlgorithmProxy(String s, String id, AuthInfo ai)
+	public _AsymmetricAlgorithmProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
-		super(s, "09343ac0-d19a-3e62-bc16-0f600f10180a", id, ai);
+		super(clsid, "09343ac0-d19a-3e62-bc16-0f600f10180a", host, authInfo);
 	}
 
 	public _AsymmetricAlgorithmProxy() {
 		super();
 	}
 
-	public _AsymmetricAlgorithmProxy(Object o) throws IOException {
-		super(o, "09343ac0-d19a-3e62-bc16-0f600f10180a");
+	public _AsymmetricAlgorithmProxy(Object obj) throws IOException {
+		super(obj, "09343ac0-d19a-3e62-bc16-0f600f10180a");
 	}
 
-	protected _AsymmetricAlgorithmProxy(Object o, String progId)
+	protected _AsymmetricAlgorithmProxy(Object obj, String iid)
 			throws IOException {
-		super(o, progId);
+		super(obj, iid);
 	}
 
-	protected _AsymmetricAlgorithmProxy(String s, String progId, String id,
-			AuthInfo ai) throws IOException {
-		super(s, progId, id, ai);
+	protected _AsymmetricAlgorithmProxy(String clsid, String iid, String host,
+			AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String s, Object l, Object o) throws IOException {

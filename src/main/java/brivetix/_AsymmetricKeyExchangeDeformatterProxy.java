@@ -40,27 +40,27 @@ public class _AsymmetricKeyExchangeDeformatterProxy extends Dispatch implements
 	/**
 	 * Passes the interface's IID; it must stay identical to _AsymmetricKeyExchangeDeformatter.IID.
 	 */
-	public _AsymmetricKeyExchangeDeformatterProxy(String s, String id,
-			AuthInfo ai) throws UnknownHostException, IOException {
-		super(s, "b6685cca-7a49-37d1-a805-3de829cb8deb", id, ai);
+	public _AsymmetricKeyExchangeDeformatterProxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "b6685cca-7a49-37d1-a805-3de829cb8deb", host, authInfo);
 	}
 
 	public _AsymmetricKeyExchangeDeformatterProxy() {
 		super();
 	}
 
-	public _AsymmetricKeyExchangeDeformatterProxy(Object o) throws IOException {
-		super(o, "b6685cca-7a49-37d1-a805-3de829cb8deb");
+	public _AsymmetricKeyExchangeDeformatterProxy(Object obj) throws IOException {
+		super(obj, "b6685cca-7a49-37d1-a805-3de829cb8deb");
 	}
 
-	protected _AsymmetricKeyExchangeDeformatterProxy(Object o, String progId)
+	protected _AsymmetricKeyExchangeDeformatterProxy(Object obj, String iid)
 			throws IOException {
-		super(o, progId);
+		super(obj, iid);
 	}
 
-	protected _AsymmetricKeyExchangeDeformatterProxy(String s, String progId,
-			String id, AuthInfo ai) throws IOException {
-		super(s, progId, id, ai);
+	protected _AsymmetricKeyExchangeDeformatterProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String s, Object l, Object o) throws IOException {

@@ -39,27 +39,27 @@ public class _AsymmetricKeyExchangeFormatterProxy extends Dispatch implements
 	/**
 	 * The IID string must match _AsymmetricKeyExchangeFormatter.IID exactly.
 	 */
-	public _AsymmetricKeyExchangeFormatterProxy(String s, String id, AuthInfo ai)
+	public _AsymmetricKeyExchangeFormatterProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
-		super(s, "1365b84b-6477-3c40-be6a-089dc01eced9", id, ai);
+		super(clsid, "1365b84b-6477-3c40-be6a-089dc01eced9", host, authInfo);
 	}
 
 	public _AsymmetricKeyExchangeFormatterProxy() {
 		super();
 	}
 
-	public _AsymmetricKeyExchangeFormatterProxy(Object o) throws IOException {
-		super(o, "1365b84b-6477-3c40-be6a-089dc01eced9");
+	public _AsymmetricKeyExchangeFormatterProxy(Object obj) throws IOException {
+		super(obj, "1365b84b-6477-3c40-be6a-089dc01eced9");
 	}
 
-	protected _AsymmetricKeyExchangeFormatterProxy(Object o, String progId)
+	protected _AsymmetricKeyExchangeFormatterProxy(Object obj, String iid)
 			throws IOException {
-		super(o, progId);
+		super(obj, iid);
 	}
 
-	protected _AsymmetricKeyExchangeFormatterProxy(String s, String progId,
-			String id, AuthInfo ai) throws IOException {
-		super(s, progId, id, ai);
+	protected _AsymmetricKeyExchangeFormatterProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String s, Object l, Object o) throws IOException {

@@ -25,10 +25,10 @@ public class _AsymmetricSignatureDeformatterProxy extends com.linar.jintegra.Dis
 
 	protected String getJintegraVersion(){return "";}
 
-	public _AsymmetricSignatureDeformatterProxy(String hostName, String progid, com.linar.jintegra.AuthInfo authInfo)
+	public _AsymmetricSignatureDeformatterProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
 			throws UnknownHostException, java.io.IOException {
-		// Binds to the object created from progid on hostName, asking for this interface id.
-		super(hostName, "7ca5fe57-d1ac-3064-bb0b-f450be40f194", progid, authInfo);
+		// Binds to the object created from clsid on host, asking for this interface id.
+		super(clsid, "7ca5fe57-d1ac-3064-bb0b-f450be40f194", host, authInfo);
 	}
 
 	/**
@@ -41,15 +41,15 @@ public class _AsymmetricSignatureDeformatterProxy extends com.linar.jintegra.Dis
 		super(obj, "7ca5fe57-d1ac-3064-bb0b-f450be40f194");
 	}
 
- 	protected _AsymmetricSignatureDeformatterProxy(Object delegateObject, String defaultDispatch)
+ 	protected _AsymmetricSignatureDeformatterProxy(Object obj, String iid)
   			throws java.io.IOException {
-		super(delegateObject, defaultDispatch);
+		super(obj, iid);
   	}
 
-	protected _AsymmetricSignatureDeformatterProxy(String hostName, String progid, 
-			String defaultDispatch,
+	protected _AsymmetricSignatureDeformatterProxy(String clsid, String iid, 
+			String host,
 			com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(hostName, progid, defaultDispatch, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

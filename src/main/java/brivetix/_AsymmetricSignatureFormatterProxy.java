@@ -25,10 +25,10 @@ public class _AsymmetricSignatureFormatterProxy extends com.linar.jintegra.Dispa
 
 	protected String getJintegraVersion(){return "";}
 
-	public _AsymmetricSignatureFormatterProxy(String hostName, String progid, com.linar.jintegra.AuthInfo authInfo)
+	public _AsymmetricSignatureFormatterProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
 			throws UnknownHostException, java.io.IOException {
-		// Binds to the object created from progid on hostName, asking for this interface id.
-		super(hostName, "5363d066-6295-3618-be33-3f0b070b7976", progid, authInfo);
+		// Binds to the object created from clsid on host, asking for this interface id.
+		super(clsid, "5363d066-6295-3618-be33-3f0b070b7976", host, authInfo);
 	}
 
 	/**
@@ -41,15 +41,15 @@ public class _AsymmetricSignatureFormatterProxy extends com.linar.jintegra.Dispa
 		super(obj, "5363d066-6295-3618-be33-3f0b070b7976");
 	}
 
- 	protected _AsymmetricSignatureFormatterProxy(Object delegateObject, String defaultDispatch)
+ 	protected _AsymmetricSignatureFormatterProxy(Object obj, String iid)
   			throws java.io.IOException {
-		super(delegateObject, defaultDispatch);
+		super(obj, iid);
   	}
 
-	protected _AsymmetricSignatureFormatterProxy(String hostName, String progid, 
-			String defaultDispatch,
+	protected _AsymmetricSignatureFormatterProxy(String clsid, String iid, 
+			String host,
 			com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(hostName, progid, defaultDispatch, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

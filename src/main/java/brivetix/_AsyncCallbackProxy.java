@@ -25,10 +25,10 @@ public class _AsyncCallbackProxy extends com.linar.jintegra.Dispatch
 
 	protected String getJintegraVersion(){return "";}
 
-	public _AsyncCallbackProxy(String hostName, String progid, com.linar.jintegra.AuthInfo authInfo)
+	public _AsyncCallbackProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
 			throws UnknownHostException, java.io.IOException {
-		// Binds to the object created from progid on hostName, asking for this interface id.
-		super(hostName, "3612706e-0239-35fd-b900-0819d16d442d", progid, authInfo);
+		// Binds to the object created from clsid on host, asking for this interface id.
+		super(clsid, "3612706e-0239-35fd-b900-0819d16d442d", host, authInfo);
 	}
 
 	/**
@@ -41,15 +41,15 @@ public class _AsyncCallbackProxy extends com.linar.jintegra.Dispatch
 		super(obj, "3612706e-0239-35fd-b900-0819d16d442d");
 	}
 
- 	protected _AsyncCallbackProxy(Object delegateObject, String defaultDispatch)
+ 	protected _AsyncCallbackProxy(Object obj, String iid)
   			throws java.io.IOException {
-		super(delegateObject, defaultDispatch);
+		super(obj, iid);
   	}
 
-	protected _AsyncCallbackProxy(String hostName, String progid, 
-			String defaultDispatch,
+	protected _AsyncCallbackProxy(String clsid, String iid, 
+			String host,
 			com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(hostName, progid, defaultDispatch, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

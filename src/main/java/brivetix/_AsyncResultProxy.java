@@ -25,10 +25,10 @@ public class _AsyncResultProxy extends com.linar.jintegra.Dispatch
 
 	protected String getJintegraVersion(){return "";}
 
-	public _AsyncResultProxy(String hostName, String progid, com.linar.jintegra.AuthInfo authInfo)
+	public _AsyncResultProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
 			throws UnknownHostException, java.io.IOException {
-		// Binds to the object created from progid on hostName, asking for this interface id.
-		super(hostName, "3936abe1-b29e-3593-83f1-793d1a7f3898", progid, authInfo);
+		// Binds to the object created from clsid on host, asking for this interface id.
+		super(clsid, "3936abe1-b29e-3593-83f1-793d1a7f3898", host, authInfo);
 	}
 
 	/**
@@ -41,15 +41,15 @@ public class _AsyncResultProxy extends com.linar.jintegra.Dispatch
 		super(obj, "3936abe1-b29e-3593-83f1-793d1a7f3898");
 	}
 
- 	protected _AsyncResultProxy(Object delegateObject, String defaultDispatch)
+ 	protected _AsyncResultProxy(Object obj, String iid)
   			throws java.io.IOException {
-		super(delegateObject, defaultDispatch);
+		super(obj, iid);
   	}
 
-	protected _AsyncResultProxy(String hostName, String progid, 
-			String defaultDispatch,
+	protected _AsyncResultProxy(String clsid, String iid, 
+			String host,
 			com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(hostName, progid, defaultDispatch, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

@@ -25,10 +25,10 @@ public class _AttributeProxy extends com.linar.jintegra.Dispatch
 
 	protected String getJintegraVersion(){return "";}
 
-	public _AttributeProxy(String hostName, String progid, com.linar.jintegra.AuthInfo authInfo)
+	public _AttributeProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
 			throws UnknownHostException, java.io.IOException {
-		// Binds to the object created from progid on hostName, asking for this interface id.
-		super(hostName, "917b14d0-2d9e-38b8-92a9-381acf52f7c0", progid, authInfo);
+		// Binds to the object created from clsid on host, asking for this interface id.
+		super(clsid, "917b14d0-2d9e-38b8-92a9-381acf52f7c0", host, authInfo);
 	}
 
 	/**
@@ -41,15 +41,15 @@ public class _AttributeProxy extends com.linar.jintegra.Dispatch
 		super(obj, "917b14d0-2d9e-38b8-92a9-381acf52f7c0");
 	}
 
- 	protected _AttributeProxy(Object delegateObject, String defaultDispatch)
+ 	protected _AttributeProxy(Object obj, String iid)
   			throws java.io.IOException {
-		super(delegateObject, defaultDispatch);
+		super(obj, iid);
   	}
 
-	protected _AttributeProxy(String hostName, String progid, 
-			String defaultDispatch,
+	protected _AttributeProxy(String clsid, String iid, 
+			String host,
 			com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(hostName, progid, defaultDispatch, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

@@ -25,10 +25,10 @@ public class _AttributeUsageAttributeProxy extends com.linar.jintegra.Dispatch
 
 	protected String getJintegraVersion(){return "";}
 
-	public _AttributeUsageAttributeProxy(String hostName, String progid, com.linar.jintegra.AuthInfo authInfo)
+	public _AttributeUsageAttributeProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
 			throws UnknownHostException, java.io.IOException {
-		// Binds to the object created from progid on hostName, asking for this interface id.
-		super(hostName, "a902a192-49ba-3ec8-b444-af5f7743f61a", progid, authInfo);
+		// Binds to the object created from clsid on host, asking for this interface id.
+		super(clsid, "a902a192-49ba-3ec8-b444-af5f7743f61a", host, authInfo);
 	}
 
 	/**
@@ -41,15 +41,15 @@ public class _AttributeUsageAttributeProxy extends com.linar.jintegra.Dispatch
 		super(obj, "a902a192-49ba-3ec8-b444-af5f7743f61a");
 	}
 
- 	protected _AttributeUsageAttributeProxy(Object delegateObject, String defaultDispatch)
+ 	protected _AttributeUsageAttributeProxy(Object obj, String iid)
   			throws java.io.IOException {
-		super(delegateObject, defaultDispatch);
+		super(obj, iid);
   	}
 
-	protected _AttributeUsageAttributeProxy(String hostName, String progid, 
-			String defaultDispatch,
+	protected _AttributeUsageAttributeProxy(String clsid, String iid, 
+			String host,
 			com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(hostName, progid, defaultDispatch, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

@@ -25,10 +25,10 @@ public class _AutoResetEventProxy extends com.linar.jintegra.Dispatch
 
 	protected String getJintegraVersion(){return "";}
 
-	public _AutoResetEventProxy(String hostName, String progid, com.linar.jintegra.AuthInfo authInfo)
+	public _AutoResetEventProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
 			throws UnknownHostException, java.io.IOException {
-		// Binds to the object created from progid on hostName, asking for this interface id.
-		super(hostName, "3f243ebd-612f-3db8-9e03-bd92343a8371", progid, authInfo);
+		// Binds to the object created from clsid on host, asking for this interface id.
+		super(clsid, "3f243ebd-612f-3db8-9e03-bd92343a8371", host, authInfo);
 	}
 
 	/**
@@ -41,15 +41,15 @@ public class _AutoResetEventProxy extends com.linar.jintegra.Dispatch
 		super(obj, "3f243ebd-612f-3db8-9e03-bd92343a8371");
 	}
 
- 	protected _AutoResetEventProxy(Object delegateObject, String defaultDispatch)
+ 	protected _AutoResetEventProxy(Object obj, String iid)
   			throws java.io.IOException {
-		super(delegateObject, defaultDispatch);
+		super(obj, iid);
   	}
 
-	protected _AutoResetEventProxy(String hostName, String progid, 
-			String defaultDispatch,
+	protected _AutoResetEventProxy(String clsid, String iid, 
+			String host,
 			com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(hostName, progid, defaultDispatch, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

@@ -6,12 +6,12 @@ package brivetix;
  */
 public class _AutomationProxyAttributeProxy extends com.linar.jintegra.Dispatch implements _AutomationProxyAttribute, java.io.Serializable {
 
-      public _AutomationProxyAttributeProxy(java.lang.String server, java.lang.String vendor, com.linar.jintegra.AuthInfo authInfo)
+      public _AutomationProxyAttributeProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
          throws java.net.UnknownHostException, java.io.IOException
       {
          // Connects under this interface's IID; the string must match IID in
          // _AutomationProxyAttribute.
-         super(server, "57b908a8-c082-3581-8a47-6b41b86e8fdc", vendor, authInfo);
+         super(clsid, "57b908a8-c082-3581-8a47-6b41b86e8fdc", host, authInfo);
 
       }
 
@@ -35,18 +35,18 @@ public class _AutomationProxyAttributeProxy extends com.linar.jintegra.Dispatch 
       super(obj, "57b908a8-c082-3581-8a47-6b41b86e8fdc");
       }
 
-      protected _AutomationProxyAttributeProxy(java.lang.Object obj, java.lang.String s)
+      protected _AutomationProxyAttributeProxy(java.lang.Object obj, java.lang.String iid)
           throws java.io.IOException
       {
-          super(obj, s);
+          super(obj, iid);
     }
       /**
-       * Opens by ProgID instead of IID; subclasses only.
+       * Opens with a caller-chosen IID; subclasses only.
        */
-      protected _AutomationProxyAttributeProxy(java.lang.String server, java.lang.String ProgID, java.lang.String vendor, com.linar.jintegra.AuthInfo authInfo)
+      protected _AutomationProxyAttributeProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
          throws java.io.IOException
       {
-                   super(server, ProgID, vendor, authInfo);
+                   super(clsid, iid, host, authInfo);
       }
 
       // Adds the event handler of the caller's choice.

@@ -6,12 +6,12 @@ package brivetix;
  */
 public class _BadImageFormatExceptionProxy extends com.linar.jintegra.Dispatch implements _BadImageFormatException, java.io.Serializable {
 
-      public _BadImageFormatExceptionProxy(java.lang.String server, java.lang.String vendor, com.linar.jintegra.AuthInfo authInfo)
+      public _BadImageFormatExceptionProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
          throws java.net.UnknownHostException, java.io.IOException
       {
          // Connects under this interface's IID; the string must match IID in
          // _BadImageFormatException.
-         super(server, "f98bce04-4a4b-398c-a512-fd8348d51e3b", vendor, authInfo);
+         super(clsid, "f98bce04-4a4b-398c-a512-fd8348d51e3b", host, authInfo);
 
       }
 
@@ -35,18 +35,18 @@ public class _BadImageFormatExceptionProxy extends com.linar.jintegra.Dispatch i
       super(obj, "f98bce04-4a4b-398c-a512-fd8348d51e3b");
       }
 
-      protected _BadImageFormatExceptionProxy(java.lang.Object obj, java.lang.String s)
+      protected _BadImageFormatExceptionProxy(java.lang.Object obj, java.lang.String iid)
           throws java.io.IOException
       {
-          super(obj, s);
+          super(obj, iid);
     }
       /**
-       * Opens by ProgID instead of IID; subclasses only.
+       * Opens with a caller-chosen IID; subclasses only.
        */
-      protected _BadImageFormatExceptionProxy(java.lang.String server, java.lang.String ProgID, java.lang.String vendor, com.linar.jintegra.AuthInfo authInfo)
+      protected _BadImageFormatExceptionProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
          throws java.io.IOException
       {
-                   super(server, ProgID, vendor, authInfo);
+                   super(clsid, iid, host, authInfo);
       }
 
       // Adds the event handler of the caller's choice.

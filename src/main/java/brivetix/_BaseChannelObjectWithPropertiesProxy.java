@@ -6,12 +6,12 @@ package brivetix;
  */
 public class _BaseChannelObjectWithPropertiesProxy extends com.linar.jintegra.Dispatch implements _BaseChannelObjectWithProperties, java.io.Serializable {
 
-      public _BaseChannelObjectWithPropertiesProxy(java.lang.String server, java.lang.String vendor, com.linar.jintegra.AuthInfo authInfo)
+      public _BaseChannelObjectWithPropertiesProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
          throws java.net.UnknownHostException, java.io.IOException
       {
          // Connects under this interface's IID; the string must match IID in
          // _BaseChannelObjectWithProperties.
-         super(server, "a1329ec9-e567-369f-8258-18366d89eaf8", vendor, authInfo);
+         super(clsid, "a1329ec9-e567-369f-8258-18366d89eaf8", host, authInfo);
 
       }
 
@@ -35,18 +35,18 @@ public class _BaseChannelObjectWithPropertiesProxy extends com.linar.jintegra.Di
       super(obj, "a1329ec9-e567-369f-8258-18366d89eaf8");
       }
 
-      protected _BaseChannelObjectWithPropertiesProxy(java.lang.Object obj, java.lang.String s)
+      protected _BaseChannelObjectWithPropertiesProxy(java.lang.Object obj, java.lang.String iid)
           throws java.io.IOException
       {
-          super(obj, s);
+          super(obj, iid);
     }
       /**
-       * Opens by ProgID instead of IID; subclasses only.
+       * Opens with a caller-chosen IID; subclasses only.
        */
-      protected _BaseChannelObjectWithPropertiesProxy(java.lang.String server, java.lang.String ProgID, java.lang.String vendor, com.linar.jintegra.AuthInfo authInfo)
+      protected _BaseChannelObjectWithPropertiesProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
          throws java.io.IOException
       {
-                   super(server, ProgID, vendor, authInfo);
+                   super(clsid, iid, host, authInfo);
       }
 
       // Adds the event handler of the caller's choice.

@@ -6,12 +6,12 @@ package brivetix;
  */
 public class _BaseChannelSinkWithPropertiesProxy extends com.linar.jintegra.Dispatch implements _BaseChannelSinkWithProperties, java.io.Serializable {
 
-      public _BaseChannelSinkWithPropertiesProxy(java.lang.String server, java.lang.String vendor, com.linar.jintegra.AuthInfo authInfo)
+      public _BaseChannelSinkWithPropertiesProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
          throws java.net.UnknownHostException, java.io.IOException
       {
          // Connects under this interface's IID; the string must match IID in
          // _BaseChannelSinkWithProperties.
-         super(server, "8af3451e-154d-3d86-80d8-f8478b9733ed", vendor, authInfo);
+         super(clsid, "8af3451e-154d-3d86-80d8-f8478b9733ed", host, authInfo);
 
       }
 
@@ -35,18 +35,18 @@ public class _BaseChannelSinkWithPropertiesProxy extends com.linar.jintegra.Disp
       super(obj, "8af3451e-154d-3d86-80d8-f8478b9733ed");
       }
 
-      protected _BaseChannelSinkWithPropertiesProxy(java.lang.Object obj, java.lang.String s)
+      protected _BaseChannelSinkWithPropertiesProxy(java.lang.Object obj, java.lang.String iid)
           throws java.io.IOException
       {
-          super(obj, s);
+          super(obj, iid);
     }
       /**
-       * Opens by ProgID instead of IID; subclasses only.
+       * Opens with a caller-chosen IID; subclasses only.
        */
-      protected _BaseChannelSinkWithPropertiesProxy(java.lang.String server, java.lang.String ProgID, java.lang.String vendor, com.linar.jintegra.AuthInfo authInfo)
+      protected _BaseChannelSinkWithPropertiesProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
          throws java.io.IOException
       {
-                   super(server, ProgID, vendor, authInfo);
+                   super(clsid, iid, host, authInfo);
       }
 
       // Adds the event handler of the caller's choice.

@@ -6,12 +6,12 @@ package brivetix;
  */
 public class _BaseChannelWithPropertiesProxy extends com.linar.jintegra.Dispatch implements _BaseChannelWithProperties, java.io.Serializable {
 
-      public _BaseChannelWithPropertiesProxy(java.lang.String server, java.lang.String vendor, com.linar.jintegra.AuthInfo authInfo)
+      public _BaseChannelWithPropertiesProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
          throws java.net.UnknownHostException, java.io.IOException
       {
          // Connects under this interface's IID; the string must match IID in
          // _BaseChannelWithProperties.
-         super(server, "94bb98ed-18bb-3843-a7fe-642824ab4e01", vendor, authInfo);
+         super(clsid, "94bb98ed-18bb-3843-a7fe-642824ab4e01", host, authInfo);
 
       }
 
@@ -35,18 +35,18 @@ public class _BaseChannelWithPropertiesProxy extends com.linar.jintegra.Dispatch
       super(obj, "94bb98ed-18bb-3843-a7fe-642824ab4e01");
       }
 
-      protected _BaseChannelWithPropertiesProxy(java.lang.Object obj, java.lang.String s)
+      protected _BaseChannelWithPropertiesProxy(java.lang.Object obj, java.lang.String iid)
           throws java.io.IOException
       {
-          super(obj, s);
+          super(obj, iid);
     }
       /**
-       * Opens by ProgID instead of IID; subclasses only.
+       * Opens with a caller-chosen IID; subclasses only.
        */
-      protected _BaseChannelWithPropertiesProxy(java.lang.String server, java.lang.String ProgID, java.lang.String vendor, com.linar.jintegra.AuthInfo authInfo)
+      protected _BaseChannelWithPropertiesProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
          throws java.io.IOException
       {
-                   super(server, ProgID, vendor, authInfo);
+                   super(clsid, iid, host, authInfo);
       }
 
       // Adds the event handler of the caller's choice.

@@ -6,12 +6,12 @@ package brivetix;
  */
 public class _BestFitMappingAttributeProxy extends com.linar.jintegra.Dispatch implements _BestFitMappingAttribute, java.io.Serializable {
 
-      public _BestFitMappingAttributeProxy(java.lang.String server, java.lang.String vendor, com.linar.jintegra.AuthInfo authInfo)
+      public _BestFitMappingAttributeProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
          throws java.net.UnknownHostException, java.io.IOException
       {
          // Connects under this interface's IID; the string must match IID in
          // _BestFitMappingAttribute.
-         super(server, "ed47abe7-c84b-39f9-be1b-828cfb925afe", vendor, authInfo);
+         super(clsid, "ed47abe7-c84b-39f9-be1b-828cfb925afe", host, authInfo);
 
       }
 
@@ -35,18 +35,18 @@ public class _BestFitMappingAttributeProxy extends com.linar.jintegra.Dispatch i
       super(obj, "ed47abe7-c84b-39f9-be1b-828cfb925afe");
       }
 
-      protected _BestFitMappingAttributeProxy(java.lang.Object obj, java.lang.String s)
+      protected _BestFitMappingAttributeProxy(java.lang.Object obj, java.lang.String iid)
           throws java.io.IOException
       {
-          super(obj, s);
+          super(obj, iid);
     }
       /**
-       * Opens by ProgID instead of IID; subclasses only.
+       * Opens with a caller-chosen IID; subclasses only.
        */
-      protected _BestFitMappingAttributeProxy(java.lang.String server, java.lang.String ProgID, java.lang.String vendor, com.linar.jintegra.AuthInfo authInfo)
+      protected _BestFitMappingAttributeProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
          throws java.io.IOException
       {
-                   super(server, ProgID, vendor, authInfo);
+                   super(clsid, iid, host, authInfo);
       }
 
       // Adds the event handler of the caller's choice.

@@ -39,14 +39,14 @@ public class _BinaryFormatterProxy extends Dispatch implements _BinaryFormatter,
 
 	/**
 	 * Constructor
-	 * @param host String Host name or IP address
-	 * @param user String Name of authenticated user (if an AuthInfo instance was passed)
+	 * @param clsid the CLSID or ProgID of the class to create
+	 * @param host the name of the host to create the object on
 	 * @param authInfo AuthInfo AuthInfo instance, if any, used to connect to the remote host
 	 */
-	public _BinaryFormatterProxy(String host, String user, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+	public _BinaryFormatterProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
 		// Connects to the remote host under this proxy's fixed interface identifier, so the remote
 		// object is always reached through this interface.
-		super(host, "3bcf0cb2-a849-375e-8189-1ba5f1f4a9b0", user, authInfo);
+		super(clsid, "3bcf0cb2-a849-375e-8189-1ba5f1f4a9b0", host, authInfo);
 	}
 
 	/**
@@ -58,24 +58,23 @@ public class _BinaryFormatterProxy extends Dispatch implements _BinaryFormatter,
 	/**
 	 * Constructor
 	 */
-	public _BinaryFormatterProxy(Object releaseMe) throws java.io.IOException {
-		// Wraps an existing object under this proxy's interface identifier; the name suggests the
-		// wrapped reference is handed over to the proxy.
-		super(releaseMe,"3bcf0cb2-a849-375e-8189-1ba5f1f4a9b0");
+	public _BinaryFormatterProxy(Object obj) throws java.io.IOException {
+		// Wraps an existing object under this proxy's interface identifier.
+		super(obj,"3bcf0cb2-a849-375e-8189-1ba5f1f4a9b0");
 	}
 
 	/**
 	 * Lets subclasses wrap an object under a different interface identifier than this proxy's own.
 	 */
-	protected _BinaryFormatterProxy(Object releaseMe, String iid) throws java.io.IOException {
-		super(releaseMe,iid);
+	protected _BinaryFormatterProxy(Object obj, String iid) throws java.io.IOException {
+		super(obj,iid);
 	}
 
 	/**
 	 * Lets subclasses connect to a remote host under a different interface identifier.
 	 */
-	protected _BinaryFormatterProxy(String host, String iid, String user, AuthInfo authInfo) throws java.io.IOException {
-		super(host, iid, user, authInfo);
+	protected _BinaryFormatterProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String listenerInterfaceName, Object handler, Object listener) throws java.io.IOException {

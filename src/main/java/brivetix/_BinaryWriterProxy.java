@@ -39,14 +39,14 @@ public class _BinaryWriterProxy extends Dispatch implements _BinaryWriter, Seria
 
 	/**
 	 * Constructor
-	 * @param host String Host name or IP address
-	 * @param user String Name of authenticated user (if an AuthInfo instance was passed)
+	 * @param clsid the CLSID or ProgID of the class to create
+	 * @param host the name of the host to create the object on
 	 * @param authInfo AuthInfo AuthInfo instance, if any, used to connect to the remote host
 	 */
-	public _BinaryWriterProxy(String host, String user, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+	public _BinaryWriterProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
 		// Connects under the interface's IID constant, keeping it in step with the identifier
 		// registered in the static block.
-		super(host, IID, user, authInfo);
+		super(clsid, IID, host, authInfo);
 	}
 
 	/**
@@ -58,23 +58,23 @@ public class _BinaryWriterProxy extends Dispatch implements _BinaryWriter, Seria
 	/**
 	 * Constructor
 	 */
-	public _BinaryWriterProxy(Object releaseMe) throws java.io.IOException {
+	public _BinaryWriterProxy(Object obj) throws java.io.IOException {
 		// Wraps an existing object under the interface's IID constant.
-		super(releaseMe,IID);
+		super(obj,IID);
 	}
 
 	/**
 	 * Lets subclasses wrap an object under another interface identifier.
 	 */
-	protected _BinaryWriterProxy(Object releaseMe, String iid) throws java.io.IOException {
-		super(releaseMe,iid);
+	protected _BinaryWriterProxy(Object obj, String iid) throws java.io.IOException {
+		super(obj,iid);
 	}
 
 	/**
 	 * Lets subclasses connect under another interface identifier.
 	 */
-	protected _BinaryWriterProxy(String host, String iid, String user, AuthInfo authInfo) throws java.io.IOException {
-		super(host, iid, user, authInfo);
+	protected _BinaryWriterProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String listenerInterfaceName, Object handler, Object listener) throws java.io.IOException {
