@@ -117,14 +117,14 @@ public class _BinderProxy extends Dispatch implements _Binder, Serializable {
 
 	/**
 	 * Constructor
-	 * @param host String Host name or IP address
-	 * @param user String Name of authenticated user (if an AuthInfo instance was passed)
+	 * @param clsid the CLSID or ProgID of the class to create
+	 * @param host the name of the host to create the object on
 	 * @param authInfo AuthInfo AuthInfo instance, if any, used to connect to the remote host
 	 */
-	public _BinderProxy(String host, String user, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+	public _BinderProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
 		// Connects under the _Binder IID. The member table registered in the static block is keyed
 		// to this same identifier.
-		super(host, IID, user, authInfo);
+		super(clsid, IID, host, authInfo);
 	}
 
 	/**
@@ -136,23 +136,23 @@ public class _BinderProxy extends Dispatch implements _Binder, Serializable {
 	/**
 	 * Constructor
 	 */
-	public _BinderProxy(Object releaseMe) throws java.io.IOException {
+	public _BinderProxy(Object obj) throws java.io.IOException {
 		// Wraps an existing object under the _Binder IID.
-		super(releaseMe,IID);
+		super(obj,IID);
 	}
 
 	/**
 	 * Lets subclasses wrap an object under another interface identifier.
 	 */
-	protected _BinderProxy(Object releaseMe, String iid) throws java.io.IOException {
-		super(releaseMe,iid);
+	protected _BinderProxy(Object obj, String iid) throws java.io.IOException {
+		super(obj,iid);
 	}
 
 	/**
 	 * Lets subclasses connect under another interface identifier.
 	 */
-	protected _BinderProxy(String host, String iid, String user, AuthInfo authInfo) throws java.io.IOException {
-		super(host, iid, user, authInfo);
+	protected _BinderProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String listenerInterfaceName, Object handler, Object listener) throws java.io.IOException {

@@ -39,9 +39,9 @@ public class _BitArrayProxy extends Dispatch implements _BitArray, Serializable 
 	 * 
 	 * @param authInfo Authorization and authentication information
 	 */
-	public _BitArrayProxy(String hostName, String progid, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
-		// Creates a new instance on hostName, always bound to this proxy's fixed interface id.
-		super(hostName, "f145c46a-d170-3170-b52f-4678dfca0300", progid, authInfo);
+	public _BitArrayProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+		// Creates a new instance on host, always bound to this proxy's fixed interface id.
+		super(clsid, "f145c46a-d170-3170-b52f-4678dfca0300", host, authInfo);
 	}
 
 	/**
@@ -64,8 +64,8 @@ public class _BitArrayProxy extends Dispatch implements _BitArray, Serializable 
 	 * 
 	 * @param obj Object to wrap into the new instance.
 	 */
-	protected _BitArrayProxy(final Object obj, final String coclassName) throws java.io.IOException {
-		super(obj, coclassName);
+	protected _BitArrayProxy(final Object obj, final String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
 	/**
@@ -74,8 +74,8 @@ public class _BitArrayProxy extends Dispatch implements _BitArray, Serializable 
 	 * @param iid Interface id to use
 	 * @param authInfo Authorization and authentication information
 	 */
-	protected _BitArrayProxy(String hostName, String iid, String progid, AuthInfo authInfo) throws java.io.IOException {
-		super(hostName, iid, progid, authInfo);
+	protected _BitArrayProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
     public void addListener(String eventName, Object listener, Object callback) throws java.io.IOException {

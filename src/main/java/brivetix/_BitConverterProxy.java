@@ -39,9 +39,9 @@ public class _BitConverterProxy extends Dispatch implements _BitConverter, Seria
 	 * 
 	 * @param authInfo Authorization and authentication information
 	 */
-	public _BitConverterProxy(String hostName, String progid, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
-		// Creates a new instance on hostName, always bound to this proxy's fixed interface id.
-		super(hostName, "5cd861e8-ca91-301b-9e24-141e3d85bd5d", progid, authInfo);
+	public _BitConverterProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+		// Creates a new instance on host, always bound to this proxy's fixed interface id.
+		super(clsid, "5cd861e8-ca91-301b-9e24-141e3d85bd5d", host, authInfo);
 	}
 
 	/**
@@ -64,8 +64,8 @@ public class _BitConverterProxy extends Dispatch implements _BitConverter, Seria
 	 * 
 	 * @param obj Object to wrap into the new instance.
 	 */
-	protected _BitConverterProxy(final Object obj, final String coclassName) throws java.io.IOException {
-		super(obj, coclassName);
+	protected _BitConverterProxy(final Object obj, final String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
 	/**
@@ -74,8 +74,8 @@ public class _BitConverterProxy extends Dispatch implements _BitConverter, Seria
 	 * @param iid Interface id to use
 	 * @param authInfo Authorization and authentication information
 	 */
-	protected _BitConverterProxy(String hostName, String iid, String progid, AuthInfo authInfo) throws java.io.IOException {
-		super(hostName, iid, progid, authInfo);
+	protected _BitConverterProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
     public void addListener(String eventName, Object listener, Object callback) throws java.io.IOException {

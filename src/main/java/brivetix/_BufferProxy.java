@@ -39,9 +39,9 @@ public class _BufferProxy extends Dispatch implements _Buffer, Serializable {
 	 * 
 	 * @param authInfo Authorization and authentication information
 	 */
-	public _BufferProxy(String hostName, String progid, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
-		// Creates a new instance on hostName, always bound to this proxy's fixed interface id.
-		super(hostName, "f036bca4-f8df-3682-8290-75285ce7456c", progid, authInfo);
+	public _BufferProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+		// Creates a new instance on host, always bound to this proxy's fixed interface id.
+		super(clsid, "f036bca4-f8df-3682-8290-75285ce7456c", host, authInfo);
 	}
 
 	/**
@@ -64,8 +64,8 @@ public class _BufferProxy extends Dispatch implements _Buffer, Serializable {
 	 * 
 	 * @param obj Object to wrap into the new instance.
 	 */
-	protected _BufferProxy(final Object obj, final String coclassName) throws java.io.IOException {
-		super(obj, coclassName);
+	protected _BufferProxy(final Object obj, final String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
 	/**
@@ -74,8 +74,8 @@ public class _BufferProxy extends Dispatch implements _Buffer, Serializable {
 	 * @param iid Interface id to use
 	 * @param authInfo Authorization and authentication information
 	 */
-	protected _BufferProxy(String hostName, String iid, String progid, AuthInfo authInfo) throws java.io.IOException {
-		super(hostName, iid, progid, authInfo);
+	protected _BufferProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
     public void addListener(String eventName, Object listener, Object callback) throws java.io.IOException {

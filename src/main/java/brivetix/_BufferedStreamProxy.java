@@ -39,9 +39,9 @@ public class _BufferedStreamProxy extends Dispatch implements _BufferedStream, S
 	 * 
 	 * @param authInfo Authorization and authentication information
 	 */
-	public _BufferedStreamProxy(String hostName, String progid, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
-		// Creates a new instance on hostName, always bound to this proxy's fixed interface id.
-		super(hostName, "4b7571c3-1275-3457-8fee-9976fd3937e3", progid, authInfo);
+	public _BufferedStreamProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+		// Creates a new instance on host, always bound to this proxy's fixed interface id.
+		super(clsid, "4b7571c3-1275-3457-8fee-9976fd3937e3", host, authInfo);
 	}
 
 	/**
@@ -64,8 +64,8 @@ public class _BufferedStreamProxy extends Dispatch implements _BufferedStream, S
 	 * 
 	 * @param obj Object to wrap into the new instance.
 	 */
-	protected _BufferedStreamProxy(final Object obj, final String coclassName) throws java.io.IOException {
-		super(obj, coclassName);
+	protected _BufferedStreamProxy(final Object obj, final String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
 	/**
@@ -74,8 +74,8 @@ public class _BufferedStreamProxy extends Dispatch implements _BufferedStream, S
 	 * @param iid Interface id to use
 	 * @param authInfo Authorization and authentication information
 	 */
-	protected _BufferedStreamProxy(String hostName, String iid, String progid, AuthInfo authInfo) throws java.io.IOException {
-		super(hostName, iid, progid, authInfo);
+	protected _BufferedStreamProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
     public void addListener(String eventName, Object listener, Object callback) throws java.io.IOException {

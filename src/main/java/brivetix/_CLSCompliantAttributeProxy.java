@@ -39,9 +39,9 @@ public class _CLSCompliantAttributeProxy extends Dispatch implements _CLSComplia
 	 * 
 	 * @param authInfo Authorization and authentication information
 	 */
-	public _CLSCompliantAttributeProxy(String hostName, String progid, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
-		// Creates a new instance on hostName, always bound to this proxy's fixed interface id.
-		super(hostName, "bf1af177-94ca-3e6d-9d91-55cf9e859d22", progid, authInfo);
+	public _CLSCompliantAttributeProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+		// Creates a new instance on host, always bound to this proxy's fixed interface id.
+		super(clsid, "bf1af177-94ca-3e6d-9d91-55cf9e859d22", host, authInfo);
 	}
 
 	/**
@@ -64,8 +64,8 @@ public class _CLSCompliantAttributeProxy extends Dispatch implements _CLSComplia
 	 * 
 	 * @param obj Object to wrap into the new instance.
 	 */
-	protected _CLSCompliantAttributeProxy(final Object obj, final String coclassName) throws java.io.IOException {
-		super(obj, coclassName);
+	protected _CLSCompliantAttributeProxy(final Object obj, final String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
 	/**
@@ -74,8 +74,8 @@ public class _CLSCompliantAttributeProxy extends Dispatch implements _CLSComplia
 	 * @param iid Interface id to use
 	 * @param authInfo Authorization and authentication information
 	 */
-	protected _CLSCompliantAttributeProxy(String hostName, String iid, String progid, AuthInfo authInfo) throws java.io.IOException {
-		super(hostName, iid, progid, authInfo);
+	protected _CLSCompliantAttributeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
     public void addListener(String eventName, Object listener, Object callback) throws java.io.IOException {

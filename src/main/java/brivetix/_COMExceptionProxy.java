@@ -39,9 +39,9 @@ public class _COMExceptionProxy extends Dispatch implements _COMException, Seria
 	 * 
 	 * @param authInfo Authorization and authentication information
 	 */
-	public _COMExceptionProxy(String hostName, String progid, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
-		// Creates a new instance on hostName, always bound to this proxy's fixed interface id.
-		super(hostName, "a28c19df-b488-34ae-becc-7de744d17f7b", progid, authInfo);
+	public _COMExceptionProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+		// Creates a new instance on host, always bound to this proxy's fixed interface id.
+		super(clsid, "a28c19df-b488-34ae-becc-7de744d17f7b", host, authInfo);
 	}
 
 	/**
@@ -64,8 +64,8 @@ public class _COMExceptionProxy extends Dispatch implements _COMException, Seria
 	 * 
 	 * @param obj Object to wrap into the new instance.
 	 */
-	protected _COMExceptionProxy(final Object obj, final String coclassName) throws java.io.IOException {
-		super(obj, coclassName);
+	protected _COMExceptionProxy(final Object obj, final String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
 	/**
@@ -74,8 +74,8 @@ public class _COMExceptionProxy extends Dispatch implements _COMException, Seria
 	 * @param iid Interface id to use
 	 * @param authInfo Authorization and authentication information
 	 */
-	protected _COMExceptionProxy(String hostName, String iid, String progid, AuthInfo authInfo) throws java.io.IOException {
-		super(hostName, iid, progid, authInfo);
+	protected _COMExceptionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
     public void addListener(String eventName, Object listener, Object callback) throws java.io.IOException {

@@ -39,9 +39,9 @@ public class _CalendarProxy extends Dispatch implements _Calendar, Serializable 
 	 * 
 	 * @param authInfo Authorization and authentication information
 	 */
-	public _CalendarProxy(String hostName, String progid, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
-		// Creates a new instance on hostName, always bound to this proxy's fixed interface id.
-		super(hostName, "4cca29e4-584b-3cd0-ad25-855dc5799c16", progid, authInfo);
+	public _CalendarProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+		// Creates a new instance on host, always bound to this proxy's fixed interface id.
+		super(clsid, "4cca29e4-584b-3cd0-ad25-855dc5799c16", host, authInfo);
 	}
 
 	/**
@@ -64,8 +64,8 @@ public class _CalendarProxy extends Dispatch implements _Calendar, Serializable 
 	 * 
 	 * @param obj Object to wrap into the new instance.
 	 */
-	protected _CalendarProxy(final Object obj, final String coclassName) throws java.io.IOException {
-		super(obj, coclassName);
+	protected _CalendarProxy(final Object obj, final String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
 	/**
@@ -74,8 +74,8 @@ public class _CalendarProxy extends Dispatch implements _Calendar, Serializable 
 	 * @param iid Interface id to use
 	 * @param authInfo Authorization and authentication information
 	 */
-	protected _CalendarProxy(String hostName, String iid, String progid, AuthInfo authInfo) throws java.io.IOException {
-		super(hostName, iid, progid, authInfo);
+	protected _CalendarProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
     public void addListener(String eventName, Object listener, Object callback) throws java.io.IOException {

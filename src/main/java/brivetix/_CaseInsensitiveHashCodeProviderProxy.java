@@ -39,16 +39,16 @@ public class _CaseInsensitiveHashCodeProviderProxy
    /**
     * Creates a DispatchProxy of brivetix._CaseInsensitiveHashCodeProvider on a remote computer.
     *
-    * @param remoteMachine      name of the remote computer
-    * @param progId The class id or the prog id
-    * @param ai The authentication parameter
+    * @param clsid the CLSID or ProgID of the class to create
+    * @param host the name of the host to create the object on
+    * @param authInfo The authentication parameter
     * @exception java.net.UnknownHostException If the remote computer cannot be found.
     */
-  public _CaseInsensitiveHashCodeProviderProxy(String remoteMachine, String progId, AuthInfo ai)
+  public _CaseInsensitiveHashCodeProviderProxy(String clsid, String host, AuthInfo authInfo)
        throws UnknownHostException, java.io.IOException {
     // Binds to the remote object through this interface's fixed IID. Use the protected overload to
     // pass a different IID.
-    super(remoteMachine, _CaseInsensitiveHashCodeProvider.IID, progId, ai);
+    super(clsid, _CaseInsensitiveHashCodeProvider.IID, host, authInfo);
   }
 
   /**
@@ -58,36 +58,36 @@ public class _CaseInsensitiveHashCodeProviderProxy
 
   /**
    * Create a wrapper around an instance of brivetix._CaseInsensitiveHashCodeProvider
-   * @param newObject the implementation
+   * @param obj the implementation
    */
-  public _CaseInsensitiveHashCodeProviderProxy(Object newObject) throws java.io.IOException {
+  public _CaseInsensitiveHashCodeProviderProxy(Object obj) throws java.io.IOException {
     // Wraps an existing object under the fixed IID instead of creating a new remote instance.
-    super(newObject, _CaseInsensitiveHashCodeProvider.IID);
+    super(obj, _CaseInsensitiveHashCodeProvider.IID);
   }
 
   /**
    * Create a wrapper around an instance of brivetix._CaseInsensitiveHashCodeProvider
-   * @param newObject the implementation
+   * @param obj the implementation
    * @param iid the custom IID
    */
-  protected _CaseInsensitiveHashCodeProviderProxy(Object newObject, String iid) throws java.io.IOException {
+  protected _CaseInsensitiveHashCodeProviderProxy(Object obj, String iid) throws java.io.IOException {
     // Lets subclasses wrap the object under another IID.
-    super(newObject, iid);
+    super(obj, iid);
   }
 
     /**
     * Creates a DispatchProxy of brivetix._CaseInsensitiveHashCodeProvider
     *
-    * @param remoteMachine      name of the remote computer
-    * @param iid                the custom IID
-    * @param progId             the class id or the prog id
-    * @param ai The authentication parameter
+    * @param clsid the CLSID or ProgID of the class to create
+    * @param iid the custom IID
+    * @param host the name of the host to create the object on
+    * @param authInfo The authentication parameter
     */
-  protected _CaseInsensitiveHashCodeProviderProxy(String remoteMachine, String iid, String progId,
-                AuthInfo ai)
+  protected _CaseInsensitiveHashCodeProviderProxy(String clsid, String iid, String host,
+                AuthInfo authInfo)
        throws java.io.IOException {
     // Remote creation with a caller-chosen IID. Subclasses use it for derived interfaces.
-    super(remoteMachine, iid, progId, ai);
+    super(clsid, iid, host, authInfo);
   }
 
   /**

@@ -38,15 +38,15 @@ public class _ChannelDataStoreProxy
    /**
     * Creates a DispatchProxy of brivetix._ChannelDataStore on a remote computer.
     *
-    * @param remoteMachine      name of the remote computer
-    * @param progId The class id or the prog id
-    * @param ai The authentication parameter
+    * @param clsid the CLSID or ProgID of the class to create
+    * @param host the name of the host to create the object on
+    * @param authInfo The authentication parameter
     * @exception java.net.UnknownHostException If the remote computer cannot be found.
     */
-  public _ChannelDataStoreProxy(String remoteMachine, String progId, AuthInfo ai)
+  public _ChannelDataStoreProxy(String clsid, String host, AuthInfo authInfo)
        throws UnknownHostException, java.io.IOException {
     // Binds to the remote object using this interface's fixed IID.
-    super(remoteMachine, _ChannelDataStore.IID, progId, ai);
+    super(clsid, _ChannelDataStore.IID, host, authInfo);
   }
 
   /**
@@ -56,36 +56,36 @@ public class _ChannelDataStoreProxy
 
   /**
    * Create a wrapper around an instance of brivetix._ChannelDataStore
-   * @param newObject the implementation
+   * @param obj the implementation
    */
-  public _ChannelDataStoreProxy(Object newObject) throws java.io.IOException {
+  public _ChannelDataStoreProxy(Object obj) throws java.io.IOException {
     // Wraps an existing object instead of creating a remote one.
-    super(newObject, _ChannelDataStore.IID);
+    super(obj, _ChannelDataStore.IID);
   }
 
   /**
    * Create a wrapper around an instance of brivetix._ChannelDataStore
-   * @param newObject the implementation
+   * @param obj the implementation
    * @param iid the custom IID
    */
-  protected _ChannelDataStoreProxy(Object newObject, String iid) throws java.io.IOException {
+  protected _ChannelDataStoreProxy(Object obj, String iid) throws java.io.IOException {
     // Lets subclasses supply another IID.
-    super(newObject, iid);
+    super(obj, iid);
   }
 
     /**
     * Creates a DispatchProxy of brivetix._ChannelDataStore
     *
-    * @param remoteMachine      name of the remote computer
-    * @param iid                the custom IID
-    * @param progId             the class id or the prog id
-    * @param ai The authentication parameter
+    * @param clsid the CLSID or ProgID of the class to create
+    * @param iid the custom IID
+    * @param host the name of the host to create the object on
+    * @param authInfo The authentication parameter
     */
-  protected _ChannelDataStoreProxy(String remoteMachine, String iid, String progId,
-                AuthInfo ai)
+  protected _ChannelDataStoreProxy(String clsid, String iid, String host,
+                AuthInfo authInfo)
        throws java.io.IOException {
     // Remote creation with a caller-chosen IID, for derived interfaces.
-    super(remoteMachine, iid, progId, ai);
+    super(clsid, iid, host, authInfo);
   }
 
   /**

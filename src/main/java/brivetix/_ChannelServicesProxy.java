@@ -37,15 +37,15 @@ public class _ChannelServicesProxy
    /**
     * Creates a DispatchProxy of brivetix._ChannelServices on a remote computer.
     *
-    * @param remoteMachine      name of the remote computer
-    * @param progId The class id or the prog id
-    * @param ai The authentication parameter
+    * @param clsid the CLSID or ProgID of the class to create
+    * @param host the name of the host to create the object on
+    * @param authInfo The authentication parameter
     * @exception java.net.UnknownHostException If the remote computer cannot be found.
     */
-  public _ChannelServicesProxy(String remoteMachine, String progId, AuthInfo ai)
+  public _ChannelServicesProxy(String clsid, String host, AuthInfo authInfo)
        throws UnknownHostException, java.io.IOException {
     // Remote creation bound to this interface's fixed IID.
-    super(remoteMachine, _ChannelServices.IID, progId, ai);
+    super(clsid, _ChannelServices.IID, host, authInfo);
   }
 
   /**
@@ -55,36 +55,36 @@ public class _ChannelServicesProxy
 
   /**
    * Create a wrapper around an instance of brivetix._ChannelServices
-   * @param newObject the implementation
+   * @param obj the implementation
    */
-  public _ChannelServicesProxy(Object newObject) throws java.io.IOException {
+  public _ChannelServicesProxy(Object obj) throws java.io.IOException {
     // Wraps a live object instead of creating a remote instance.
-    super(newObject, _ChannelServices.IID);
+    super(obj, _ChannelServices.IID);
   }
 
   /**
    * Create a wrapper around an instance of brivetix._ChannelServices
-   * @param newObject the implementation
+   * @param obj the implementation
    * @param iid the custom IID
    */
-  protected _ChannelServicesProxy(Object newObject, String iid) throws java.io.IOException {
+  protected _ChannelServicesProxy(Object obj, String iid) throws java.io.IOException {
     // Subclass hook for wrapping the object under another IID.
-    super(newObject, iid);
+    super(obj, iid);
   }
 
     /**
     * Creates a DispatchProxy of brivetix._ChannelServices
     *
-    * @param remoteMachine      name of the remote computer
-    * @param iid                the custom IID
-    * @param progId             the class id or the prog id
-    * @param ai The authentication parameter
+    * @param clsid the CLSID or ProgID of the class to create
+    * @param iid the custom IID
+    * @param host the name of the host to create the object on
+    * @param authInfo The authentication parameter
     */
-  protected _ChannelServicesProxy(String remoteMachine, String iid, String progId,
-                AuthInfo ai)
+  protected _ChannelServicesProxy(String clsid, String iid, String host,
+                AuthInfo authInfo)
        throws java.io.IOException {
     // Remote creation with a custom IID, for subclasses.
-    super(remoteMachine, iid, progId, ai);
+    super(clsid, iid, host, authInfo);
   }
 
   /**

@@ -37,15 +37,15 @@ public class _CharEnumeratorProxy
    /**
     * Creates a DispatchProxy of brivetix._CharEnumerator on a remote computer.
     *
-    * @param remoteMachine      name of the remote computer
-    * @param progId The class id or the prog id
-    * @param ai The authentication parameter
+    * @param clsid the CLSID or ProgID of the class to create
+    * @param host the name of the host to create the object on
+    * @param authInfo The authentication parameter
     * @exception java.net.UnknownHostException If the remote computer cannot be found.
     */
-  public _CharEnumeratorProxy(String remoteMachine, String progId, AuthInfo ai)
+  public _CharEnumeratorProxy(String clsid, String host, AuthInfo authInfo)
        throws UnknownHostException, java.io.IOException {
     // Creates the remote object bound through the fixed IID.
-    super(remoteMachine, _CharEnumerator.IID, progId, ai);
+    super(clsid, _CharEnumerator.IID, host, authInfo);
   }
 
   /**
@@ -55,36 +55,36 @@ public class _CharEnumeratorProxy
 
   /**
    * Create a wrapper around an instance of brivetix._CharEnumerator
-   * @param newObject the implementation
+   * @param obj the implementation
    */
-  public _CharEnumeratorProxy(Object newObject) throws java.io.IOException {
+  public _CharEnumeratorProxy(Object obj) throws java.io.IOException {
     // Wraps an existing object; nothing new is created remotely.
-    super(newObject, _CharEnumerator.IID);
+    super(obj, _CharEnumerator.IID);
   }
 
   /**
    * Create a wrapper around an instance of brivetix._CharEnumerator
-   * @param newObject the implementation
+   * @param obj the implementation
    * @param iid the custom IID
    */
-  protected _CharEnumeratorProxy(Object newObject, String iid) throws java.io.IOException {
+  protected _CharEnumeratorProxy(Object obj, String iid) throws java.io.IOException {
     // Subclasses may pass a different IID.
-    super(newObject, iid);
+    super(obj, iid);
   }
 
     /**
     * Creates a DispatchProxy of brivetix._CharEnumerator
     *
-    * @param remoteMachine      name of the remote computer
-    * @param iid                the custom IID
-    * @param progId             the class id or the prog id
-    * @param ai The authentication parameter
+    * @param clsid the CLSID or ProgID of the class to create
+    * @param iid the custom IID
+    * @param host the name of the host to create the object on
+    * @param authInfo The authentication parameter
     */
-  protected _CharEnumeratorProxy(String remoteMachine, String iid, String progId,
-                AuthInfo ai)
+  protected _CharEnumeratorProxy(String clsid, String iid, String host,
+                AuthInfo authInfo)
        throws java.io.IOException {
     // Remote creation under a caller-chosen IID.
-    super(remoteMachine, iid, progId, ai);
+    super(clsid, iid, host, authInfo);
   }
 
   /**

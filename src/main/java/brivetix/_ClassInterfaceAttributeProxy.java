@@ -37,15 +37,15 @@ public class _ClassInterfaceAttributeProxy
    /**
     * Creates a DispatchProxy of brivetix._ClassInterfaceAttribute on a remote computer.
     *
-    * @param remoteMachine      name of the remote computer
-    * @param progId The class id or the prog id
-    * @param ai The authentication parameter
+    * @param clsid the CLSID or ProgID of the class to create
+    * @param host the name of the host to create the object on
+    * @param authInfo The authentication parameter
     * @exception java.net.UnknownHostException If the remote computer cannot be found.
     */
-  public _ClassInterfaceAttributeProxy(String remoteMachine, String progId, AuthInfo ai)
+  public _ClassInterfaceAttributeProxy(String clsid, String host, AuthInfo authInfo)
        throws UnknownHostException, java.io.IOException {
     // Remote creation bound to this interface's fixed IID.
-    super(remoteMachine, _ClassInterfaceAttribute.IID, progId, ai);
+    super(clsid, _ClassInterfaceAttribute.IID, host, authInfo);
   }
 
   /**
@@ -55,36 +55,36 @@ public class _ClassInterfaceAttributeProxy
 
   /**
    * Create a wrapper around an instance of brivetix._ClassInterfaceAttribute
-   * @param newObject the implementation
+   * @param obj the implementation
    */
-  public _ClassInterfaceAttributeProxy(Object newObject) throws java.io.IOException {
+  public _ClassInterfaceAttributeProxy(Object obj) throws java.io.IOException {
     // Wraps a supplied object instead of creating a remote one.
-    super(newObject, _ClassInterfaceAttribute.IID);
+    super(obj, _ClassInterfaceAttribute.IID);
   }
 
   /**
    * Create a wrapper around an instance of brivetix._ClassInterfaceAttribute
-   * @param newObject the implementation
+   * @param obj the implementation
    * @param iid the custom IID
    */
-  protected _ClassInterfaceAttributeProxy(Object newObject, String iid) throws java.io.IOException {
+  protected _ClassInterfaceAttributeProxy(Object obj, String iid) throws java.io.IOException {
     // Subclass hook for a custom IID.
-    super(newObject, iid);
+    super(obj, iid);
   }
 
     /**
     * Creates a DispatchProxy of brivetix._ClassInterfaceAttribute
     *
-    * @param remoteMachine      name of the remote computer
-    * @param iid                the custom IID
-    * @param progId             the class id or the prog id
-    * @param ai The authentication parameter
+    * @param clsid the CLSID or ProgID of the class to create
+    * @param iid the custom IID
+    * @param host the name of the host to create the object on
+    * @param authInfo The authentication parameter
     */
-  protected _ClassInterfaceAttributeProxy(String remoteMachine, String iid, String progId,
-                AuthInfo ai)
+  protected _ClassInterfaceAttributeProxy(String clsid, String iid, String host,
+                AuthInfo authInfo)
        throws java.io.IOException {
     // Remote creation with a caller-supplied IID.
-    super(remoteMachine, iid, progId, ai);
+    super(clsid, iid, host, authInfo);
   }
 
   /**

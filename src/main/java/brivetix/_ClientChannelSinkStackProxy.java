@@ -37,15 +37,15 @@ public class _ClientChannelSinkStackProxy
    /**
     * Creates a DispatchProxy of brivetix._ClientChannelSinkStack on a remote computer.
     *
-    * @param remoteMachine      name of the remote computer
-    * @param progId The class id or the prog id
-    * @param ai The authentication parameter
+    * @param clsid the CLSID or ProgID of the class to create
+    * @param host the name of the host to create the object on
+    * @param authInfo The authentication parameter
     * @exception java.net.UnknownHostException If the remote computer cannot be found.
     */
-  public _ClientChannelSinkStackProxy(String remoteMachine, String progId, AuthInfo ai)
+  public _ClientChannelSinkStackProxy(String clsid, String host, AuthInfo authInfo)
        throws UnknownHostException, java.io.IOException {
     // Binds the remote object through the fixed IID.
-    super(remoteMachine, _ClientChannelSinkStack.IID, progId, ai);
+    super(clsid, _ClientChannelSinkStack.IID, host, authInfo);
   }
 
   /**
@@ -55,36 +55,36 @@ public class _ClientChannelSinkStackProxy
 
   /**
    * Create a wrapper around an instance of brivetix._ClientChannelSinkStack
-   * @param newObject the implementation
+   * @param obj the implementation
    */
-  public _ClientChannelSinkStackProxy(Object newObject) throws java.io.IOException {
+  public _ClientChannelSinkStackProxy(Object obj) throws java.io.IOException {
     // Wraps an existing object with no remote creation.
-    super(newObject, _ClientChannelSinkStack.IID);
+    super(obj, _ClientChannelSinkStack.IID);
   }
 
   /**
    * Create a wrapper around an instance of brivetix._ClientChannelSinkStack
-   * @param newObject the implementation
+   * @param obj the implementation
    * @param iid the custom IID
    */
-  protected _ClientChannelSinkStackProxy(Object newObject, String iid) throws java.io.IOException {
+  protected _ClientChannelSinkStackProxy(Object obj, String iid) throws java.io.IOException {
     // Lets subclasses wrap the object under another IID.
-    super(newObject, iid);
+    super(obj, iid);
   }
 
     /**
     * Creates a DispatchProxy of brivetix._ClientChannelSinkStack
     *
-    * @param remoteMachine      name of the remote computer
-    * @param iid                the custom IID
-    * @param progId             the class id or the prog id
-    * @param ai The authentication parameter
+    * @param clsid the CLSID or ProgID of the class to create
+    * @param iid the custom IID
+    * @param host the name of the host to create the object on
+    * @param authInfo The authentication parameter
     */
-  protected _ClientChannelSinkStackProxy(String remoteMachine, String iid, String progId,
-                AuthInfo ai)
+  protected _ClientChannelSinkStackProxy(String clsid, String iid, String host,
+                AuthInfo authInfo)
        throws java.io.IOException {
     // Remote creation using a custom IID.
-    super(remoteMachine, iid, progId, ai);
+    super(clsid, iid, host, authInfo);
   }
 
   /**

@@ -30,8 +30,8 @@ public  class _ClientSponsorProxy
    * Connects to the named host and binds to this interface's IID; an unresolvable host raises
    * UnknownHostException.
    */
-  public _ClientSponsorProxy(String host, String progId, com.linar.jintegra.AuthInfo ai) throws java.net.UnknownHostException, java.io.IOException {
-    super (host, "ff19d114-3bda-30ac-8e89-36ca64a87120", progId, ai);
+  public _ClientSponsorProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    super (clsid, "ff19d114-3bda-30ac-8e89-36ca64a87120", host, authInfo);
   }
 
   /**
@@ -42,20 +42,20 @@ public  class _ClientSponsorProxy
   /**
    * Wraps an existing dispatch object, binding it to this interface's IID.
    */
-  public _ClientSponsorProxy(Object iDispatch) throws java.io.IOException {
-    super(iDispatch, "ff19d114-3bda-30ac-8e89-36ca64a87120");
+  public _ClientSponsorProxy(Object obj) throws java.io.IOException {
+    super(obj, "ff19d114-3bda-30ac-8e89-36ca64a87120");
   }
   /**
    * Lets subclasses bind the same object under a different IID.
    */
-  protected _ClientSponsorProxy(Object iDispatch, String iidStr) throws java.io.IOException {
-    super(iDispatch, iidStr);
+  protected _ClientSponsorProxy(Object obj, String iid) throws java.io.IOException {
+    super(obj, iid);
   }
   /**
-   * Lets subclasses supply their own class id instead of this interface's IID.
+   * Lets subclasses supply their own IID instead of this interface's IID.
    */
-  protected _ClientSponsorProxy(String host, String clsID, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException  {
-     super(host, clsID, progId, authInfo);
+  protected _ClientSponsorProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException  {
+     super(clsid, iid, host, authInfo);
      
   }
 

@@ -30,8 +30,8 @@ public  class _CoClassAttributeProxy
    * Connects to the named host and binds to this interface's IID; an unresolvable host raises
    * UnknownHostException.
    */
-  public _CoClassAttributeProxy(String host, String progId, com.linar.jintegra.AuthInfo ai) throws java.net.UnknownHostException, java.io.IOException {
-    super (host, "15d54c00-7c95-38d7-b859-e19346677dcd", progId, ai);
+  public _CoClassAttributeProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    super (clsid, "15d54c00-7c95-38d7-b859-e19346677dcd", host, authInfo);
   }
 
   /**
@@ -42,20 +42,20 @@ public  class _CoClassAttributeProxy
   /**
    * Wraps an existing dispatch object, binding it to this interface's IID.
    */
-  public _CoClassAttributeProxy(Object iDispatch) throws java.io.IOException {
-    super(iDispatch, "15d54c00-7c95-38d7-b859-e19346677dcd");
+  public _CoClassAttributeProxy(Object obj) throws java.io.IOException {
+    super(obj, "15d54c00-7c95-38d7-b859-e19346677dcd");
   }
   /**
    * Lets subclasses bind the same object under a different IID.
    */
-  protected _CoClassAttributeProxy(Object iDispatch, String iidStr) throws java.io.IOException {
-    super(iDispatch, iidStr);
+  protected _CoClassAttributeProxy(Object obj, String iid) throws java.io.IOException {
+    super(obj, iid);
   }
   /**
-   * Lets subclasses supply their own class id instead of this interface's IID.
+   * Lets subclasses supply their own IID instead of this interface's IID.
    */
-  protected _CoClassAttributeProxy(String host, String clsID, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException  {
-     super(host, clsID, progId, authInfo);
+  protected _CoClassAttributeProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException  {
+     super(clsid, iid, host, authInfo);
      
   }
 

@@ -30,8 +30,8 @@ public  class _CodeAccessPermissionProxy
    * Connects to the named host and binds to this interface's IID; an unresolvable host raises
    * UnknownHostException.
    */
-  public _CodeAccessPermissionProxy(String host, String progId, com.linar.jintegra.AuthInfo ai) throws java.net.UnknownHostException, java.io.IOException {
-    super (host, "4803ce39-2f30-31fc-b84b-5a0141385269", progId, ai);
+  public _CodeAccessPermissionProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    super (clsid, "4803ce39-2f30-31fc-b84b-5a0141385269", host, authInfo);
   }
 
   /**
@@ -42,20 +42,20 @@ public  class _CodeAccessPermissionProxy
   /**
    * Wraps an existing dispatch object, binding it to this interface's IID.
    */
-  public _CodeAccessPermissionProxy(Object iDispatch) throws java.io.IOException {
-    super(iDispatch, "4803ce39-2f30-31fc-b84b-5a0141385269");
+  public _CodeAccessPermissionProxy(Object obj) throws java.io.IOException {
+    super(obj, "4803ce39-2f30-31fc-b84b-5a0141385269");
   }
   /**
    * Lets subclasses bind the same object under a different IID.
    */
-  protected _CodeAccessPermissionProxy(Object iDispatch, String iidStr) throws java.io.IOException {
-    super(iDispatch, iidStr);
+  protected _CodeAccessPermissionProxy(Object obj, String iid) throws java.io.IOException {
+    super(obj, iid);
   }
   /**
-   * Lets subclasses supply their own class id instead of this interface's IID.
+   * Lets subclasses supply their own IID instead of this interface's IID.
    */
-  protected _CodeAccessPermissionProxy(String host, String clsID, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException  {
-     super(host, clsID, progId, authInfo);
+  protected _CodeAccessPermissionProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException  {
+     super(clsid, iid, host, authInfo);
      
   }
 

@@ -30,8 +30,8 @@ public  class _CodeAccessSecurityAttributeProxy
    * Connects to the named host and binds to this interface's IID; an unresolvable host raises
    * UnknownHostException.
    */
-  public _CodeAccessSecurityAttributeProxy(String host, String progId, com.linar.jintegra.AuthInfo ai) throws java.net.UnknownHostException, java.io.IOException {
-    super (host, "9c5149cb-d3c6-32fd-a0d5-95350de7b813", progId, ai);
+  public _CodeAccessSecurityAttributeProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    super (clsid, "9c5149cb-d3c6-32fd-a0d5-95350de7b813", host, authInfo);
   }
 
   /**
@@ -42,20 +42,20 @@ public  class _CodeAccessSecurityAttributeProxy
   /**
    * Wraps an existing dispatch object, binding it to this interface's IID.
    */
-  public _CodeAccessSecurityAttributeProxy(Object iDispatch) throws java.io.IOException {
-    super(iDispatch, "9c5149cb-d3c6-32fd-a0d5-95350de7b813");
+  public _CodeAccessSecurityAttributeProxy(Object obj) throws java.io.IOException {
+    super(obj, "9c5149cb-d3c6-32fd-a0d5-95350de7b813");
   }
   /**
    * Lets subclasses bind the same object under a different IID.
    */
-  protected _CodeAccessSecurityAttributeProxy(Object iDispatch, String iidStr) throws java.io.IOException {
-    super(iDispatch, iidStr);
+  protected _CodeAccessSecurityAttributeProxy(Object obj, String iid) throws java.io.IOException {
+    super(obj, iid);
   }
   /**
-   * Lets subclasses supply their own class id instead of this interface's IID.
+   * Lets subclasses supply their own IID instead of this interface's IID.
    */
-  protected _CodeAccessSecurityAttributeProxy(String host, String clsID, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException  {
-     super(host, clsID, progId, authInfo);
+  protected _CodeAccessSecurityAttributeProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException  {
+     super(clsid, iid, host, authInfo);
      
   }
 

@@ -30,8 +30,8 @@ public  class _CodeGroupProxy
    * Connects to the named host and binds to this interface's IID; an unresolvable host raises
    * UnknownHostException.
    */
-  public _CodeGroupProxy(String host, String progId, com.linar.jintegra.AuthInfo ai) throws java.net.UnknownHostException, java.io.IOException {
-    super (host, "d7093f61-ed6b-343f-b1e9-02472fcc710e", progId, ai);
+  public _CodeGroupProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    super (clsid, "d7093f61-ed6b-343f-b1e9-02472fcc710e", host, authInfo);
   }
 
   /**
@@ -42,20 +42,20 @@ public  class _CodeGroupProxy
   /**
    * Wraps an existing dispatch object, binding it to this interface's IID.
    */
-  public _CodeGroupProxy(Object iDispatch) throws java.io.IOException {
-    super(iDispatch, "d7093f61-ed6b-343f-b1e9-02472fcc710e");
+  public _CodeGroupProxy(Object obj) throws java.io.IOException {
+    super(obj, "d7093f61-ed6b-343f-b1e9-02472fcc710e");
   }
   /**
    * Lets subclasses bind the same object under a different IID.
    */
-  protected _CodeGroupProxy(Object iDispatch, String iidStr) throws java.io.IOException {
-    super(iDispatch, iidStr);
+  protected _CodeGroupProxy(Object obj, String iid) throws java.io.IOException {
+    super(obj, iid);
   }
   /**
-   * Lets subclasses supply their own class id instead of this interface's IID.
+   * Lets subclasses supply their own IID instead of this interface's IID.
    */
-  protected _CodeGroupProxy(String host, String clsID, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException  {
-     super(host, clsID, progId, authInfo);
+  protected _CodeGroupProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException  {
+     super(clsid, iid, host, authInfo);
      
   }
 

@@ -30,8 +30,8 @@ public  class _CollectionBaseProxy
    * Connects to the named host and binds to this interface's IID; an unresolvable host raises
    * UnknownHostException.
    */
-  public _CollectionBaseProxy(String host, String progId, com.linar.jintegra.AuthInfo ai) throws java.net.UnknownHostException, java.io.IOException {
-    super (host, "b7d29e26-7798-3fa4-90f4-e6a22d2099f9", progId, ai);
+  public _CollectionBaseProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    super (clsid, "b7d29e26-7798-3fa4-90f4-e6a22d2099f9", host, authInfo);
   }
 
   /**
@@ -42,20 +42,20 @@ public  class _CollectionBaseProxy
   /**
    * Wraps an existing dispatch object, binding it to this interface's IID.
    */
-  public _CollectionBaseProxy(Object iDispatch) throws java.io.IOException {
-    super(iDispatch, "b7d29e26-7798-3fa4-90f4-e6a22d2099f9");
+  public _CollectionBaseProxy(Object obj) throws java.io.IOException {
+    super(obj, "b7d29e26-7798-3fa4-90f4-e6a22d2099f9");
   }
   /**
    * Lets subclasses bind the same object under a different IID.
    */
-  protected _CollectionBaseProxy(Object iDispatch, String iidStr) throws java.io.IOException {
-    super(iDispatch, iidStr);
+  protected _CollectionBaseProxy(Object obj, String iid) throws java.io.IOException {
+    super(obj, iid);
   }
   /**
-   * Lets subclasses supply their own class id instead of this interface's IID.
+   * Lets subclasses supply their own IID instead of this interface's IID.
    */
-  protected _CollectionBaseProxy(String host, String clsID, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException  {
-     super(host, clsID, progId, authInfo);
+  protected _CollectionBaseProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException  {
+     super(clsid, iid, host, authInfo);
      
   }
 

@@ -30,8 +30,8 @@ public  class _ComAliasNameAttributeProxy
    * Connects to the named host and binds to this interface's IID; an unresolvable host raises
    * UnknownHostException.
    */
-  public _ComAliasNameAttributeProxy(String host, String progId, com.linar.jintegra.AuthInfo ai) throws java.net.UnknownHostException, java.io.IOException {
-    super (host, "e78785c4-3a73-3c15-9390-618bf3a14719", progId, ai);
+  public _ComAliasNameAttributeProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    super (clsid, "e78785c4-3a73-3c15-9390-618bf3a14719", host, authInfo);
   }
 
   /**
@@ -42,20 +42,20 @@ public  class _ComAliasNameAttributeProxy
   /**
    * Wraps an existing dispatch object, binding it to this interface's IID.
    */
-  public _ComAliasNameAttributeProxy(Object iDispatch) throws java.io.IOException {
-    super(iDispatch, "e78785c4-3a73-3c15-9390-618bf3a14719");
+  public _ComAliasNameAttributeProxy(Object obj) throws java.io.IOException {
+    super(obj, "e78785c4-3a73-3c15-9390-618bf3a14719");
   }
   /**
    * Lets subclasses bind the same object under a different IID.
    */
-  protected _ComAliasNameAttributeProxy(Object iDispatch, String iidStr) throws java.io.IOException {
-    super(iDispatch, iidStr);
+  protected _ComAliasNameAttributeProxy(Object obj, String iid) throws java.io.IOException {
+    super(obj, iid);
   }
   /**
-   * Lets subclasses supply their own class id instead of this interface's IID.
+   * Lets subclasses supply their own IID instead of this interface's IID.
    */
-  protected _ComAliasNameAttributeProxy(String host, String clsID, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException  {
-     super(host, clsID, progId, authInfo);
+  protected _ComAliasNameAttributeProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException  {
+     super(clsid, iid, host, authInfo);
      
   }
 

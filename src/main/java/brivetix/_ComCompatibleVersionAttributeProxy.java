@@ -33,9 +33,9 @@ public class _ComCompatibleVersionAttributeProxy extends Dispatch implements _Co
 	 * Connects to a remote host; the interface IID is passed for the caller so it cannot be
 	 * mismatched.
 	 */
-	public _ComCompatibleVersionAttributeProxy(java.lang.String host, String server, AuthInfo ai) throws UnknownHostException, java.io.IOException
+	public _ComCompatibleVersionAttributeProxy(java.lang.String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException
 	{
-		super(host, "ad419379-2ac8-3588-ab1e-0115413277c4", server, ai);
+		super(clsid, "ad419379-2ac8-3588-ab1e-0115413277c4", host, authInfo);
 	}
 
 	// constructors
@@ -43,20 +43,20 @@ public class _ComCompatibleVersionAttributeProxy extends Dispatch implements _Co
 	{
 	}
 
-	public _ComCompatibleVersionAttributeProxy(java.lang.Object disp) throws java.io.IOException
+	public _ComCompatibleVersionAttributeProxy(java.lang.Object obj) throws java.io.IOException
 	{
 		// Wraps an existing COM object reference and binds it to this interface IID.
-		super(disp, "ad419379-2ac8-3588-ab1e-0115413277c4");
+		super(obj, "ad419379-2ac8-3588-ab1e-0115413277c4");
 	}
 
-	protected _ComCompatibleVersionAttributeProxy(java.lang.Object disp, String s) throws java.io.IOException
+	protected _ComCompatibleVersionAttributeProxy(java.lang.Object obj, String iid) throws java.io.IOException
 	{
-		super(disp, s);
+		super(obj, iid);
 	}
 
-	protected _ComCompatibleVersionAttributeProxy(java.lang.String host, String server, String s, AuthInfo ai) throws java.io.IOException
+	protected _ComCompatibleVersionAttributeProxy(java.lang.String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
 	{
-		super(host, server, s, ai);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String evName, java.lang.Object dispatchObject, java.lang.Object invoker) throws java.io.IOException

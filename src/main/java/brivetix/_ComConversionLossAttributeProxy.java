@@ -29,11 +29,11 @@ public class _ComConversionLossAttributeProxy extends Dispatch implements _ComCo
 		InterfaceDesc.add("fd5b6aac-ff8c-3472-b894-cd6dfadb6939", _ComConversionLossAttributeProxy.class, null, 0, null);
 	}
 
-	public _ComConversionLossAttributeProxy(java.lang.String host, String server, AuthInfo ai) throws UnknownHostException, java.io.IOException
+	public _ComConversionLossAttributeProxy(java.lang.String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException
 	{
 		// Connects to a remote host; the interface IID is passed for the caller so it cannot be
 		// mismatched.
-		super(host, "fd5b6aac-ff8c-3472-b894-cd6dfadb6939", server, ai);
+		super(clsid, "fd5b6aac-ff8c-3472-b894-cd6dfadb6939", host, authInfo);
 	}
 
 	// constructors
@@ -41,20 +41,20 @@ public class _ComConversionLossAttributeProxy extends Dispatch implements _ComCo
 	{
 	}
 
-	public _ComConversionLossAttributeProxy(java.lang.Object disp) throws java.io.IOException
+	public _ComConversionLossAttributeProxy(java.lang.Object obj) throws java.io.IOException
 	{
 		// Wraps an existing COM object reference and binds it to this interface IID.
-		super(disp, "fd5b6aac-ff8c-3472-b894-cd6dfadb6939");
+		super(obj, "fd5b6aac-ff8c-3472-b894-cd6dfadb6939");
 	}
 
-	protected _ComConversionLossAttributeProxy(java.lang.Object disp, String s) throws java.io.IOException
+	protected _ComConversionLossAttributeProxy(java.lang.Object obj, String iid) throws java.io.IOException
 	{
-		super(disp, s);
+		super(obj, iid);
 	}
 
-	protected _ComConversionLossAttributeProxy(java.lang.String host, String server, String s, AuthInfo ai) throws java.io.IOException
+	protected _ComConversionLossAttributeProxy(java.lang.String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
 	{
-		super(host, server, s, ai);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String evName, java.lang.Object dispatchObject, java.lang.Object invoker) throws java.io.IOException

@@ -29,11 +29,11 @@ public class _ComEventInterfaceAttributeProxy extends Dispatch implements _ComEv
 		InterfaceDesc.add("76cc0491-9a10-35c0-8a66-7931ec345b7f", _ComEventInterfaceAttributeProxy.class, null, 0, null);
 	}
 
-	public _ComEventInterfaceAttributeProxy(java.lang.String host, String server, AuthInfo ai) throws UnknownHostException, java.io.IOException
+	public _ComEventInterfaceAttributeProxy(java.lang.String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException
 	{
 		// Connects to a remote host; the interface IID is passed for the caller so it cannot be
 		// mismatched.
-		super(host, "76cc0491-9a10-35c0-8a66-7931ec345b7f", server, ai);
+		super(clsid, "76cc0491-9a10-35c0-8a66-7931ec345b7f", host, authInfo);
 	}
 
 	// constructors
@@ -41,20 +41,20 @@ public class _ComEventInterfaceAttributeProxy extends Dispatch implements _ComEv
 	{
 	}
 
-	public _ComEventInterfaceAttributeProxy(java.lang.Object disp) throws java.io.IOException
+	public _ComEventInterfaceAttributeProxy(java.lang.Object obj) throws java.io.IOException
 	{
 		// Wraps an existing COM object reference and binds it to this interface IID.
-		super(disp, "76cc0491-9a10-35c0-8a66-7931ec345b7f");
+		super(obj, "76cc0491-9a10-35c0-8a66-7931ec345b7f");
 	}
 
-	protected _ComEventInterfaceAttributeProxy(java.lang.Object disp, String s) throws java.io.IOException
+	protected _ComEventInterfaceAttributeProxy(java.lang.Object obj, String iid) throws java.io.IOException
 	{
-		super(disp, s);
+		super(obj, iid);
 	}
 
-	protected _ComEventInterfaceAttributeProxy(java.lang.String host, String server, String s, AuthInfo ai) throws java.io.IOException
+	protected _ComEventInterfaceAttributeProxy(java.lang.String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
 	{
-		super(host, server, s, ai);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String evName, java.lang.Object dispatchObject, java.lang.Object invoker) throws java.io.IOException

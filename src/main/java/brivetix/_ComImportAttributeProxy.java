@@ -29,11 +29,11 @@ public class _ComImportAttributeProxy extends Dispatch implements _ComImportAttr
 		InterfaceDesc.add("1b093056-5454-386f-8971-bbcbc4e9a8f3", _ComImportAttributeProxy.class, null, 0, null);
 	}
 
-	public _ComImportAttributeProxy(java.lang.String host, String server, AuthInfo ai) throws UnknownHostException, java.io.IOException
+	public _ComImportAttributeProxy(java.lang.String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException
 	{
 		// Connects to a remote host; the interface IID is passed for the caller so it cannot be
 		// mismatched.
-		super(host, "1b093056-5454-386f-8971-bbcbc4e9a8f3", server, ai);
+		super(clsid, "1b093056-5454-386f-8971-bbcbc4e9a8f3", host, authInfo);
 	}
 
 	// constructors
@@ -41,20 +41,20 @@ public class _ComImportAttributeProxy extends Dispatch implements _ComImportAttr
 	{
 	}
 
-	public _ComImportAttributeProxy(java.lang.Object disp) throws java.io.IOException
+	public _ComImportAttributeProxy(java.lang.Object obj) throws java.io.IOException
 	{
 		// Wraps an existing COM object reference and binds it to this interface IID.
-		super(disp, "1b093056-5454-386f-8971-bbcbc4e9a8f3");
+		super(obj, "1b093056-5454-386f-8971-bbcbc4e9a8f3");
 	}
 
-	protected _ComImportAttributeProxy(java.lang.Object disp, String s) throws java.io.IOException
+	protected _ComImportAttributeProxy(java.lang.Object obj, String iid) throws java.io.IOException
 	{
-		super(disp, s);
+		super(obj, iid);
 	}
 
-	protected _ComImportAttributeProxy(java.lang.String host, String server, String s, AuthInfo ai) throws java.io.IOException
+	protected _ComImportAttributeProxy(java.lang.String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
 	{
-		super(host, server, s, ai);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String evName, java.lang.Object dispatchObject, java.lang.Object invoker) throws java.io.IOException

@@ -29,11 +29,11 @@ public class _ComRegisterFunctionAttributeProxy extends Dispatch implements _Com
 		InterfaceDesc.add("51ba926f-aab5-3945-b8a6-c8f0f4a7d12b", _ComRegisterFunctionAttributeProxy.class, null, 0, null);
 	}
 
-	public _ComRegisterFunctionAttributeProxy(java.lang.String host, String server, AuthInfo ai) throws UnknownHostException, java.io.IOException
+	public _ComRegisterFunctionAttributeProxy(java.lang.String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException
 	{
 		// Connects to a remote host; the interface IID is passed for the caller so it cannot be
 		// mismatched.
-		super(host, "51ba926f-aab5-3945-b8a6-c8f0f4a7d12b", server, ai);
+		super(clsid, "51ba926f-aab5-3945-b8a6-c8f0f4a7d12b", host, authInfo);
 	}
 
 	// constructors
@@ -41,20 +41,20 @@ public class _ComRegisterFunctionAttributeProxy extends Dispatch implements _Com
 	{
 	}
 
-	public _ComRegisterFunctionAttributeProxy(java.lang.Object disp) throws java.io.IOException
+	public _ComRegisterFunctionAttributeProxy(java.lang.Object obj) throws java.io.IOException
 	{
 		// Wraps an existing COM object reference and binds it to this interface IID.
-		super(disp, "51ba926f-aab5-3945-b8a6-c8f0f4a7d12b");
+		super(obj, "51ba926f-aab5-3945-b8a6-c8f0f4a7d12b");
 	}
 
-	protected _ComRegisterFunctionAttributeProxy(java.lang.Object disp, String s) throws java.io.IOException
+	protected _ComRegisterFunctionAttributeProxy(java.lang.Object obj, String iid) throws java.io.IOException
 	{
-		super(disp, s);
+		super(obj, iid);
 	}
 
-	protected _ComRegisterFunctionAttributeProxy(java.lang.String host, String server, String s, AuthInfo ai) throws java.io.IOException
+	protected _ComRegisterFunctionAttributeProxy(java.lang.String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
 	{
-		super(host, server, s, ai);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String evName, java.lang.Object dispatchObject, java.lang.Object invoker) throws java.io.IOException

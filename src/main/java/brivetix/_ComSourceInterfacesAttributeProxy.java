@@ -29,11 +29,11 @@ public class _ComSourceInterfacesAttributeProxy extends Dispatch implements _Com
 		InterfaceDesc.add("e1984175-55f5-3065-82d8-a683fdfcf0ac", _ComSourceInterfacesAttributeProxy.class, null, 0, null);
 	}
 
-	public _ComSourceInterfacesAttributeProxy(java.lang.String host, String server, AuthInfo ai) throws UnknownHostException, java.io.IOException
+	public _ComSourceInterfacesAttributeProxy(java.lang.String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException
 	{
 		// Connects to a remote host; the interface IID is passed for the caller so it cannot be
 		// mismatched.
-		super(host, "e1984175-55f5-3065-82d8-a683fdfcf0ac", server, ai);
+		super(clsid, "e1984175-55f5-3065-82d8-a683fdfcf0ac", host, authInfo);
 	}
 
 	// constructors
@@ -41,20 +41,20 @@ public class _ComSourceInterfacesAttributeProxy extends Dispatch implements _Com
 	{
 	}
 
-	public _ComSourceInterfacesAttributeProxy(java.lang.Object disp) throws java.io.IOException
+	public _ComSourceInterfacesAttributeProxy(java.lang.Object obj) throws java.io.IOException
 	{
 		// Wraps an existing COM object reference and binds it to this interface IID.
-		super(disp, "e1984175-55f5-3065-82d8-a683fdfcf0ac");
+		super(obj, "e1984175-55f5-3065-82d8-a683fdfcf0ac");
 	}
 
-	protected _ComSourceInterfacesAttributeProxy(java.lang.Object disp, String s) throws java.io.IOException
+	protected _ComSourceInterfacesAttributeProxy(java.lang.Object obj, String iid) throws java.io.IOException
 	{
-		super(disp, s);
+		super(obj, iid);
 	}
 
-	protected _ComSourceInterfacesAttributeProxy(java.lang.String host, String server, String s, AuthInfo ai) throws java.io.IOException
+	protected _ComSourceInterfacesAttributeProxy(java.lang.String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
 	{
-		super(host, server, s, ai);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String evName, java.lang.Object dispatchObject, java.lang.Object invoker) throws java.io.IOException

@@ -43,11 +43,11 @@ public class _ComUnregisterFunctionAttributeProxy extends Dispatch implements _C
   }
   
   /** Bind a new instance on a remote server. */
-  public _ComUnregisterFunctionAttributeProxy(String hostName, String progIdOrClass, AuthInfo authInfo) throws UnknownHostException,IOException
+  public _ComUnregisterFunctionAttributeProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException,IOException
   {
     // The IID is written out here rather than taken from the IID constant, so it must be kept
     // equal to the interface's IID by hand.
-    super(hostName, "9f164188-34eb-3f86-9f74-0bbe4155e65e", progIdOrClass, authInfo);
+    super(clsid, "9f164188-34eb-3f86-9f74-0bbe4155e65e", host, authInfo);
   }
   
   /**
@@ -59,24 +59,24 @@ public class _ComUnregisterFunctionAttributeProxy extends Dispatch implements _C
   }
   
   /** Wrap an already existing reference into an instance of this class. */
-  public _ComUnregisterFunctionAttributeProxy(Object o) throws IOException
+  public _ComUnregisterFunctionAttributeProxy(Object obj) throws IOException
   {
     // The reference is bound under this interface's IID.
-    super(o, "9f164188-34eb-3f86-9f74-0bbe4155e65e");
+    super(obj, "9f164188-34eb-3f86-9f74-0bbe4155e65e");
   }
   
   /** Wrap an already existing reference into an instance of this class. */
-  protected _ComUnregisterFunctionAttributeProxy(Object o, String IId) throws IOException
+  protected _ComUnregisterFunctionAttributeProxy(Object obj, String iid) throws IOException
   {
     // Lets subclasses bind the reference under a different interface IID.
-    super(o, IId);
+    super(obj, iid);
   }
   
   /** Bind a new instance on a remote server. */
-  protected _ComUnregisterFunctionAttributeProxy(String hostName, String iId, String progIdOrClass, AuthInfo authInfo) throws IOException
+  protected _ComUnregisterFunctionAttributeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
     // Lets subclasses bind under a different IID on the remote host.
-    super(hostName, iId, progIdOrClass, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   /**

@@ -41,10 +41,10 @@ public class _ComVisibleAttributeProxy extends Dispatch implements _ComVisibleAt
   }
   
   /** Bind a new instance on a remote server. */
-  public _ComVisibleAttributeProxy(String hostName, String progIdOrClass, AuthInfo authInfo) throws UnknownHostException,IOException
+  public _ComVisibleAttributeProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException,IOException
   {
     // Uses the inherited IID constant, so the bound interface follows the interface declaration.
-    super(hostName, IID, progIdOrClass, authInfo);
+    super(clsid, IID, host, authInfo);
   }
   
   /**
@@ -55,24 +55,24 @@ public class _ComVisibleAttributeProxy extends Dispatch implements _ComVisibleAt
   }
   
   /** Wrap an already existing reference into an instance of this class. */
-  public _ComVisibleAttributeProxy(Object o) throws IOException
+  public _ComVisibleAttributeProxy(Object obj) throws IOException
   {
     // The reference is bound under this interface's IID.
-    super(o, IID);
+    super(obj, IID);
   }
   
   /** Wrap an already existing reference into an instance of this class. */
-  protected _ComVisibleAttributeProxy(Object o, String IId) throws IOException
+  protected _ComVisibleAttributeProxy(Object obj, String iid) throws IOException
   {
     // Lets subclasses bind under a different interface IID.
-    super(o, IId);
+    super(obj, iid);
   }
   
   /** Bind a new instance on a remote server. */
-  protected _ComVisibleAttributeProxy(String hostName, String iId, String progIdOrClass, AuthInfo authInfo) throws IOException
+  protected _ComVisibleAttributeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
     // Lets subclasses bind under a different IID on the remote host.
-    super(hostName, iId, progIdOrClass, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   /**

@@ -41,10 +41,10 @@ public class _CompareInfoProxy extends Dispatch implements _CompareInfo, Seriali
   }
   
   /** Bind a new instance on a remote server. */
-  public _CompareInfoProxy(String hostName, String progIdOrClass, AuthInfo authInfo) throws UnknownHostException,IOException
+  public _CompareInfoProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException,IOException
   {
     // Binds under the inherited IID constant.
-    super(hostName, IID, progIdOrClass, authInfo);
+    super(clsid, IID, host, authInfo);
   }
   
   /**
@@ -55,24 +55,24 @@ public class _CompareInfoProxy extends Dispatch implements _CompareInfo, Seriali
   }
   
   /** Wrap an already existing reference into an instance of this class. */
-  public _CompareInfoProxy(Object o) throws IOException
+  public _CompareInfoProxy(Object obj) throws IOException
   {
     // The reference is bound under this interface's IID.
-    super(o, IID);
+    super(obj, IID);
   }
   
   /** Wrap an already existing reference into an instance of this class. */
-  protected _CompareInfoProxy(Object o, String IId) throws IOException
+  protected _CompareInfoProxy(Object obj, String iid) throws IOException
   {
     // Lets subclasses bind under a different IID.
-    super(o, IId);
+    super(obj, iid);
   }
   
   /** Bind a new instance on a remote server. */
-  protected _CompareInfoProxy(String hostName, String iId, String progIdOrClass, AuthInfo authInfo) throws IOException
+  protected _CompareInfoProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
     // Lets subclasses bind remotely under a different IID.
-    super(hostName, iId, progIdOrClass, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   /**

@@ -41,10 +41,10 @@ public class _CompilerGlobalScopeAttributeProxy extends Dispatch implements _Com
   }
   
   /** Bind a new instance on a remote server. */
-  public _CompilerGlobalScopeAttributeProxy(String hostName, String progIdOrClass, AuthInfo authInfo) throws UnknownHostException,IOException
+  public _CompilerGlobalScopeAttributeProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException,IOException
   {
     // Binds under the inherited IID constant.
-    super(hostName, IID, progIdOrClass, authInfo);
+    super(clsid, IID, host, authInfo);
   }
   
   /**
@@ -55,24 +55,24 @@ public class _CompilerGlobalScopeAttributeProxy extends Dispatch implements _Com
   }
   
   /** Wrap an already existing reference into an instance of this class. */
-  public _CompilerGlobalScopeAttributeProxy(Object o) throws IOException
+  public _CompilerGlobalScopeAttributeProxy(Object obj) throws IOException
   {
     // The reference is bound under this interface's IID.
-    super(o, IID);
+    super(obj, IID);
   }
   
   /** Wrap an already existing reference into an instance of this class. */
-  protected _CompilerGlobalScopeAttributeProxy(Object o, String IId) throws IOException
+  protected _CompilerGlobalScopeAttributeProxy(Object obj, String iid) throws IOException
   {
     // Lets subclasses bind under a different IID.
-    super(o, IId);
+    super(obj, iid);
   }
   
   /** Bind a new instance on a remote server. */
-  protected _CompilerGlobalScopeAttributeProxy(String hostName, String iId, String progIdOrClass, AuthInfo authInfo) throws IOException
+  protected _CompilerGlobalScopeAttributeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
     // Lets subclasses bind remotely under a different IID.
-    super(hostName, iId, progIdOrClass, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   /**

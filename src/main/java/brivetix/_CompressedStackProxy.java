@@ -32,10 +32,10 @@ public class _CompressedStackProxy extends com.linar.jintegra.Dispatch implement
 
 
 
-	public _CompressedStackProxy(String server, String clsid, com.linar.jintegra.AuthInfo authInfo)
+	public _CompressedStackProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
 	throws UnknownHostException, IOException {
 		// The IID passed here must match the one registered in the static block.
-		super(server, "4bcbc4d6-98eb-381a-a8a6-08b2378738ed", clsid, authInfo);
+		super(clsid, "4bcbc4d6-98eb-381a-a8a6-08b2378738ed", host, authInfo);
 	}
 
 
@@ -43,17 +43,17 @@ public class _CompressedStackProxy extends com.linar.jintegra.Dispatch implement
 	}
 
 
-	public _CompressedStackProxy( Object impl ) throws IOException {
-		super( impl, "4bcbc4d6-98eb-381a-a8a6-08b2378738ed" );
+	public _CompressedStackProxy( Object obj ) throws IOException {
+		super( obj, "4bcbc4d6-98eb-381a-a8a6-08b2378738ed" );
 	}
 
-	protected _CompressedStackProxy( Object impl, String iid ) throws IOException {
-		super( impl, iid );
+	protected _CompressedStackProxy( Object obj, String iid ) throws IOException {
+		super( obj, iid );
 	}
 
-	protected _CompressedStackProxy( String hostname, String clsid, String serverName, com.linar.jintegra.AuthInfo authInfo )
+	protected _CompressedStackProxy( String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo )
 	throws IOException {
-		super( hostname, clsid, serverName, authInfo );
+		super( clsid, iid, host, authInfo );
 	}
 
 

@@ -31,9 +31,9 @@ public class _ConditionalAttributeProxy extends com.linar.jintegra.Dispatch impl
 
 
 
-	public _ConditionalAttributeProxy(String server, String clsid, com.linar.jintegra.AuthInfo authInfo)
+	public _ConditionalAttributeProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
 	throws UnknownHostException, IOException {
-		super(server, "e40a025c-645b-3c8e-a1ac-9c5cca279625", clsid, authInfo);
+		super(clsid, "e40a025c-645b-3c8e-a1ac-9c5cca279625", host, authInfo);
 	}
 
 
@@ -41,17 +41,17 @@ public class _ConditionalAttributeProxy extends com.linar.jintegra.Dispatch impl
 	}
 
 
-	public _ConditionalAttributeProxy( Object impl ) throws IOException {
-		super( impl, "e40a025c-645b-3c8e-a1ac-9c5cca279625" );
+	public _ConditionalAttributeProxy( Object obj ) throws IOException {
+		super( obj, "e40a025c-645b-3c8e-a1ac-9c5cca279625" );
 	}
 
-	protected _ConditionalAttributeProxy( Object impl, String iid ) throws IOException {
-		super( impl, iid );
+	protected _ConditionalAttributeProxy( Object obj, String iid ) throws IOException {
+		super( obj, iid );
 	}
 
-	protected _ConditionalAttributeProxy( String hostname, String clsid, String serverName, com.linar.jintegra.AuthInfo authInfo )
+	protected _ConditionalAttributeProxy( String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo )
 	throws IOException {
-		super( hostname, clsid, serverName, authInfo );
+		super( clsid, iid, host, authInfo );
 	}
 
 

@@ -29,9 +29,9 @@ public class _ConsoleProxy extends com.linar.jintegra.Dispatch implements brivet
 
 
 
-	public _ConsoleProxy(String server, String clsid, com.linar.jintegra.AuthInfo authInfo)
+	public _ConsoleProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
 	throws UnknownHostException, IOException {
-		super(server, "88592805-9549-3e00-8308-03cfa6b93882", clsid, authInfo);
+		super(clsid, "88592805-9549-3e00-8308-03cfa6b93882", host, authInfo);
 	}
 
 
@@ -39,17 +39,17 @@ public class _ConsoleProxy extends com.linar.jintegra.Dispatch implements brivet
 	}
 
 
-	public _ConsoleProxy( Object impl ) throws IOException {
-		super( impl, "88592805-9549-3e00-8308-03cfa6b93882" );
+	public _ConsoleProxy( Object obj ) throws IOException {
+		super( obj, "88592805-9549-3e00-8308-03cfa6b93882" );
 	}
 
-	protected _ConsoleProxy( Object impl, String iid ) throws IOException {
-		super( impl, iid );
+	protected _ConsoleProxy( Object obj, String iid ) throws IOException {
+		super( obj, iid );
 	}
 
-	protected _ConsoleProxy( String hostname, String clsid, String serverName, com.linar.jintegra.AuthInfo authInfo )
+	protected _ConsoleProxy( String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo )
 	throws IOException {
-		super( hostname, clsid, serverName, authInfo );
+		super( clsid, iid, host, authInfo );
 	}
 
 

@@ -29,9 +29,9 @@ public class _ConstructionCallProxy extends com.linar.jintegra.Dispatch implemen
 
 
 
-	public _ConstructionCallProxy(String server, String clsid, com.linar.jintegra.AuthInfo authInfo)
+	public _ConstructionCallProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
 	throws UnknownHostException, IOException {
-		super(server, "a2246ae7-eb81-3a20-8e70-c9fa341c7e10", clsid, authInfo);
+		super(clsid, "a2246ae7-eb81-3a20-8e70-c9fa341c7e10", host, authInfo);
 	}
 
 
@@ -39,17 +39,17 @@ public class _ConstructionCallProxy extends com.linar.jintegra.Dispatch implemen
 	}
 
 
-	public _ConstructionCallProxy( Object impl ) throws IOException {
-		super( impl, "a2246ae7-eb81-3a20-8e70-c9fa341c7e10" );
+	public _ConstructionCallProxy( Object obj ) throws IOException {
+		super( obj, "a2246ae7-eb81-3a20-8e70-c9fa341c7e10" );
 	}
 
-	protected _ConstructionCallProxy( Object impl, String iid ) throws IOException {
-		super( impl, iid );
+	protected _ConstructionCallProxy( Object obj, String iid ) throws IOException {
+		super( obj, iid );
 	}
 
-	protected _ConstructionCallProxy( String hostname, String clsid, String serverName, com.linar.jintegra.AuthInfo authInfo )
+	protected _ConstructionCallProxy( String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo )
 	throws IOException {
-		super( hostname, clsid, serverName, authInfo );
+		super( clsid, iid, host, authInfo );
 	}
 
 

@@ -30,9 +30,9 @@ public class _ConstructionResponseProxy extends com.linar.jintegra.Dispatch impl
 
 
 
-	public _ConstructionResponseProxy(String server, String clsid, com.linar.jintegra.AuthInfo authInfo)
+	public _ConstructionResponseProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
 	throws UnknownHostException, IOException {
-		super(server, "be457280-6ffa-3e76-9822-83de63c0c4e0", clsid, authInfo);
+		super(clsid, "be457280-6ffa-3e76-9822-83de63c0c4e0", host, authInfo);
 	}
 
 
@@ -40,17 +40,17 @@ public class _ConstructionResponseProxy extends com.linar.jintegra.Dispatch impl
 	}
 
 
-	public _ConstructionResponseProxy( Object impl ) throws IOException {
-		super( impl, "be457280-6ffa-3e76-9822-83de63c0c4e0" );
+	public _ConstructionResponseProxy( Object obj ) throws IOException {
+		super( obj, "be457280-6ffa-3e76-9822-83de63c0c4e0" );
 	}
 
-	protected _ConstructionResponseProxy( Object impl, String iid ) throws IOException {
-		super( impl, iid );
+	protected _ConstructionResponseProxy( Object obj, String iid ) throws IOException {
+		super( obj, iid );
 	}
 
-	protected _ConstructionResponseProxy( String hostname, String clsid, String serverName, com.linar.jintegra.AuthInfo authInfo )
+	protected _ConstructionResponseProxy( String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo )
 	throws IOException {
-		super( hostname, clsid, serverName, authInfo );
+		super( clsid, iid, host, authInfo );
 	}
 
 

@@ -29,9 +29,9 @@ public class _ConstructorBuilderProxy extends com.linar.jintegra.Dispatch implem
 
 
 
-	public _ConstructorBuilderProxy(String server, String clsid, com.linar.jintegra.AuthInfo authInfo)
+	public _ConstructorBuilderProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
 	throws UnknownHostException, IOException {
-		super(server, "ed3e4384-d7e2-3fa7-8ffd-8940d330519a", clsid, authInfo);
+		super(clsid, "ed3e4384-d7e2-3fa7-8ffd-8940d330519a", host, authInfo);
 	}
 
 
@@ -39,17 +39,17 @@ public class _ConstructorBuilderProxy extends com.linar.jintegra.Dispatch implem
 	}
 
 
-	public _ConstructorBuilderProxy( Object impl ) throws IOException {
-		super( impl, "ed3e4384-d7e2-3fa7-8ffd-8940d330519a" );
+	public _ConstructorBuilderProxy( Object obj ) throws IOException {
+		super( obj, "ed3e4384-d7e2-3fa7-8ffd-8940d330519a" );
 	}
 
-	protected _ConstructorBuilderProxy( Object impl, String iid ) throws IOException {
-		super( impl, iid );
+	protected _ConstructorBuilderProxy( Object obj, String iid ) throws IOException {
+		super( obj, iid );
 	}
 
-	protected _ConstructorBuilderProxy( String hostname, String clsid, String serverName, com.linar.jintegra.AuthInfo authInfo )
+	protected _ConstructorBuilderProxy( String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo )
 	throws IOException {
-		super( hostname, clsid, serverName, authInfo );
+		super( clsid, iid, host, authInfo );
 	}
 
 

@@ -107,10 +107,10 @@ public class _ConstructorInfoProxy extends Dispatch implements _ConstructorInfo,
     protected String getJintegraVersion() { return ""; }
 
     /**
-     * Connects to the object named by progId on the given host, asking for this interface's IID.
+     * Connects to the object named by clsid on the given host, asking for this interface's IID.
      */
-    public _ConstructorInfoProxy(String host, String progId, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(host, "e9a19478-9646-3679-9b10-8411ae1fd57d", progId,authInfo);
+    public _ConstructorInfoProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "e9a19478-9646-3679-9b10-8411ae1fd57d", host,authInfo);
     }
 
     /**
@@ -121,19 +121,19 @@ public class _ConstructorInfoProxy extends Dispatch implements _ConstructorInfo,
     /**
      * Wraps an existing object reference, asking for this interface's IID.
      */
-    public _ConstructorInfoProxy(Object unk) throws IOException {
-        super(unk, "e9a19478-9646-3679-9b10-8411ae1fd57d");
+    public _ConstructorInfoProxy(Object obj) throws IOException {
+        super(obj, "e9a19478-9646-3679-9b10-8411ae1fd57d");
     }
 
     /**
      * Lets subclasses bind the same object under a different interface IID.
      */
-    protected _ConstructorInfoProxy(Object unk, String IID) throws IOException {
-        super(unk, IID);
+    protected _ConstructorInfoProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
-    protected _ConstructorInfoProxy(String host, String progId, String IID, AuthInfo authInfo) throws IOException {
-        super(host, progId, IID, authInfo);
+    protected _ConstructorInfoProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String event, Object target, Object source) throws java.io.IOException {

@@ -35,10 +35,10 @@ public class _ContextAttributeProxy extends Dispatch implements _ContextAttribut
     protected String getJintegraVersion() { return ""; }
 
     /**
-     * Connects to the object named by progId on the given host, asking for this interface's IID.
+     * Connects to the object named by clsid on the given host, asking for this interface's IID.
      */
-    public _ContextAttributeProxy(String host, String progId, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(host, "f042505b-7aac-313b-a8c7-3f1ac949c311", progId,authInfo);
+    public _ContextAttributeProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "f042505b-7aac-313b-a8c7-3f1ac949c311", host,authInfo);
     }
 
     /**
@@ -46,16 +46,16 @@ public class _ContextAttributeProxy extends Dispatch implements _ContextAttribut
      */
     public _ContextAttributeProxy() { }
 
-    public _ContextAttributeProxy(Object unk) throws IOException {
-        super(unk, "f042505b-7aac-313b-a8c7-3f1ac949c311");
+    public _ContextAttributeProxy(Object obj) throws IOException {
+        super(obj, "f042505b-7aac-313b-a8c7-3f1ac949c311");
     }
 
-    protected _ContextAttributeProxy(Object unk, String IID) throws IOException {
-        super(unk, IID);
+    protected _ContextAttributeProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
-    protected _ContextAttributeProxy(String host, String progId, String IID, AuthInfo authInfo) throws IOException {
-        super(host, progId, IID, authInfo);
+    protected _ContextAttributeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String event, Object target, Object source) throws java.io.IOException {

@@ -42,14 +42,14 @@ public class _ContextBoundObjectProxy extends Dispatch implements _ContextBoundO
 // constructors
                  
     /** Creates a proxy for _ContextBoundObject.
-    *   @param host the DNS name or IP address (including subnet) of the server on which the object is to be instantiated; <CODE>null</CODE> for local object
-    *   @param clsidOrProgid the CLSID or the ProgID of the automation object to instantiate
+    *   @param clsid the CLSID or ProgID of the class to create
+    *   @param host the name of the host to create the object on
     */
-    public _ContextBoundObjectProxy(String host, String clsidOrProgid, AuthInfo ai) throws UnknownHostException, IOException
+    public _ContextBoundObjectProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
     {
         // The interface IID is fixed here; the caller only chooses the host, the CLSID or ProgID,
         // and the authentication.
-        super(host, "3eb1d909-e8bf-3c6b-ada5-0e86e31e186e",clsidOrProgid,ai);
+        super(clsid, "3eb1d909-e8bf-3c6b-ada5-0e86e31e186e",host,authInfo);
     }
   
     /** Creates an empty or <B>null</B> object.
@@ -59,19 +59,19 @@ public class _ContextBoundObjectProxy extends Dispatch implements _ContextBoundO
   
     /** Creates an instance encapsulating the specified <CODE>IDispatch</CODE> pointer.
     */
-    public _ContextBoundObjectProxy(Object ptr) throws IOException
+    public _ContextBoundObjectProxy(Object obj) throws IOException
     {
-        super(ptr, "3eb1d909-e8bf-3c6b-ada5-0e86e31e186e");
+        super(obj, "3eb1d909-e8bf-3c6b-ada5-0e86e31e186e");
     }
   
-    protected _ContextBoundObjectProxy(Object ptr,String interface_) throws IOException
+    protected _ContextBoundObjectProxy(Object obj,String iid) throws IOException
     {
-        super(ptr,interface_);               
+        super(obj,iid);               
     }
 
-    protected _ContextBoundObjectProxy(String serverName, String ClsidOrProgid,String interface_,AuthInfo ai) throws IOException
+    protected _ContextBoundObjectProxy(String clsid, String iid,String host,AuthInfo authInfo) throws IOException
     {
-        super(serverName, ClsidOrProgid, interface_,ai);               
+        super(clsid, iid, host,authInfo);               
     }
 
 

@@ -42,14 +42,14 @@ public class _ContextMarshalExceptionProxy extends Dispatch implements _ContextM
 // constructors
                  
     /** Creates a proxy for _ContextMarshalException.
-    *   @param host the DNS name or IP address (including subnet) of the server on which the object is to be instantiated; <CODE>null</CODE> for local object
-    *   @param clsidOrProgid the CLSID or the ProgID of the automation object to instantiate
+    *   @param clsid the CLSID or ProgID of the class to create
+    *   @param host the name of the host to create the object on
     */
-    public _ContextMarshalExceptionProxy(String host, String clsidOrProgid, AuthInfo ai) throws UnknownHostException, IOException
+    public _ContextMarshalExceptionProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
     {
         // The interface IID is fixed here; the caller only chooses the host, the CLSID or ProgID,
         // and the authentication.
-        super(host, "7386f4d7-7c11-389f-bb75-895714b12bb5",clsidOrProgid,ai);
+        super(clsid, "7386f4d7-7c11-389f-bb75-895714b12bb5",host,authInfo);
     }
   
     /** Creates an empty or <B>null</B> object.
@@ -59,19 +59,19 @@ public class _ContextMarshalExceptionProxy extends Dispatch implements _ContextM
   
     /** Creates an instance encapsulating the specified <CODE>IDispatch</CODE> pointer.
     */
-    public _ContextMarshalExceptionProxy(Object ptr) throws IOException
+    public _ContextMarshalExceptionProxy(Object obj) throws IOException
     {
-        super(ptr, "7386f4d7-7c11-389f-bb75-895714b12bb5");
+        super(obj, "7386f4d7-7c11-389f-bb75-895714b12bb5");
     }
   
-    protected _ContextMarshalExceptionProxy(Object ptr,String interface_) throws IOException
+    protected _ContextMarshalExceptionProxy(Object obj,String iid) throws IOException
     {
-        super(ptr,interface_);               
+        super(obj,iid);               
     }
 
-    protected _ContextMarshalExceptionProxy(String serverName, String ClsidOrProgid,String interface_,AuthInfo ai) throws IOException
+    protected _ContextMarshalExceptionProxy(String clsid, String iid,String host,AuthInfo authInfo) throws IOException
     {
-        super(serverName, ClsidOrProgid, interface_,ai);               
+        super(clsid, iid, host,authInfo);               
     }
 
 

@@ -42,14 +42,14 @@ public class _ContextPropertyProxy extends Dispatch implements _ContextProperty,
 // constructors
                  
     /** Creates a proxy for _ContextProperty.
-    *   @param host the DNS name or IP address (including subnet) of the server on which the object is to be instantiated; <CODE>null</CODE> for local object
-    *   @param clsidOrProgid the CLSID or the ProgID of the automation object to instantiate
+    *   @param clsid the CLSID or ProgID of the class to create
+    *   @param host the name of the host to create the object on
     */
-    public _ContextPropertyProxy(String host, String clsidOrProgid, AuthInfo ai) throws UnknownHostException, IOException
+    public _ContextPropertyProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
     {
         // The interface IID is fixed here; the caller only chooses the host, the CLSID or ProgID,
         // and the authentication.
-        super(host, "4acb3495-05db-381b-890a-d12f5340dca3",clsidOrProgid,ai);
+        super(clsid, "4acb3495-05db-381b-890a-d12f5340dca3",host,authInfo);
     }
   
     /** Creates an empty or <B>null</B> object.
@@ -59,19 +59,19 @@ public class _ContextPropertyProxy extends Dispatch implements _ContextProperty,
   
     /** Creates an instance encapsulating the specified <CODE>IDispatch</CODE> pointer.
     */
-    public _ContextPropertyProxy(Object ptr) throws IOException
+    public _ContextPropertyProxy(Object obj) throws IOException
     {
-        super(ptr, "4acb3495-05db-381b-890a-d12f5340dca3");
+        super(obj, "4acb3495-05db-381b-890a-d12f5340dca3");
     }
   
-    protected _ContextPropertyProxy(Object ptr,String interface_) throws IOException
+    protected _ContextPropertyProxy(Object obj,String iid) throws IOException
     {
-        super(ptr,interface_);               
+        super(obj,iid);               
     }
 
-    protected _ContextPropertyProxy(String serverName, String ClsidOrProgid,String interface_,AuthInfo ai) throws IOException
+    protected _ContextPropertyProxy(String clsid, String iid,String host,AuthInfo authInfo) throws IOException
     {
-        super(serverName, ClsidOrProgid, interface_,ai);               
+        super(clsid, iid, host,authInfo);               
     }
 
 

@@ -42,14 +42,14 @@ public class _ContextProxy extends Dispatch implements _Context, Serializable {
 // constructors
                  
     /** Creates a proxy for _Context.
-    *   @param host the DNS name or IP address (including subnet) of the server on which the object is to be instantiated; <CODE>null</CODE> for local object
-    *   @param clsidOrProgid the CLSID or the ProgID of the automation object to instantiate
+    *   @param clsid the CLSID or ProgID of the class to create
+    *   @param host the name of the host to create the object on
     */
-    public _ContextProxy(String host, String clsidOrProgid, AuthInfo ai) throws UnknownHostException, IOException
+    public _ContextProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
     {
         // The interface IID is fixed here; the caller only chooses the host, the CLSID or ProgID,
         // and the authentication.
-        super(host, "11a2ea7a-d600-307b-a606-511a6c7950d1",clsidOrProgid,ai);
+        super(clsid, "11a2ea7a-d600-307b-a606-511a6c7950d1",host,authInfo);
     }
   
     /** Creates an empty or <B>null</B> object.
@@ -59,19 +59,19 @@ public class _ContextProxy extends Dispatch implements _Context, Serializable {
   
     /** Creates an instance encapsulating the specified <CODE>IDispatch</CODE> pointer.
     */
-    public _ContextProxy(Object ptr) throws IOException
+    public _ContextProxy(Object obj) throws IOException
     {
-        super(ptr, "11a2ea7a-d600-307b-a606-511a6c7950d1");
+        super(obj, "11a2ea7a-d600-307b-a606-511a6c7950d1");
     }
   
-    protected _ContextProxy(Object ptr,String interface_) throws IOException
+    protected _ContextProxy(Object obj,String iid) throws IOException
     {
-        super(ptr,interface_);               
+        super(obj,iid);               
     }
 
-    protected _ContextProxy(String serverName, String ClsidOrProgid,String interface_,AuthInfo ai) throws IOException
+    protected _ContextProxy(String clsid, String iid,String host,AuthInfo authInfo) throws IOException
     {
-        super(serverName, ClsidOrProgid, interface_,ai);               
+        super(clsid, iid, host,authInfo);               
     }
 
 

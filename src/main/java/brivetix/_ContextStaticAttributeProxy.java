@@ -42,14 +42,14 @@ public class _ContextStaticAttributeProxy extends Dispatch implements _ContextSt
 // constructors
                  
     /** Creates a proxy for _ContextStaticAttribute.
-    *   @param host the DNS name or IP address (including subnet) of the server on which the object is to be instantiated; <CODE>null</CODE> for local object
-    *   @param clsidOrProgid the CLSID or the ProgID of the automation object to instantiate
+    *   @param clsid the CLSID or ProgID of the class to create
+    *   @param host the name of the host to create the object on
     */
-    public _ContextStaticAttributeProxy(String host, String clsidOrProgid, AuthInfo ai) throws UnknownHostException, IOException
+    public _ContextStaticAttributeProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
     {
         // The interface IID is fixed here; the caller only chooses the host, the CLSID or ProgID,
         // and the authentication.
-        super(host, "160d517f-f175-3b61-8264-6d2305b8246c",clsidOrProgid,ai);
+        super(clsid, "160d517f-f175-3b61-8264-6d2305b8246c",host,authInfo);
     }
   
     /** Creates an empty or <B>null</B> object.
@@ -59,19 +59,19 @@ public class _ContextStaticAttributeProxy extends Dispatch implements _ContextSt
   
     /** Creates an instance encapsulating the specified <CODE>IDispatch</CODE> pointer.
     */
-    public _ContextStaticAttributeProxy(Object ptr) throws IOException
+    public _ContextStaticAttributeProxy(Object obj) throws IOException
     {
-        super(ptr, "160d517f-f175-3b61-8264-6d2305b8246c");
+        super(obj, "160d517f-f175-3b61-8264-6d2305b8246c");
     }
   
-    protected _ContextStaticAttributeProxy(Object ptr,String interface_) throws IOException
+    protected _ContextStaticAttributeProxy(Object obj,String iid) throws IOException
     {
-        super(ptr,interface_);               
+        super(obj,iid);               
     }
 
-    protected _ContextStaticAttributeProxy(String serverName, String ClsidOrProgid,String interface_,AuthInfo ai) throws IOException
+    protected _ContextStaticAttributeProxy(String clsid, String iid,String host,AuthInfo authInfo) throws IOException
     {
-        super(serverName, ClsidOrProgid, interface_,ai);               
+        super(clsid, iid, host,authInfo);               
     }
 
 

@@ -42,14 +42,14 @@ public class _ConvertProxy extends Dispatch implements _Convert, Serializable {
 // constructors
                  
     /** Creates a proxy for _Convert.
-    *   @param host the DNS name or IP address (including subnet) of the server on which the object is to be instantiated; <CODE>null</CODE> for local object
-    *   @param clsidOrProgid the CLSID or the ProgID of the automation object to instantiate
+    *   @param clsid the CLSID or ProgID of the class to create
+    *   @param host the name of the host to create the object on
     */
-    public _ConvertProxy(String host, String clsidOrProgid, AuthInfo ai) throws UnknownHostException, IOException
+    public _ConvertProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
     {
         // The interface IID is fixed here; the caller only chooses the host, the CLSID or ProgID,
         // and the authentication.
-        super(host, "9e1348d4-3fac-3704-840d-20d91e4ad542",clsidOrProgid,ai);
+        super(clsid, "9e1348d4-3fac-3704-840d-20d91e4ad542",host,authInfo);
     }
   
     /** Creates an empty or <B>null</B> object.
@@ -59,19 +59,19 @@ public class _ConvertProxy extends Dispatch implements _Convert, Serializable {
   
     /** Creates an instance encapsulating the specified <CODE>IDispatch</CODE> pointer.
     */
-    public _ConvertProxy(Object ptr) throws IOException
+    public _ConvertProxy(Object obj) throws IOException
     {
-        super(ptr, "9e1348d4-3fac-3704-840d-20d91e4ad542");
+        super(obj, "9e1348d4-3fac-3704-840d-20d91e4ad542");
     }
   
-    protected _ConvertProxy(Object ptr,String interface_) throws IOException
+    protected _ConvertProxy(Object obj,String iid) throws IOException
     {
-        super(ptr,interface_);               
+        super(obj,iid);               
     }
 
-    protected _ConvertProxy(String serverName, String ClsidOrProgid,String interface_,AuthInfo ai) throws IOException
+    protected _ConvertProxy(String clsid, String iid,String host,AuthInfo authInfo) throws IOException
     {
-        super(serverName, ClsidOrProgid, interface_,ai);               
+        super(clsid, iid, host,authInfo);               
     }
 
 

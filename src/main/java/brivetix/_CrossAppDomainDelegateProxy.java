@@ -42,14 +42,14 @@ public class _CrossAppDomainDelegateProxy extends Dispatch implements _CrossAppD
 // constructors
                  
     /** Creates a proxy for _CrossAppDomainDelegate.
-    *   @param host the DNS name or IP address (including subnet) of the server on which the object is to be instantiated; <CODE>null</CODE> for local object
-    *   @param clsidOrProgid the CLSID or the ProgID of the automation object to instantiate
+    *   @param clsid the CLSID or ProgID of the class to create
+    *   @param host the name of the host to create the object on
     */
-    public _CrossAppDomainDelegateProxy(String host, String clsidOrProgid, AuthInfo ai) throws UnknownHostException, IOException
+    public _CrossAppDomainDelegateProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
     {
         // The interface IID is fixed here; the caller only chooses the host, the CLSID or ProgID,
         // and the authentication.
-        super(host, "af93163f-c2f4-3fab-9ff1-728a7aaad1cb",clsidOrProgid,ai);
+        super(clsid, "af93163f-c2f4-3fab-9ff1-728a7aaad1cb",host,authInfo);
     }
   
     /** Creates an empty or <B>null</B> object.
@@ -59,19 +59,19 @@ public class _CrossAppDomainDelegateProxy extends Dispatch implements _CrossAppD
   
     /** Creates an instance encapsulating the specified <CODE>IDispatch</CODE> pointer.
     */
-    public _CrossAppDomainDelegateProxy(Object ptr) throws IOException
+    public _CrossAppDomainDelegateProxy(Object obj) throws IOException
     {
-        super(ptr, "af93163f-c2f4-3fab-9ff1-728a7aaad1cb");
+        super(obj, "af93163f-c2f4-3fab-9ff1-728a7aaad1cb");
     }
   
-    protected _CrossAppDomainDelegateProxy(Object ptr,String interface_) throws IOException
+    protected _CrossAppDomainDelegateProxy(Object obj,String iid) throws IOException
     {
-        super(ptr,interface_);               
+        super(obj,iid);               
     }
 
-    protected _CrossAppDomainDelegateProxy(String serverName, String ClsidOrProgid,String interface_,AuthInfo ai) throws IOException
+    protected _CrossAppDomainDelegateProxy(String clsid, String iid,String host,AuthInfo authInfo) throws IOException
     {
-        super(serverName, ClsidOrProgid, interface_,ai);               
+        super(clsid, iid, host,authInfo);               
     }
 
 

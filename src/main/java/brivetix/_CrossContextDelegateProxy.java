@@ -33,12 +33,12 @@ public class _CrossContextDelegateProxy extends Dispatch implements _CrossContex
 
     static final int xxDummy = 0;
 
-    public _CrossContextDelegateProxy (String host, String classProgIDorCLSID, AuthInfo authInfo)
+    public _CrossContextDelegateProxy (String clsid, String host, AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException
     {
         // Remote instance bound to the interface identifier; may throw if the host cannot be
         // resolved or reached.
-        super (host, "ee949b7b-439f-363e-b9fc-34db1fb781d7", classProgIDorCLSID, authInfo);
+        super (clsid, "ee949b7b-439f-363e-b9fc-34db1fb781d7", host, authInfo);
     }
 
     /**
@@ -47,20 +47,20 @@ public class _CrossContextDelegateProxy extends Dispatch implements _CrossContex
      */
     public _CrossContextDelegateProxy () {}
 
-    public _CrossContextDelegateProxy (java.lang.Object c)
+    public _CrossContextDelegateProxy (java.lang.Object obj)
         throws java.io.IOException
     {
         // Wraps an existing object as this interface, using the same identifier as the static
         // registration.
-        super (c, "ee949b7b-439f-363e-b9fc-34db1fb781d7");
+        super (obj, "ee949b7b-439f-363e-b9fc-34db1fb781d7");
     }
 
-    protected _CrossContextDelegateProxy (java.lang.Object c, String iid) throws java.io.IOException { super (c, iid); }
+    protected _CrossContextDelegateProxy (java.lang.Object obj, String iid) throws java.io.IOException { super (obj, iid); }
 
 
-    protected _CrossContextDelegateProxy (String local_host, String remote_host,
-                                   String iid, AuthInfo authInfo) throws java.io.IOException
-    { super (local_host, remote_host, iid, authInfo); }
+    protected _CrossContextDelegateProxy (String clsid, String iid,
+                                   String host, AuthInfo authInfo) throws java.io.IOException
+    { super (clsid, iid, host, authInfo); }
 
 
     public void addListener (String property, java.lang.Object obj, java.lang.Object vb_obj) throws java.io.IOException { super.addListener(property, obj, vb_obj); }

@@ -30,30 +30,30 @@ public class _CryptoAPITransformProxy extends Dispatch implements _CryptoAPITran
 
     static final int xxDummy = 0;
 
-    public _CryptoAPITransformProxy (String host, String classProgIDorCLSID, AuthInfo authInfo)
+    public _CryptoAPITransformProxy (String clsid, String host, AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException
     {
         // Remote instance bound to the interface identifier; may throw if the host cannot be
         // resolved or reached.
-        super (host, "983b8639-2ed7-364c-9899-682abb2ce850", classProgIDorCLSID, authInfo);
+        super (clsid, "983b8639-2ed7-364c-9899-682abb2ce850", host, authInfo);
     }
 
     public _CryptoAPITransformProxy () {}
 
-    public _CryptoAPITransformProxy (java.lang.Object c)
+    public _CryptoAPITransformProxy (java.lang.Object obj)
         throws java.io.IOException
     {
         // Wraps an existing object as this interface, using the same identifier as the static
         // registration.
-        super (c, "983b8639-2ed7-364c-9899-682abb2ce850");
+        super (obj, "983b8639-2ed7-364c-9899-682abb2ce850");
     }
 
-    protected _CryptoAPITransformProxy (java.lang.Object c, String iid) throws java.io.IOException { super (c, iid); }
+    protected _CryptoAPITransformProxy (java.lang.Object obj, String iid) throws java.io.IOException { super (obj, iid); }
 
 
-    protected _CryptoAPITransformProxy (String local_host, String remote_host,
-                                   String iid, AuthInfo authInfo) throws java.io.IOException
-    { super (local_host, remote_host, iid, authInfo); }
+    protected _CryptoAPITransformProxy (String clsid, String iid,
+                                   String host, AuthInfo authInfo) throws java.io.IOException
+    { super (clsid, iid, host, authInfo); }
 
 
     public void addListener (String property, java.lang.Object obj, java.lang.Object vb_obj) throws java.io.IOException { super.addListener(property, obj, vb_obj); }

@@ -30,30 +30,30 @@ public class _CryptoConfigProxy extends Dispatch implements _CryptoConfig, Seria
 
     static final int xxDummy = 0;
 
-    public _CryptoConfigProxy (String host, String classProgIDorCLSID, AuthInfo authInfo)
+    public _CryptoConfigProxy (String clsid, String host, AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException
     {
         // Remote instance bound to the interface identifier; may throw if the host cannot be
         // resolved or reached.
-        super (host, "ab00f3f8-7dde-3ff5-b805-6c5dbb200549", classProgIDorCLSID, authInfo);
+        super (clsid, "ab00f3f8-7dde-3ff5-b805-6c5dbb200549", host, authInfo);
     }
 
     public _CryptoConfigProxy () {}
 
-    public _CryptoConfigProxy (java.lang.Object c)
+    public _CryptoConfigProxy (java.lang.Object obj)
         throws java.io.IOException
     {
         // Wraps an existing object as this interface, using the same identifier as the static
         // registration.
-        super (c, "ab00f3f8-7dde-3ff5-b805-6c5dbb200549");
+        super (obj, "ab00f3f8-7dde-3ff5-b805-6c5dbb200549");
     }
 
-    protected _CryptoConfigProxy (java.lang.Object c, String iid) throws java.io.IOException { super (c, iid); }
+    protected _CryptoConfigProxy (java.lang.Object obj, String iid) throws java.io.IOException { super (obj, iid); }
 
 
-    protected _CryptoConfigProxy (String local_host, String remote_host,
-                                   String iid, AuthInfo authInfo) throws java.io.IOException
-    { super (local_host, remote_host, iid, authInfo); }
+    protected _CryptoConfigProxy (String clsid, String iid,
+                                   String host, AuthInfo authInfo) throws java.io.IOException
+    { super (clsid, iid, host, authInfo); }
 
 
     public void addListener (String property, java.lang.Object obj, java.lang.Object vb_obj) throws java.io.IOException { super.addListener(property, obj, vb_obj); }

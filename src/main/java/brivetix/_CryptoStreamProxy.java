@@ -30,30 +30,30 @@ public class _CryptoStreamProxy extends Dispatch implements _CryptoStream, Seria
 
     static final int xxDummy = 0;
 
-    public _CryptoStreamProxy (String host, String classProgIDorCLSID, AuthInfo authInfo)
+    public _CryptoStreamProxy (String clsid, String host, AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException
     {
         // Remote instance bound to the interface identifier; may throw if the host cannot be
         // resolved or reached.
-        super (host, "4134f762-d0ec-3210-93c0-de4f443d5669", classProgIDorCLSID, authInfo);
+        super (clsid, "4134f762-d0ec-3210-93c0-de4f443d5669", host, authInfo);
     }
 
     public _CryptoStreamProxy () {}
 
-    public _CryptoStreamProxy (java.lang.Object c)
+    public _CryptoStreamProxy (java.lang.Object obj)
         throws java.io.IOException
     {
         // Wraps an existing object as this interface, using the same identifier as the static
         // registration.
-        super (c, "4134f762-d0ec-3210-93c0-de4f443d5669");
+        super (obj, "4134f762-d0ec-3210-93c0-de4f443d5669");
     }
 
-    protected _CryptoStreamProxy (java.lang.Object c, String iid) throws java.io.IOException { super (c, iid); }
+    protected _CryptoStreamProxy (java.lang.Object obj, String iid) throws java.io.IOException { super (obj, iid); }
 
 
-    protected _CryptoStreamProxy (String local_host, String remote_host,
-                                   String iid, AuthInfo authInfo) throws java.io.IOException
-    { super (local_host, remote_host, iid, authInfo); }
+    protected _CryptoStreamProxy (String clsid, String iid,
+                                   String host, AuthInfo authInfo) throws java.io.IOException
+    { super (clsid, iid, host, authInfo); }
 
 
     public void addListener (String property, java.lang.Object obj, java.lang.Object vb_obj) throws java.io.IOException { super.addListener(property, obj, vb_obj); }

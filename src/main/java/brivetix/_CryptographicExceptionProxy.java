@@ -30,30 +30,30 @@ public class _CryptographicExceptionProxy extends Dispatch implements _Cryptogra
 
     static final int xxDummy = 0;
 
-    public _CryptographicExceptionProxy (String host, String classProgIDorCLSID, AuthInfo authInfo)
+    public _CryptographicExceptionProxy (String clsid, String host, AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException
     {
         // Remote instance bound to the interface identifier; may throw if the host cannot be
         // resolved or reached.
-        super (host, "4311e8f5-b249-3f81-8ff4-cf853d85306d", classProgIDorCLSID, authInfo);
+        super (clsid, "4311e8f5-b249-3f81-8ff4-cf853d85306d", host, authInfo);
     }
 
     public _CryptographicExceptionProxy () {}
 
-    public _CryptographicExceptionProxy (java.lang.Object c)
+    public _CryptographicExceptionProxy (java.lang.Object obj)
         throws java.io.IOException
     {
         // Wraps an existing object as this interface, using the same identifier as the static
         // registration.
-        super (c, "4311e8f5-b249-3f81-8ff4-cf853d85306d");
+        super (obj, "4311e8f5-b249-3f81-8ff4-cf853d85306d");
     }
 
-    protected _CryptographicExceptionProxy (java.lang.Object c, String iid) throws java.io.IOException { super (c, iid); }
+    protected _CryptographicExceptionProxy (java.lang.Object obj, String iid) throws java.io.IOException { super (obj, iid); }
 
 
-    protected _CryptographicExceptionProxy (String local_host, String remote_host,
-                                   String iid, AuthInfo authInfo) throws java.io.IOException
-    { super (local_host, remote_host, iid, authInfo); }
+    protected _CryptographicExceptionProxy (String clsid, String iid,
+                                   String host, AuthInfo authInfo) throws java.io.IOException
+    { super (clsid, iid, host, authInfo); }
 
 
     public void addListener (String property, java.lang.Object obj, java.lang.Object vb_obj) throws java.io.IOException { super.addListener(property, obj, vb_obj); }

@@ -30,30 +30,30 @@ public class _CryptographicUnexpectedOperationExceptionProxy extends Dispatch im
 
     static final int xxDummy = 0;
 
-    public _CryptographicUnexpectedOperationExceptionProxy (String host, String classProgIDorCLSID, AuthInfo authInfo)
+    public _CryptographicUnexpectedOperationExceptionProxy (String clsid, String host, AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException
     {
         // Remote instance bound to the interface identifier; may throw if the host cannot be
         // resolved or reached.
-        super (host, "7fb08423-038f-3acc-b600-e6d072bae160", classProgIDorCLSID, authInfo);
+        super (clsid, "7fb08423-038f-3acc-b600-e6d072bae160", host, authInfo);
     }
 
     public _CryptographicUnexpectedOperationExceptionProxy () {}
 
-    public _CryptographicUnexpectedOperationExceptionProxy (java.lang.Object c)
+    public _CryptographicUnexpectedOperationExceptionProxy (java.lang.Object obj)
         throws java.io.IOException
     {
         // Wraps an existing object as this interface, using the same identifier as the static
         // registration.
-        super (c, "7fb08423-038f-3acc-b600-e6d072bae160");
+        super (obj, "7fb08423-038f-3acc-b600-e6d072bae160");
     }
 
-    protected _CryptographicUnexpectedOperationExceptionProxy (java.lang.Object c, String iid) throws java.io.IOException { super (c, iid); }
+    protected _CryptographicUnexpectedOperationExceptionProxy (java.lang.Object obj, String iid) throws java.io.IOException { super (obj, iid); }
 
 
-    protected _CryptographicUnexpectedOperationExceptionProxy (String local_host, String remote_host,
-                                   String iid, AuthInfo authInfo) throws java.io.IOException
-    { super (local_host, remote_host, iid, authInfo); }
+    protected _CryptographicUnexpectedOperationExceptionProxy (String clsid, String iid,
+                                   String host, AuthInfo authInfo) throws java.io.IOException
+    { super (clsid, iid, host, authInfo); }
 
 
     public void addListener (String property, java.lang.Object obj, java.lang.Object vb_obj) throws java.io.IOException { super.addListener(property, obj, vb_obj); }

@@ -30,30 +30,30 @@ public class _CspParametersProxy extends Dispatch implements _CspParameters, Ser
 
     static final int xxDummy = 0;
 
-    public _CspParametersProxy (String host, String classProgIDorCLSID, AuthInfo authInfo)
+    public _CspParametersProxy (String clsid, String host, AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException
     {
         // Remote instance bound to the interface identifier; may throw if the host cannot be
         // resolved or reached.
-        super (host, "d5331d95-fff2-358f-afd5-588f469ff2e4", classProgIDorCLSID, authInfo);
+        super (clsid, "d5331d95-fff2-358f-afd5-588f469ff2e4", host, authInfo);
     }
 
     public _CspParametersProxy () {}
 
-    public _CspParametersProxy (java.lang.Object c)
+    public _CspParametersProxy (java.lang.Object obj)
         throws java.io.IOException
     {
         // Wraps an existing object as this interface, using the same identifier as the static
         // registration.
-        super (c, "d5331d95-fff2-358f-afd5-588f469ff2e4");
+        super (obj, "d5331d95-fff2-358f-afd5-588f469ff2e4");
     }
 
-    protected _CspParametersProxy (java.lang.Object c, String iid) throws java.io.IOException { super (c, iid); }
+    protected _CspParametersProxy (java.lang.Object obj, String iid) throws java.io.IOException { super (obj, iid); }
 
 
-    protected _CspParametersProxy (String local_host, String remote_host,
-                                   String iid, AuthInfo authInfo) throws java.io.IOException
-    { super (local_host, remote_host, iid, authInfo); }
+    protected _CspParametersProxy (String clsid, String iid,
+                                   String host, AuthInfo authInfo) throws java.io.IOException
+    { super (clsid, iid, host, authInfo); }
 
 
     public void addListener (String property, java.lang.Object obj, java.lang.Object vb_obj) throws java.io.IOException { super.addListener(property, obj, vb_obj); }

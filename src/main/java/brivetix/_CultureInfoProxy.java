@@ -29,60 +29,60 @@ public class _CultureInfoProxy extends com.linar.jintegra.Dispatch implements _C
     *   initializes the _CultureInfo instance with the requested
     *   interface of that object.
     *
-    *   @param comobj - the object which is to be wrapped by this 
+    *   @param obj - the object which is to be wrapped by this 
     *                   _CultureInfo instance.
-    *   @param guid - the Guid for the interface required.
+    *   @param iid the IID of the interface to use
     *   @exception java.io.IOException
     *                   if obtaining the interface fails.
     */
-    protected _CultureInfoProxy( Object comobj, String guid ) throws java.io.IOException
+    protected _CultureInfoProxy( Object obj, String iid ) throws java.io.IOException
     {
-	super( comobj, guid );
+	super( obj, iid );
     }
 
     /** This constructor initializes this _CultureInfo instance
     *   with the given interface of an object on the given host.
     *
-    *   @param progID - the progID of the object.
+    *   @param clsid the CLSID or ProgID of the class to create
     *   @param iid - the Guid for the interface required.
     *   @param host - the hostname where the object lives.
-    *   @param ai - an AuthInfo object whose integer auth_level member 
+    *   @param authInfo - an AuthInfo object whose integer auth_level member 
     *                   gives the desired authorisation level.
     *   @exception java.io.IOException
     *                   if obtaining the interface fails.
     */
-    protected _CultureInfoProxy( String progID, String iid, String host, com.linar.jintegra.AuthInfo ai ) throws java.io.IOException
+    protected _CultureInfoProxy( String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo ) throws java.io.IOException
     {
-	super( progID, iid, host, ai );
+	super( clsid, iid, host, authInfo );
     }
 
     /** This constructor initializes this _CultureInfo instance
     *   with the _CultureInfo interface of an object on the given host.
     *
-    *   @param progID - the progID of the object.
+    *   @param clsid the CLSID or ProgID of the class to create
     *   @param host - the hostname where the object lives.
-    *   @param ai - an AuthInfo object whose integer auth_level member 
+    *   @param authInfo - an AuthInfo object whose integer auth_level member 
     *                   gives the desired authorisation level.
     *   @exception java.io.IOException
     *                   if obtaining the interface fails.
     */
-    public _CultureInfoProxy( String progID, String host, com.linar.jintegra.AuthInfo ai ) throws java.net.UnknownHostException,java.io.IOException
+    public _CultureInfoProxy( String clsid, String host, com.linar.jintegra.AuthInfo authInfo ) throws java.net.UnknownHostException,java.io.IOException
     {
-	// Uses the fixed _CultureInfo IID, so callers only give the progID, host and auth.
-	super( progID, "152722c2-f0b1-3d19-ada8-f40ca5caecb8", host, ai );
+	// Uses the fixed _CultureInfo IID, so callers only give the clsid, host and authInfo.
+	super( clsid, "152722c2-f0b1-3d19-ada8-f40ca5caecb8", host, authInfo );
     }
 
     /** This constructor takes a COM object and initializes the
     *   _CultureInfo instance with its _CultureInfo interface.
     *
-    *   @param comobj - the object which is to be wrapped by this 
+    *   @param obj - the object which is to be wrapped by this 
     *                   _CultureInfo instance.
     *   @exception java.io.IOException
     *                   if obtaining the interface fails.
     */
-    public _CultureInfoProxy( Object comobj ) throws java.io.IOException
+    public _CultureInfoProxy( Object obj ) throws java.io.IOException
     {
-	super( comobj, "152722c2-f0b1-3d19-ada8-f40ca5caecb8" );
+	super( obj, "152722c2-f0b1-3d19-ada8-f40ca5caecb8" );
     }
 
     /**

@@ -29,60 +29,60 @@ public class _CurrencyWrapperProxy extends com.linar.jintegra.Dispatch implement
     *   initializes the _CurrencyWrapper instance with the requested
     *   interface of that object.
     *
-    *   @param comobj - the object which is to be wrapped by this 
+    *   @param obj - the object which is to be wrapped by this 
     *                   _CurrencyWrapper instance.
-    *   @param guid - the Guid for the interface required.
+    *   @param iid the IID of the interface to use
     *   @exception java.io.IOException
     *                   if obtaining the interface fails.
     */
-    protected _CurrencyWrapperProxy( Object comobj, String guid ) throws java.io.IOException
+    protected _CurrencyWrapperProxy( Object obj, String iid ) throws java.io.IOException
     {
-	super( comobj, guid );
+	super( obj, iid );
     }
 
     /** This constructor initializes this _CurrencyWrapper instance
     *   with the given interface of an object on the given host.
     *
-    *   @param progID - the progID of the object.
+    *   @param clsid the CLSID or ProgID of the class to create
     *   @param iid - the Guid for the interface required.
     *   @param host - the hostname where the object lives.
-    *   @param ai - an AuthInfo object whose integer auth_level member 
+    *   @param authInfo - an AuthInfo object whose integer auth_level member 
     *                   gives the desired authorisation level.
     *   @exception java.io.IOException
     *                   if obtaining the interface fails.
     */
-    protected _CurrencyWrapperProxy( String progID, String iid, String host, com.linar.jintegra.AuthInfo ai ) throws java.io.IOException
+    protected _CurrencyWrapperProxy( String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo ) throws java.io.IOException
     {
-	super( progID, iid, host, ai );
+	super( clsid, iid, host, authInfo );
     }
 
     /** This constructor initializes this _CurrencyWrapper instance
     *   with the _CurrencyWrapper interface of an object on the given host.
     *
-    *   @param progID - the progID of the object.
+    *   @param clsid the CLSID or ProgID of the class to create
     *   @param host - the hostname where the object lives.
-    *   @param ai - an AuthInfo object whose integer auth_level member 
+    *   @param authInfo - an AuthInfo object whose integer auth_level member 
     *                   gives the desired authorisation level.
     *   @exception java.io.IOException
     *                   if obtaining the interface fails.
     */
-    public _CurrencyWrapperProxy( String progID, String host, com.linar.jintegra.AuthInfo ai ) throws java.net.UnknownHostException,java.io.IOException
+    public _CurrencyWrapperProxy( String clsid, String host, com.linar.jintegra.AuthInfo authInfo ) throws java.net.UnknownHostException,java.io.IOException
     {
-	// Uses the fixed _CurrencyWrapper IID, so callers only give the progID, host and auth.
-	super( progID, "7df6f279-da62-3c9f-8944-4dd3c0f08170", host, ai );
+	// Uses the fixed _CurrencyWrapper IID, so callers only give the clsid, host and authInfo.
+	super( clsid, "7df6f279-da62-3c9f-8944-4dd3c0f08170", host, authInfo );
     }
 
     /** This constructor takes a COM object and initializes the
     *   _CurrencyWrapper instance with its _CurrencyWrapper interface.
     *
-    *   @param comobj - the object which is to be wrapped by this 
+    *   @param obj - the object which is to be wrapped by this 
     *                   _CurrencyWrapper instance.
     *   @exception java.io.IOException
     *                   if obtaining the interface fails.
     */
-    public _CurrencyWrapperProxy( Object comobj ) throws java.io.IOException
+    public _CurrencyWrapperProxy( Object obj ) throws java.io.IOException
     {
-	super( comobj, "7df6f279-da62-3c9f-8944-4dd3c0f08170" );
+	super( obj, "7df6f279-da62-3c9f-8944-4dd3c0f08170" );
     }
 
     /**

@@ -29,60 +29,60 @@ public class _CustomAttributeBuilderProxy extends com.linar.jintegra.Dispatch im
     *   initializes the _CustomAttributeBuilder instance with the requested
     *   interface of that object.
     *
-    *   @param comobj - the object which is to be wrapped by this 
+    *   @param obj - the object which is to be wrapped by this 
     *                   _CustomAttributeBuilder instance.
-    *   @param guid - the Guid for the interface required.
+    *   @param iid the IID of the interface to use
     *   @exception java.io.IOException
     *                   if obtaining the interface fails.
     */
-    protected _CustomAttributeBuilderProxy( Object comobj, String guid ) throws java.io.IOException
+    protected _CustomAttributeBuilderProxy( Object obj, String iid ) throws java.io.IOException
     {
-	super( comobj, guid );
+	super( obj, iid );
     }
 
     /** This constructor initializes this _CustomAttributeBuilder instance
     *   with the given interface of an object on the given host.
     *
-    *   @param progID - the progID of the object.
+    *   @param clsid the CLSID or ProgID of the class to create
     *   @param iid - the Guid for the interface required.
     *   @param host - the hostname where the object lives.
-    *   @param ai - an AuthInfo object whose integer auth_level member 
+    *   @param authInfo - an AuthInfo object whose integer auth_level member 
     *                   gives the desired authorisation level.
     *   @exception java.io.IOException
     *                   if obtaining the interface fails.
     */
-    protected _CustomAttributeBuilderProxy( String progID, String iid, String host, com.linar.jintegra.AuthInfo ai ) throws java.io.IOException
+    protected _CustomAttributeBuilderProxy( String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo ) throws java.io.IOException
     {
-	super( progID, iid, host, ai );
+	super( clsid, iid, host, authInfo );
     }
 
     /** This constructor initializes this _CustomAttributeBuilder instance
     *   with the _CustomAttributeBuilder interface of an object on the given host.
     *
-    *   @param progID - the progID of the object.
+    *   @param clsid the CLSID or ProgID of the class to create
     *   @param host - the hostname where the object lives.
-    *   @param ai - an AuthInfo object whose integer auth_level member 
+    *   @param authInfo - an AuthInfo object whose integer auth_level member 
     *                   gives the desired authorisation level.
     *   @exception java.io.IOException
     *                   if obtaining the interface fails.
     */
-    public _CustomAttributeBuilderProxy( String progID, String host, com.linar.jintegra.AuthInfo ai ) throws java.net.UnknownHostException,java.io.IOException
+    public _CustomAttributeBuilderProxy( String clsid, String host, com.linar.jintegra.AuthInfo authInfo ) throws java.net.UnknownHostException,java.io.IOException
     {
-	// Uses the fixed _CustomAttributeBuilder IID, so callers only give the progID, host and auth.
-	super( progID, "be9acce8-aaff-3b91-81ae-8211663f5cad", host, ai );
+	// Uses the fixed _CustomAttributeBuilder IID, so callers only give the clsid, host and authInfo.
+	super( clsid, "be9acce8-aaff-3b91-81ae-8211663f5cad", host, authInfo );
     }
 
     /** This constructor takes a COM object and initializes the
     *   _CustomAttributeBuilder instance with its _CustomAttributeBuilder interface.
     *
-    *   @param comobj - the object which is to be wrapped by this 
+    *   @param obj - the object which is to be wrapped by this 
     *                   _CustomAttributeBuilder instance.
     *   @exception java.io.IOException
     *                   if obtaining the interface fails.
     */
-    public _CustomAttributeBuilderProxy( Object comobj ) throws java.io.IOException
+    public _CustomAttributeBuilderProxy( Object obj ) throws java.io.IOException
     {
-	super( comobj, "be9acce8-aaff-3b91-81ae-8211663f5cad" );
+	super( obj, "be9acce8-aaff-3b91-81ae-8211663f5cad" );
     }
 
     /**

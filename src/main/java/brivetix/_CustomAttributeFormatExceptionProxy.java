@@ -29,61 +29,61 @@ public class _CustomAttributeFormatExceptionProxy extends com.linar.jintegra.Dis
     *   initializes the _CustomAttributeFormatException instance with the requested
     *   interface of that object.
     *
-    *   @param comobj - the object which is to be wrapped by this 
+    *   @param obj - the object which is to be wrapped by this 
     *                   _CustomAttributeFormatException instance.
-    *   @param guid - the Guid for the interface required.
+    *   @param iid the IID of the interface to use
     *   @exception java.io.IOException
     *                   if obtaining the interface fails.
     */
-    protected _CustomAttributeFormatExceptionProxy( Object comobj, String guid ) throws java.io.IOException
+    protected _CustomAttributeFormatExceptionProxy( Object obj, String iid ) throws java.io.IOException
     {
-	super( comobj, guid );
+	super( obj, iid );
     }
 
     /** This constructor initializes this _CustomAttributeFormatException instance
     *   with the given interface of an object on the given host.
     *
-    *   @param progID - the progID of the object.
+    *   @param clsid the CLSID or ProgID of the class to create
     *   @param iid - the Guid for the interface required.
     *   @param host - the hostname where the object lives.
-    *   @param ai - an AuthInfo object whose integer auth_level member 
+    *   @param authInfo - an AuthInfo object whose integer auth_level member 
     *                   gives the desired authorisation level.
     *   @exception java.io.IOException
     *                   if obtaining the interface fails.
     */
-    protected _CustomAttributeFormatExceptionProxy( String progID, String iid, String host, com.linar.jintegra.AuthInfo ai ) throws java.io.IOException
+    protected _CustomAttributeFormatExceptionProxy( String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo ) throws java.io.IOException
     {
-	super( progID, iid, host, ai );
+	super( clsid, iid, host, authInfo );
     }
 
     /** This constructor initializes this _CustomAttributeFormatException instance
     *   with the _CustomAttributeFormatException interface of an object on the given host.
     *
-    *   @param progID - the progID of the object.
+    *   @param clsid the CLSID or ProgID of the class to create
     *   @param host - the hostname where the object lives.
-    *   @param ai - an AuthInfo object whose integer auth_level member 
+    *   @param authInfo - an AuthInfo object whose integer auth_level member 
     *                   gives the desired authorisation level.
     *   @exception java.io.IOException
     *                   if obtaining the interface fails.
     */
-    public _CustomAttributeFormatExceptionProxy( String progID, String host, com.linar.jintegra.AuthInfo ai ) throws java.net.UnknownHostException,java.io.IOException
+    public _CustomAttributeFormatExceptionProxy( String clsid, String host, com.linar.jintegra.AuthInfo authInfo ) throws java.net.UnknownHostException,java.io.IOException
     {
-	// Uses the fixed _CustomAttributeFormatException IID, so callers only give the progID, host
-	// and auth.
-	super( progID, "1660eb67-ee41-363e-beb0-c2de09214abf", host, ai );
+	// Uses the fixed _CustomAttributeFormatException IID, so callers only give the clsid, host
+	// and authInfo.
+	super( clsid, "1660eb67-ee41-363e-beb0-c2de09214abf", host, authInfo );
     }
 
     /** This constructor takes a COM object and initializes the
     *   _CustomAttributeFormatException instance with its _CustomAttributeFormatException interface.
     *
-    *   @param comobj - the object which is to be wrapped by this 
+    *   @param obj - the object which is to be wrapped by this 
     *                   _CustomAttributeFormatException instance.
     *   @exception java.io.IOException
     *                   if obtaining the interface fails.
     */
-    public _CustomAttributeFormatExceptionProxy( Object comobj ) throws java.io.IOException
+    public _CustomAttributeFormatExceptionProxy( Object obj ) throws java.io.IOException
     {
-	super( comobj, "1660eb67-ee41-363e-beb0-c2de09214abf" );
+	super( obj, "1660eb67-ee41-363e-beb0-c2de09214abf" );
     }
 
     /**

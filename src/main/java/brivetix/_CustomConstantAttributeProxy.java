@@ -29,60 +29,60 @@ public class _CustomConstantAttributeProxy extends com.linar.jintegra.Dispatch i
     *   initializes the _CustomConstantAttribute instance with the requested
     *   interface of that object.
     *
-    *   @param comobj - the object which is to be wrapped by this 
+    *   @param obj - the object which is to be wrapped by this 
     *                   _CustomConstantAttribute instance.
-    *   @param guid - the Guid for the interface required.
+    *   @param iid the IID of the interface to use
     *   @exception java.io.IOException
     *                   if obtaining the interface fails.
     */
-    protected _CustomConstantAttributeProxy( Object comobj, String guid ) throws java.io.IOException
+    protected _CustomConstantAttributeProxy( Object obj, String iid ) throws java.io.IOException
     {
-	super( comobj, guid );
+	super( obj, iid );
     }
 
     /** This constructor initializes this _CustomConstantAttribute instance
     *   with the given interface of an object on the given host.
     *
-    *   @param progID - the progID of the object.
+    *   @param clsid the CLSID or ProgID of the class to create
     *   @param iid - the Guid for the interface required.
     *   @param host - the hostname where the object lives.
-    *   @param ai - an AuthInfo object whose integer auth_level member 
+    *   @param authInfo - an AuthInfo object whose integer auth_level member 
     *                   gives the desired authorisation level.
     *   @exception java.io.IOException
     *                   if obtaining the interface fails.
     */
-    protected _CustomConstantAttributeProxy( String progID, String iid, String host, com.linar.jintegra.AuthInfo ai ) throws java.io.IOException
+    protected _CustomConstantAttributeProxy( String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo ) throws java.io.IOException
     {
-	super( progID, iid, host, ai );
+	super( clsid, iid, host, authInfo );
     }
 
     /** This constructor initializes this _CustomConstantAttribute instance
     *   with the _CustomConstantAttribute interface of an object on the given host.
     *
-    *   @param progID - the progID of the object.
+    *   @param clsid the CLSID or ProgID of the class to create
     *   @param host - the hostname where the object lives.
-    *   @param ai - an AuthInfo object whose integer auth_level member 
+    *   @param authInfo - an AuthInfo object whose integer auth_level member 
     *                   gives the desired authorisation level.
     *   @exception java.io.IOException
     *                   if obtaining the interface fails.
     */
-    public _CustomConstantAttributeProxy( String progID, String host, com.linar.jintegra.AuthInfo ai ) throws java.net.UnknownHostException,java.io.IOException
+    public _CustomConstantAttributeProxy( String clsid, String host, com.linar.jintegra.AuthInfo authInfo ) throws java.net.UnknownHostException,java.io.IOException
     {
-	// Uses the fixed _CustomConstantAttribute IID, so callers only give the progID, host and auth.
-	super( progID, "62caf4a2-6a78-3fc7-af81-a6bbf930761f", host, ai );
+	// Uses the fixed _CustomConstantAttribute IID, so callers only give the clsid, host and authInfo.
+	super( clsid, "62caf4a2-6a78-3fc7-af81-a6bbf930761f", host, authInfo );
     }
 
     /** This constructor takes a COM object and initializes the
     *   _CustomConstantAttribute instance with its _CustomConstantAttribute interface.
     *
-    *   @param comobj - the object which is to be wrapped by this 
+    *   @param obj - the object which is to be wrapped by this 
     *                   _CustomConstantAttribute instance.
     *   @exception java.io.IOException
     *                   if obtaining the interface fails.
     */
-    public _CustomConstantAttributeProxy( Object comobj ) throws java.io.IOException
+    public _CustomConstantAttributeProxy( Object obj ) throws java.io.IOException
     {
-	super( comobj, "62caf4a2-6a78-3fc7-af81-a6bbf930761f" );
+	super( obj, "62caf4a2-6a78-3fc7-af81-a6bbf930761f" );
     }
 
     /**

@@ -29,60 +29,60 @@ public class _DBNullProxy extends com.linar.jintegra.Dispatch implements _DBNull
     *   initializes the _DBNull instance with the requested
     *   interface of that object.
     *
-    *   @param comobj - the object which is to be wrapped by this 
+    *   @param obj - the object which is to be wrapped by this 
     *                   _DBNull instance.
-    *   @param guid - the Guid for the interface required.
+    *   @param iid the IID of the interface to use
     *   @exception java.io.IOException
     *                   if obtaining the interface fails.
     */
-    protected _DBNullProxy( Object comobj, String guid ) throws java.io.IOException
+    protected _DBNullProxy( Object obj, String iid ) throws java.io.IOException
     {
-	super( comobj, guid );
+	super( obj, iid );
     }
 
     /** This constructor initializes this _DBNull instance
     *   with the given interface of an object on the given host.
     *
-    *   @param progID - the progID of the object.
+    *   @param clsid the CLSID or ProgID of the class to create
     *   @param iid - the Guid for the interface required.
     *   @param host - the hostname where the object lives.
-    *   @param ai - an AuthInfo object whose integer auth_level member 
+    *   @param authInfo - an AuthInfo object whose integer auth_level member 
     *                   gives the desired authorisation level.
     *   @exception java.io.IOException
     *                   if obtaining the interface fails.
     */
-    protected _DBNullProxy( String progID, String iid, String host, com.linar.jintegra.AuthInfo ai ) throws java.io.IOException
+    protected _DBNullProxy( String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo ) throws java.io.IOException
     {
-	super( progID, iid, host, ai );
+	super( clsid, iid, host, authInfo );
     }
 
     /** This constructor initializes this _DBNull instance
     *   with the _DBNull interface of an object on the given host.
     *
-    *   @param progID - the progID of the object.
+    *   @param clsid the CLSID or ProgID of the class to create
     *   @param host - the hostname where the object lives.
-    *   @param ai - an AuthInfo object whose integer auth_level member 
+    *   @param authInfo - an AuthInfo object whose integer auth_level member 
     *                   gives the desired authorisation level.
     *   @exception java.io.IOException
     *                   if obtaining the interface fails.
     */
-    public _DBNullProxy( String progID, String host, com.linar.jintegra.AuthInfo ai ) throws java.net.UnknownHostException,java.io.IOException
+    public _DBNullProxy( String clsid, String host, com.linar.jintegra.AuthInfo authInfo ) throws java.net.UnknownHostException,java.io.IOException
     {
-	// Uses the fixed _DBNull IID, so callers only give the progID, host and auth.
-	super( progID, "0d9f1b65-6d27-3e9f-baf3-0597837e0f33", host, ai );
+	// Uses the fixed _DBNull IID, so callers only give the clsid, host and authInfo.
+	super( clsid, "0d9f1b65-6d27-3e9f-baf3-0597837e0f33", host, authInfo );
     }
 
     /** This constructor takes a COM object and initializes the
     *   _DBNull instance with its _DBNull interface.
     *
-    *   @param comobj - the object which is to be wrapped by this 
+    *   @param obj - the object which is to be wrapped by this 
     *                   _DBNull instance.
     *   @exception java.io.IOException
     *                   if obtaining the interface fails.
     */
-    public _DBNullProxy( Object comobj ) throws java.io.IOException
+    public _DBNullProxy( Object obj ) throws java.io.IOException
     {
-	super( comobj, "0d9f1b65-6d27-3e9f-baf3-0597837e0f33" );
+	super( obj, "0d9f1b65-6d27-3e9f-baf3-0597837e0f33" );
     }
 
     /**

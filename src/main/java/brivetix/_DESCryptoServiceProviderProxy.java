@@ -39,11 +39,11 @@ public class _DESCryptoServiceProviderProxy extends Dispatch implements _DESCryp
 	}
 
 	/**
-	 * The interface IID is fixed here; only the class id or program id comes from the caller.
+	 * The interface IID is fixed here; the class id or program id comes from the caller.
 	 */
-	public _DESCryptoServiceProviderProxy(String host, String clsidOrProgId, AuthInfo authInfo) throws UnknownHostException, IOException
+	public _DESCryptoServiceProviderProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(host, "65e8495e-5207-3248-9250-0fc849b4f096", clsidOrProgId, authInfo);
+		super(clsid, "65e8495e-5207-3248-9250-0fc849b4f096", host, authInfo);
 	}
 
 	public _DESCryptoServiceProviderProxy()
@@ -53,19 +53,19 @@ public class _DESCryptoServiceProviderProxy extends Dispatch implements _DESCryp
 	/**
 	 * Wraps an existing object, asking it for this proxy's IID.
 	 */
-	public _DESCryptoServiceProviderProxy(Object otherObj) throws IOException
+	public _DESCryptoServiceProviderProxy(Object obj) throws IOException
 	{
-		super(otherObj, "65e8495e-5207-3248-9250-0fc849b4f096");
+		super(obj, "65e8495e-5207-3248-9250-0fc849b4f096");
 	}
 
-	protected _DESCryptoServiceProviderProxy(Object otherObj, String iid) throws IOException
+	protected _DESCryptoServiceProviderProxy(Object obj, String iid) throws IOException
 	{
-		super(otherObj, iid);
+		super(obj, iid);
 	}
 
-	protected _DESCryptoServiceProviderProxy(String host, String clsid, String iid, AuthInfo authInfo) throws IOException
+	protected _DESCryptoServiceProviderProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(host, clsid, iid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

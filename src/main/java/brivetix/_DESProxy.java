@@ -35,30 +35,30 @@ public class _DESProxy extends Dispatch implements _DES, Serializable
 		return "";
 	}
 
-	public _DESProxy(String host, String clsidOrProgId, AuthInfo authInfo) throws UnknownHostException, IOException
+	public _DESProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		// The IID is fixed; the caller supplies only the class id or program id.
-		super(host, "c7ef0214-b91c-3799-98dd-c994aabfc741", clsidOrProgId, authInfo);
+		// The IID is fixed; the caller supplies the class id or program id.
+		super(clsid, "c7ef0214-b91c-3799-98dd-c994aabfc741", host, authInfo);
 	}
 
 	public _DESProxy()
 	{
 	}
 
-	public _DESProxy(Object otherObj) throws IOException
+	public _DESProxy(Object obj) throws IOException
 	{
 		// Wraps an existing object under this proxy's IID.
-		super(otherObj, "c7ef0214-b91c-3799-98dd-c994aabfc741");
+		super(obj, "c7ef0214-b91c-3799-98dd-c994aabfc741");
 	}
 
-	protected _DESProxy(Object otherObj, String iid) throws IOException
+	protected _DESProxy(Object obj, String iid) throws IOException
 	{
-		super(otherObj, iid);
+		super(obj, iid);
 	}
 
-	protected _DESProxy(String host, String clsid, String iid, AuthInfo authInfo) throws IOException
+	protected _DESProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(host, clsid, iid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

@@ -38,30 +38,30 @@ public class _DSACryptoServiceProviderProxy extends Dispatch implements _DSACryp
 		return "";
 	}
 
-	public _DSACryptoServiceProviderProxy(String host, String clsidOrProgId, AuthInfo authInfo) throws UnknownHostException, IOException
+	public _DSACryptoServiceProviderProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		// The interface IID is fixed here; only the class id or program id comes from the caller.
-		super(host, "1f38aafe-7502-332f-971f-c2fc700a1d55", clsidOrProgId, authInfo);
+		// The interface IID is fixed here; the class id or program id comes from the caller.
+		super(clsid, "1f38aafe-7502-332f-971f-c2fc700a1d55", host, authInfo);
 	}
 
 	public _DSACryptoServiceProviderProxy()
 	{
 	}
 
-	public _DSACryptoServiceProviderProxy(Object otherObj) throws IOException
+	public _DSACryptoServiceProviderProxy(Object obj) throws IOException
 	{
 		// Wraps an existing object, asking it for this proxy's IID.
-		super(otherObj, "1f38aafe-7502-332f-971f-c2fc700a1d55");
+		super(obj, "1f38aafe-7502-332f-971f-c2fc700a1d55");
 	}
 
-	protected _DSACryptoServiceProviderProxy(Object otherObj, String iid) throws IOException
+	protected _DSACryptoServiceProviderProxy(Object obj, String iid) throws IOException
 	{
-		super(otherObj, iid);
+		super(obj, iid);
 	}
 
-	protected _DSACryptoServiceProviderProxy(String host, String clsid, String iid, AuthInfo authInfo) throws IOException
+	protected _DSACryptoServiceProviderProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(host, clsid, iid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

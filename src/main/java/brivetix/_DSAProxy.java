@@ -35,30 +35,30 @@ public class _DSAProxy extends Dispatch implements _DSA, Serializable
 		return "";
 	}
 
-	public _DSAProxy(String host, String clsidOrProgId, AuthInfo authInfo) throws UnknownHostException, IOException
+	public _DSAProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		// The IID is fixed; the caller supplies only the class id or program id.
-		super(host, "0eb5b5e0-1be6-3a5f-87b3-e3323342f44e", clsidOrProgId, authInfo);
+		// The IID is fixed; the caller supplies the class id or program id.
+		super(clsid, "0eb5b5e0-1be6-3a5f-87b3-e3323342f44e", host, authInfo);
 	}
 
 	public _DSAProxy()
 	{
 	}
 
-	public _DSAProxy(Object otherObj) throws IOException
+	public _DSAProxy(Object obj) throws IOException
 	{
 		// Wraps an existing object under this proxy's IID.
-		super(otherObj, "0eb5b5e0-1be6-3a5f-87b3-e3323342f44e");
+		super(obj, "0eb5b5e0-1be6-3a5f-87b3-e3323342f44e");
 	}
 
-	protected _DSAProxy(Object otherObj, String iid) throws IOException
+	protected _DSAProxy(Object obj, String iid) throws IOException
 	{
-		super(otherObj, iid);
+		super(obj, iid);
 	}
 
-	protected _DSAProxy(String host, String clsid, String iid, AuthInfo authInfo) throws IOException
+	protected _DSAProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(host, clsid, iid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

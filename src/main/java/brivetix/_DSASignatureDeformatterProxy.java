@@ -38,30 +38,30 @@ public class _DSASignatureDeformatterProxy extends Dispatch implements _DSASigna
 		return "";
 	}
 
-	public _DSASignatureDeformatterProxy(String host, String clsidOrProgId, AuthInfo authInfo) throws UnknownHostException, IOException
+	public _DSASignatureDeformatterProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		// The interface IID is fixed here; only the class id or program id comes from the caller.
-		super(host, "0e774498-ade6-3820-b1d5-426b06397be7", clsidOrProgId, authInfo);
+		// The interface IID is fixed here; the class id or program id comes from the caller.
+		super(clsid, "0e774498-ade6-3820-b1d5-426b06397be7", host, authInfo);
 	}
 
 	public _DSASignatureDeformatterProxy()
 	{
 	}
 
-	public _DSASignatureDeformatterProxy(Object otherObj) throws IOException
+	public _DSASignatureDeformatterProxy(Object obj) throws IOException
 	{
 		// Wraps an existing object, asking it for this proxy's IID.
-		super(otherObj, "0e774498-ade6-3820-b1d5-426b06397be7");
+		super(obj, "0e774498-ade6-3820-b1d5-426b06397be7");
 	}
 
-	protected _DSASignatureDeformatterProxy(Object otherObj, String iid) throws IOException
+	protected _DSASignatureDeformatterProxy(Object obj, String iid) throws IOException
 	{
-		super(otherObj, iid);
+		super(obj, iid);
 	}
 
-	protected _DSASignatureDeformatterProxy(String host, String clsid, String iid, AuthInfo authInfo) throws IOException
+	protected _DSASignatureDeformatterProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(host, clsid, iid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

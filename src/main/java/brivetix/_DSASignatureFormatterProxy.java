@@ -38,30 +38,30 @@ public class _DSASignatureFormatterProxy extends Dispatch implements _DSASignatu
 		return "";
 	}
 
-	public _DSASignatureFormatterProxy(String host, String clsidOrProgId, AuthInfo authInfo) throws UnknownHostException, IOException
+	public _DSASignatureFormatterProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		// The interface IID is fixed here; only the class id or program id comes from the caller.
-		super(host, "4b5fc561-5983-31e4-903b-1404231b2c89", clsidOrProgId, authInfo);
+		// The interface IID is fixed here; the class id or program id comes from the caller.
+		super(clsid, "4b5fc561-5983-31e4-903b-1404231b2c89", host, authInfo);
 	}
 
 	public _DSASignatureFormatterProxy()
 	{
 	}
 
-	public _DSASignatureFormatterProxy(Object otherObj) throws IOException
+	public _DSASignatureFormatterProxy(Object obj) throws IOException
 	{
 		// Wraps an existing object, asking it for this proxy's IID.
-		super(otherObj, "4b5fc561-5983-31e4-903b-1404231b2c89");
+		super(obj, "4b5fc561-5983-31e4-903b-1404231b2c89");
 	}
 
-	protected _DSASignatureFormatterProxy(Object otherObj, String iid) throws IOException
+	protected _DSASignatureFormatterProxy(Object obj, String iid) throws IOException
 	{
-		super(otherObj, iid);
+		super(obj, iid);
 	}
 
-	protected _DSASignatureFormatterProxy(String host, String clsid, String iid, AuthInfo authInfo) throws IOException
+	protected _DSASignatureFormatterProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(host, clsid, iid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

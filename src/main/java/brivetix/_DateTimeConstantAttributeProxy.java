@@ -38,30 +38,30 @@ public class _DateTimeConstantAttributeProxy extends Dispatch implements _DateTi
 		return "";
 	}
 
-	public _DateTimeConstantAttributeProxy(String host, String clsidOrProgId, AuthInfo authInfo) throws UnknownHostException, IOException
+	public _DateTimeConstantAttributeProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		// The interface IID is fixed here; only the class id or program id comes from the caller.
-		super(host, "ef387020-b664-3acd-a1d2-806345845953", clsidOrProgId, authInfo);
+		// The interface IID is fixed here; the class id or program id comes from the caller.
+		super(clsid, "ef387020-b664-3acd-a1d2-806345845953", host, authInfo);
 	}
 
 	public _DateTimeConstantAttributeProxy()
 	{
 	}
 
-	public _DateTimeConstantAttributeProxy(Object otherObj) throws IOException
+	public _DateTimeConstantAttributeProxy(Object obj) throws IOException
 	{
 		// Wraps an existing object, asking it for this proxy's IID.
-		super(otherObj, "ef387020-b664-3acd-a1d2-806345845953");
+		super(obj, "ef387020-b664-3acd-a1d2-806345845953");
 	}
 
-	protected _DateTimeConstantAttributeProxy(Object otherObj, String iid) throws IOException
+	protected _DateTimeConstantAttributeProxy(Object obj, String iid) throws IOException
 	{
-		super(otherObj, iid);
+		super(obj, iid);
 	}
 
-	protected _DateTimeConstantAttributeProxy(String host, String clsid, String iid, AuthInfo authInfo) throws IOException
+	protected _DateTimeConstantAttributeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(host, clsid, iid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

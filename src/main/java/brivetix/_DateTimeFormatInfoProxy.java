@@ -27,12 +27,12 @@ public class _DateTimeFormatInfoProxy
     }
 
     public
-    _DateTimeFormatInfoProxy(String inServer, String inMoniker, AuthInfo inAuthInfo)
+    _DateTimeFormatInfoProxy(String clsid, String host, AuthInfo authInfo)
             throws java.net.UnknownHostException, java.io.IOException
     {
         // Binds to the remote object using this interface's IID, so calls are routed as
         // _DateTimeFormatInfo.
-        super(inServer, _DateTimeFormatInfo.IID, inMoniker, inAuthInfo);
+        super(clsid, _DateTimeFormatInfo.IID, host, authInfo);
     }
 
     public
@@ -41,24 +41,24 @@ public class _DateTimeFormatInfoProxy
     }
 
     public
-    _DateTimeFormatInfoProxy(Object inObj)
+    _DateTimeFormatInfoProxy(Object obj)
             throws java.io.IOException
     {
-        super(inObj, _DateTimeFormatInfo.IID);
+        super(obj, _DateTimeFormatInfo.IID);
     }
 
     protected
-    _DateTimeFormatInfoProxy(Object spec, String className)
+    _DateTimeFormatInfoProxy(Object obj, String iid)
             throws java.io.IOException
     {
-        super(spec, className);
+        super(obj, iid);
     }
 
     protected
-    _DateTimeFormatInfoProxy(String server, String className, String key, AuthInfo authInfo)
+    _DateTimeFormatInfoProxy(String clsid, String iid, String host, AuthInfo authInfo)
             throws java.io.IOException
     {
-        super(server, className, key, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String methodName, Object handler, Object dispIntf)

@@ -27,11 +27,11 @@ public class _DaylightTimeProxy
     }
 
     public
-    _DaylightTimeProxy(String inServer, String inMoniker, AuthInfo inAuthInfo)
+    _DaylightTimeProxy(String clsid, String host, AuthInfo authInfo)
             throws java.net.UnknownHostException, java.io.IOException
     {
         // The IID selects which interface the remote object is asked for.
-        super(inServer, _DaylightTime.IID, inMoniker, inAuthInfo);
+        super(clsid, _DaylightTime.IID, host, authInfo);
     }
 
     public
@@ -40,24 +40,24 @@ public class _DaylightTimeProxy
     }
 
     public
-    _DaylightTimeProxy(Object inObj)
+    _DaylightTimeProxy(Object obj)
             throws java.io.IOException
     {
-        super(inObj, _DaylightTime.IID);
+        super(obj, _DaylightTime.IID);
     }
 
     protected
-    _DaylightTimeProxy(Object spec, String className)
+    _DaylightTimeProxy(Object obj, String iid)
             throws java.io.IOException
     {
-        super(spec, className);
+        super(obj, iid);
     }
 
     protected
-    _DaylightTimeProxy(String server, String className, String key, AuthInfo authInfo)
+    _DaylightTimeProxy(String clsid, String iid, String host, AuthInfo authInfo)
             throws java.io.IOException
     {
-        super(server, className, key, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String methodName, Object handler, Object dispIntf)

@@ -27,11 +27,11 @@ public class _DebuggableAttributeProxy
     }
 
     public
-    _DebuggableAttributeProxy(String inServer, String inMoniker, AuthInfo inAuthInfo)
+    _DebuggableAttributeProxy(String clsid, String host, AuthInfo authInfo)
             throws java.net.UnknownHostException, java.io.IOException
     {
         // Connects to the remote object under this interface's IID.
-        super(inServer, _DebuggableAttribute.IID, inMoniker, inAuthInfo);
+        super(clsid, _DebuggableAttribute.IID, host, authInfo);
     }
 
     public
@@ -40,24 +40,24 @@ public class _DebuggableAttributeProxy
     }
 
     public
-    _DebuggableAttributeProxy(Object inObj)
+    _DebuggableAttributeProxy(Object obj)
             throws java.io.IOException
     {
-        super(inObj, _DebuggableAttribute.IID);
+        super(obj, _DebuggableAttribute.IID);
     }
 
     protected
-    _DebuggableAttributeProxy(Object spec, String className)
+    _DebuggableAttributeProxy(Object obj, String iid)
             throws java.io.IOException
     {
-        super(spec, className);
+        super(obj, iid);
     }
 
     protected
-    _DebuggableAttributeProxy(String server, String className, String key, AuthInfo authInfo)
+    _DebuggableAttributeProxy(String clsid, String iid, String host, AuthInfo authInfo)
             throws java.io.IOException
     {
-        super(server, className, key, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String methodName, Object handler, Object dispIntf)

@@ -27,11 +27,11 @@ public class _DebuggerHiddenAttributeProxy
     }
 
     public
-    _DebuggerHiddenAttributeProxy(String inServer, String inMoniker, AuthInfo inAuthInfo)
+    _DebuggerHiddenAttributeProxy(String clsid, String host, AuthInfo authInfo)
             throws java.net.UnknownHostException, java.io.IOException
     {
         // Uses this interface's IID when binding to the server object.
-        super(inServer, _DebuggerHiddenAttribute.IID, inMoniker, inAuthInfo);
+        super(clsid, _DebuggerHiddenAttribute.IID, host, authInfo);
     }
 
     public
@@ -40,24 +40,24 @@ public class _DebuggerHiddenAttributeProxy
     }
 
     public
-    _DebuggerHiddenAttributeProxy(Object inObj)
+    _DebuggerHiddenAttributeProxy(Object obj)
             throws java.io.IOException
     {
-        super(inObj, _DebuggerHiddenAttribute.IID);
+        super(obj, _DebuggerHiddenAttribute.IID);
     }
 
     protected
-    _DebuggerHiddenAttributeProxy(Object spec, String className)
+    _DebuggerHiddenAttributeProxy(Object obj, String iid)
             throws java.io.IOException
     {
-        super(spec, className);
+        super(obj, iid);
     }
 
     protected
-    _DebuggerHiddenAttributeProxy(String server, String className, String key, AuthInfo authInfo)
+    _DebuggerHiddenAttributeProxy(String clsid, String iid, String host, AuthInfo authInfo)
             throws java.io.IOException
     {
-        super(server, className, key, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String methodName, Object handler, Object dispIntf)

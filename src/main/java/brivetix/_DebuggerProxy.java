@@ -26,11 +26,11 @@ public class _DebuggerProxy
     }
 
     public
-    _DebuggerProxy(String inServer, String inMoniker, AuthInfo inAuthInfo)
+    _DebuggerProxy(String clsid, String host, AuthInfo authInfo)
             throws java.net.UnknownHostException, java.io.IOException
     {
         // The IID tells the remote side which interface to hand back.
-        super(inServer, _Debugger.IID, inMoniker, inAuthInfo);
+        super(clsid, _Debugger.IID, host, authInfo);
     }
 
     public
@@ -39,24 +39,24 @@ public class _DebuggerProxy
     }
 
     public
-    _DebuggerProxy(Object inObj)
+    _DebuggerProxy(Object obj)
             throws java.io.IOException
     {
-        super(inObj, _Debugger.IID);
+        super(obj, _Debugger.IID);
     }
 
     protected
-    _DebuggerProxy(Object spec, String className)
+    _DebuggerProxy(Object obj, String iid)
             throws java.io.IOException
     {
-        super(spec, className);
+        super(obj, iid);
     }
 
     protected
-    _DebuggerProxy(String server, String className, String key, AuthInfo authInfo)
+    _DebuggerProxy(String clsid, String iid, String host, AuthInfo authInfo)
             throws java.io.IOException
     {
-        super(server, className, key, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String methodName, Object handler, Object dispIntf)

@@ -27,11 +27,11 @@ public class _DebuggerStepThroughAttributeProxy
     }
 
     public
-    _DebuggerStepThroughAttributeProxy(String inServer, String inMoniker, AuthInfo inAuthInfo)
+    _DebuggerStepThroughAttributeProxy(String clsid, String host, AuthInfo authInfo)
             throws java.net.UnknownHostException, java.io.IOException
     {
         // Binds to the remote object under this interface's IID.
-        super(inServer, _DebuggerStepThroughAttribute.IID, inMoniker, inAuthInfo);
+        super(clsid, _DebuggerStepThroughAttribute.IID, host, authInfo);
     }
 
     public
@@ -40,24 +40,24 @@ public class _DebuggerStepThroughAttributeProxy
     }
 
     public
-    _DebuggerStepThroughAttributeProxy(Object inObj)
+    _DebuggerStepThroughAttributeProxy(Object obj)
             throws java.io.IOException
     {
-        super(inObj, _DebuggerStepThroughAttribute.IID);
+        super(obj, _DebuggerStepThroughAttribute.IID);
     }
 
     protected
-    _DebuggerStepThroughAttributeProxy(Object spec, String className)
+    _DebuggerStepThroughAttributeProxy(Object obj, String iid)
             throws java.io.IOException
     {
-        super(spec, className);
+        super(obj, iid);
     }
 
     protected
-    _DebuggerStepThroughAttributeProxy(String server, String className, String key, AuthInfo authInfo)
+    _DebuggerStepThroughAttributeProxy(String clsid, String iid, String host, AuthInfo authInfo)
             throws java.io.IOException
     {
-        super(server, className, key, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String methodName, Object handler, Object dispIntf)

@@ -28,10 +28,10 @@ public class _DecimalConstantAttributeProxy
 	 * Connects to a remote host, binding to this interface's IID; resolving the host name can
 	 * throw UnknownHostException.
 	 */
-	public _DecimalConstantAttributeProxy( String hostname, String prog_id, com.linar.jintegra.AuthInfo authinfo )
+	public _DecimalConstantAttributeProxy( String clsid, String host, com.linar.jintegra.AuthInfo authInfo )
 		throws java.net.UnknownHostException, java.io.IOException
 	{
-		super( hostname, "7e133967-ccec-3e89-8bd2-6cfca649ecbf", prog_id, authinfo );
+		super( clsid, "7e133967-ccec-3e89-8bd2-6cfca649ecbf", host, authInfo );
 	}
 	public _DecimalConstantAttributeProxy()
 	{
@@ -40,20 +40,20 @@ public class _DecimalConstantAttributeProxy
 	/**
 	 * Wraps an existing COM object reference as this interface.
 	 */
-	public _DecimalConstantAttributeProxy( Object t )
+	public _DecimalConstantAttributeProxy( Object obj )
 		throws java.io.IOException
 	{
-		super( t, "7e133967-ccec-3e89-8bd2-6cfca649ecbf" );
+		super( obj, "7e133967-ccec-3e89-8bd2-6cfca649ecbf" );
 	}
-	protected _DecimalConstantAttributeProxy( Object t, String guid )
+	protected _DecimalConstantAttributeProxy( Object obj, String iid )
 		throws java.io.IOException
 	{
-		super( t, guid );
+		super( obj, iid );
 	}
-	protected _DecimalConstantAttributeProxy( String hostname, String prog_id, String guid, com.linar.jintegra.AuthInfo authinfo )
+	protected _DecimalConstantAttributeProxy( String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo )
 		throws java.io.IOException
 	{
-		super( hostname, prog_id, guid, authinfo );
+		super( clsid, iid, host, authInfo );
 	}
 	
 	public void addListener( String progId, Object listener, Object clsid )

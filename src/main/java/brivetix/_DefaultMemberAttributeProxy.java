@@ -27,29 +27,29 @@ public class _DefaultMemberAttributeProxy
 	/**
 	 * Opens a remote connection bound to this interface's IID; an unknown host throws.
 	 */
-	public _DefaultMemberAttributeProxy( String hostname, String prog_id, com.linar.jintegra.AuthInfo authinfo )
+	public _DefaultMemberAttributeProxy( String clsid, String host, com.linar.jintegra.AuthInfo authInfo )
 		throws java.net.UnknownHostException, java.io.IOException
 	{
-		super( hostname, "c462b072-fe6e-3bdc-9fab-4cdbfcbcd124", prog_id, authinfo );
+		super( clsid, "c462b072-fe6e-3bdc-9fab-4cdbfcbcd124", host, authInfo );
 	}
 	public _DefaultMemberAttributeProxy()
 	{
 		super();
 	}
-	public _DefaultMemberAttributeProxy( Object t )
+	public _DefaultMemberAttributeProxy( Object obj )
 		throws java.io.IOException
 	{
-		super( t, "c462b072-fe6e-3bdc-9fab-4cdbfcbcd124" );
+		super( obj, "c462b072-fe6e-3bdc-9fab-4cdbfcbcd124" );
 	}
-	protected _DefaultMemberAttributeProxy( Object t, String guid )
+	protected _DefaultMemberAttributeProxy( Object obj, String iid )
 		throws java.io.IOException
 	{
-		super( t, guid );
+		super( obj, iid );
 	}
-	protected _DefaultMemberAttributeProxy( String hostname, String prog_id, String guid, com.linar.jintegra.AuthInfo authinfo )
+	protected _DefaultMemberAttributeProxy( String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo )
 		throws java.io.IOException
 	{
-		super( hostname, prog_id, guid, authinfo );
+		super( clsid, iid, host, authInfo );
 	}
 	
 	public void addListener( String progId, Object listener, Object clsid )

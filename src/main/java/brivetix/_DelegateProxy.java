@@ -74,29 +74,29 @@ public class _DelegateProxy
 		return "";
 	}
 	
-	public _DelegateProxy( String hostname, String prog_id, com.linar.jintegra.AuthInfo authinfo )
+	public _DelegateProxy( String clsid, String host, com.linar.jintegra.AuthInfo authInfo )
 		throws java.net.UnknownHostException, java.io.IOException
 	{
-		super( hostname, "fb6ab00f-5096-3af8-a33d-d7885a5fa829", prog_id, authinfo );
+		super( clsid, "fb6ab00f-5096-3af8-a33d-d7885a5fa829", host, authInfo );
 	}
 	public _DelegateProxy()
 	{
 		super();
 	}
-	public _DelegateProxy( Object t )
+	public _DelegateProxy( Object obj )
 		throws java.io.IOException
 	{
-		super( t, "fb6ab00f-5096-3af8-a33d-d7885a5fa829" );
+		super( obj, "fb6ab00f-5096-3af8-a33d-d7885a5fa829" );
 	}
-	protected _DelegateProxy( Object t, String guid )
+	protected _DelegateProxy( Object obj, String iid )
 		throws java.io.IOException
 	{
-		super( t, guid );
+		super( obj, iid );
 	}
-	protected _DelegateProxy( String hostname, String prog_id, String guid, com.linar.jintegra.AuthInfo authinfo )
+	protected _DelegateProxy( String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo )
 		throws java.io.IOException
 	{
-		super( hostname, prog_id, guid, authinfo );
+		super( clsid, iid, host, authInfo );
 	}
 	
 	public void addListener( String progId, Object listener, Object clsid )

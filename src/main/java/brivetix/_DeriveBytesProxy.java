@@ -24,29 +24,29 @@ public class _DeriveBytesProxy
 		return "";
 	}
 	
-	public _DeriveBytesProxy( String hostname, String prog_id, com.linar.jintegra.AuthInfo authinfo )
+	public _DeriveBytesProxy( String clsid, String host, com.linar.jintegra.AuthInfo authInfo )
 		throws java.net.UnknownHostException, java.io.IOException
 	{
-		super( hostname, "140ee78f-067f-3765-9258-c3bc72fe976b", prog_id, authinfo );
+		super( clsid, "140ee78f-067f-3765-9258-c3bc72fe976b", host, authInfo );
 	}
 	public _DeriveBytesProxy()
 	{
 		super();
 	}
-	public _DeriveBytesProxy( Object t )
+	public _DeriveBytesProxy( Object obj )
 		throws java.io.IOException
 	{
-		super( t, "140ee78f-067f-3765-9258-c3bc72fe976b" );
+		super( obj, "140ee78f-067f-3765-9258-c3bc72fe976b" );
 	}
-	protected _DeriveBytesProxy( Object t, String guid )
+	protected _DeriveBytesProxy( Object obj, String iid )
 		throws java.io.IOException
 	{
-		super( t, guid );
+		super( obj, iid );
 	}
-	protected _DeriveBytesProxy( String hostname, String prog_id, String guid, com.linar.jintegra.AuthInfo authinfo )
+	protected _DeriveBytesProxy( String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo )
 		throws java.io.IOException
 	{
-		super( hostname, prog_id, guid, authinfo );
+		super( clsid, iid, host, authInfo );
 	}
 	
 	public void addListener( String progId, Object listener, Object clsid )

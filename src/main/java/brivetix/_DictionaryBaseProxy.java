@@ -24,29 +24,29 @@ public class _DictionaryBaseProxy
 		return "";
 	}
 	
-	public _DictionaryBaseProxy( String hostname, String prog_id, com.linar.jintegra.AuthInfo authinfo )
+	public _DictionaryBaseProxy( String clsid, String host, com.linar.jintegra.AuthInfo authInfo )
 		throws java.net.UnknownHostException, java.io.IOException
 	{
-		super( hostname, "ddd44da2-bc6b-3620-9317-c0372968c741", prog_id, authinfo );
+		super( clsid, "ddd44da2-bc6b-3620-9317-c0372968c741", host, authInfo );
 	}
 	public _DictionaryBaseProxy()
 	{
 		super();
 	}
-	public _DictionaryBaseProxy( Object t )
+	public _DictionaryBaseProxy( Object obj )
 		throws java.io.IOException
 	{
-		super( t, "ddd44da2-bc6b-3620-9317-c0372968c741" );
+		super( obj, "ddd44da2-bc6b-3620-9317-c0372968c741" );
 	}
-	protected _DictionaryBaseProxy( Object t, String guid )
+	protected _DictionaryBaseProxy( Object obj, String iid )
 		throws java.io.IOException
 	{
-		super( t, guid );
+		super( obj, iid );
 	}
-	protected _DictionaryBaseProxy( String hostname, String prog_id, String guid, com.linar.jintegra.AuthInfo authinfo )
+	protected _DictionaryBaseProxy( String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo )
 		throws java.io.IOException
 	{
-		super( hostname, prog_id, guid, authinfo );
+		super( clsid, iid, host, authInfo );
 	}
 	
 	public void addListener( String progId, Object listener, Object clsid )

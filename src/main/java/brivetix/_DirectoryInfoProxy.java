@@ -22,9 +22,9 @@ public class _DirectoryInfoProxy extends com.linar.jintegra.Dispatch implements 
    com.linar.jintegra.InterfaceDesc.add("487e52f1-2bb9-3bd0-a0ca-6728b3a1d051",brivetix._DirectoryInfoProxy.class,null,0,null);
   }
   
-  public _DirectoryInfoProxy(java.lang.String server,java.lang.String progId,com.linar.jintegra.AuthInfo ai) throws java.net.UnknownHostException, java.io.IOException {
-    // Connects to the object on the named server under this class's fixed interface ID.
-    super (server,"487e52f1-2bb9-3bd0-a0ca-6728b3a1d051",progId,ai);
+  public _DirectoryInfoProxy(java.lang.String clsid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    // Connects to the object on host under this class's fixed interface ID.
+    super (clsid,"487e52f1-2bb9-3bd0-a0ca-6728b3a1d051",host,authInfo);
   }
   
   /**
@@ -33,16 +33,16 @@ public class _DirectoryInfoProxy extends com.linar.jintegra.Dispatch implements 
   public _DirectoryInfoProxy() {
   }
   
-  public _DirectoryInfoProxy(java.lang.Object comObject) throws java.io.IOException {
-    super(comObject,"487e52f1-2bb9-3bd0-a0ca-6728b3a1d051");
+  public _DirectoryInfoProxy(java.lang.Object obj) throws java.io.IOException {
+    super(obj,"487e52f1-2bb9-3bd0-a0ca-6728b3a1d051");
   }
   
-  protected _DirectoryInfoProxy(Object comObject, String iid) throws java.io.IOException {
-    super(comObject, iid);
+  protected _DirectoryInfoProxy(Object obj, String iid) throws java.io.IOException {
+    super(obj, iid);
   }
   
-  protected _DirectoryInfoProxy(String server, String iid, String progId, com.linar.jintegra.AuthInfo ai) throws java.io.IOException {
-    super(server, iid, progId, ai);
+  protected _DirectoryInfoProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(java.lang.String eventName,java.lang.Object target,java.lang.Object userData) throws java.io.IOException {

@@ -22,9 +22,9 @@ public class _DirectoryNotFoundExceptionProxy extends com.linar.jintegra.Dispatc
    com.linar.jintegra.InterfaceDesc.add("c8a200e4-9735-30e4-b168-ed861a3020f2",brivetix._DirectoryNotFoundExceptionProxy.class,null,0,null);
   }
 
-  public _DirectoryNotFoundExceptionProxy(java.lang.String server,java.lang.String progId,com.linar.jintegra.AuthInfo ai) throws java.net.UnknownHostException, java.io.IOException {
-    // Connects to the object on the named server under this class's fixed interface ID.
-    super (server,"c8a200e4-9735-30e4-b168-ed861a3020f2",progId,ai);
+  public _DirectoryNotFoundExceptionProxy(java.lang.String clsid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    // Connects to the object on host under this class's fixed interface ID.
+    super (clsid,"c8a200e4-9735-30e4-b168-ed861a3020f2",host,authInfo);
   }
 
   /**
@@ -33,15 +33,15 @@ public class _DirectoryNotFoundExceptionProxy extends com.linar.jintegra.Dispatc
   public _DirectoryNotFoundExceptionProxy() {
   }
 
-  public _DirectoryNotFoundExceptionProxy(java.lang.Object comObject) throws java.io.IOException {
-    super(comObject,"c8a200e4-9735-30e4-b168-ed861a3020f2");
+  public _DirectoryNotFoundExceptionProxy(java.lang.Object obj) throws java.io.IOException {
+    super(obj,"c8a200e4-9735-30e4-b168-ed861a3020f2");
   }
   
-  protected _DirectoryNotFoundExceptionProxy(Object comObject, String iid) throws java.io.IOException {
-    super(comObject, iid);
+  protected _DirectoryNotFoundExceptionProxy(Object obj, String iid) throws java.io.IOException {
+    super(obj, iid);
   }
-  protected _DirectoryNotFoundExceptionProxy(String server, String iid, String progId, com.linar.jintegra.AuthInfo ai) throws java.io.IOException {
-    super(server, iid, progId, ai);
+  protected _DirectoryNotFoundExceptionProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(java.lang.String eventName,java.lang.Object target,java.lang.Object userData) throws java.io.IOException {

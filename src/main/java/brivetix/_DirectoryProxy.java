@@ -22,9 +22,9 @@ public class _DirectoryProxy extends com.linar.jintegra.Dispatch implements _Dir
    com.linar.jintegra.InterfaceDesc.add("8ce58ff5-f26d-38a4-9195-0e2ecb3b56b9",brivetix._DirectoryProxy.class,null,0,null);
   }
   
-  public _DirectoryProxy(java.lang.String server,java.lang.String progId,com.linar.jintegra.AuthInfo ai) throws java.net.UnknownHostException, java.io.IOException {
-    // Connects to the object on the named server under this class's fixed interface ID.
-    super (server,"8ce58ff5-f26d-38a4-9195-0e2ecb3b56b9",progId,ai);
+  public _DirectoryProxy(java.lang.String clsid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    // Connects to the object on host under this class's fixed interface ID.
+    super (clsid,"8ce58ff5-f26d-38a4-9195-0e2ecb3b56b9",host,authInfo);
   }
   
   /**
@@ -33,16 +33,16 @@ public class _DirectoryProxy extends com.linar.jintegra.Dispatch implements _Dir
   public _DirectoryProxy() {
   }
   
-  public _DirectoryProxy(java.lang.Object comObject) throws java.io.IOException {
-    super(comObject,"8ce58ff5-f26d-38a4-9195-0e2ecb3b56b9");
+  public _DirectoryProxy(java.lang.Object obj) throws java.io.IOException {
+    super(obj,"8ce58ff5-f26d-38a4-9195-0e2ecb3b56b9");
   }
   
-  protected _DirectoryProxy(Object comObject, String iid) throws java.io.IOException {
-    super(comObject, iid);
+  protected _DirectoryProxy(Object obj, String iid) throws java.io.IOException {
+    super(obj, iid);
   }
   
-  protected _DirectoryProxy(String server, String iid, String progId, com.linar.jintegra.AuthInfo ai) throws java.io.IOException {
-    super(server, iid, progId, ai);
+  protected _DirectoryProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(java.lang.String eventName,java.lang.Object target,java.lang.Object userData) throws java.io.IOException {

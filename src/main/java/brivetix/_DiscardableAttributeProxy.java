@@ -22,9 +22,9 @@ public class _DiscardableAttributeProxy extends com.linar.jintegra.Dispatch impl
    com.linar.jintegra.InterfaceDesc.add("3c3a8c69-7417-32fa-aa20-762d85e1b594",brivetix._DiscardableAttributeProxy.class,null,0,null);
   }
 
-  public _DiscardableAttributeProxy(java.lang.String server,java.lang.String progId,com.linar.jintegra.AuthInfo ai) throws java.net.UnknownHostException, java.io.IOException {
-    // Connects to the object on the named server under this class's fixed interface ID.
-    super (server,"3c3a8c69-7417-32fa-aa20-762d85e1b594",progId,ai);
+  public _DiscardableAttributeProxy(java.lang.String clsid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    // Connects to the object on host under this class's fixed interface ID.
+    super (clsid,"3c3a8c69-7417-32fa-aa20-762d85e1b594",host,authInfo);
   }
 
   /**
@@ -33,15 +33,15 @@ public class _DiscardableAttributeProxy extends com.linar.jintegra.Dispatch impl
   public _DiscardableAttributeProxy() {
   }
 
-  public _DiscardableAttributeProxy(java.lang.Object comObject) throws java.io.IOException {
-    super(comObject,"3c3a8c69-7417-32fa-aa20-762d85e1b594");
+  public _DiscardableAttributeProxy(java.lang.Object obj) throws java.io.IOException {
+    super(obj,"3c3a8c69-7417-32fa-aa20-762d85e1b594");
   }
   
-  protected _DiscardableAttributeProxy(Object comObject, String iid) throws java.io.IOException {
-    super(comObject, iid);
+  protected _DiscardableAttributeProxy(Object obj, String iid) throws java.io.IOException {
+    super(obj, iid);
   }
-  protected _DiscardableAttributeProxy(String server, String iid, String progId, com.linar.jintegra.AuthInfo ai) throws java.io.IOException {
-    super(server, iid, progId, ai);
+  protected _DiscardableAttributeProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(java.lang.String eventName,java.lang.Object target,java.lang.Object userData) throws java.io.IOException {

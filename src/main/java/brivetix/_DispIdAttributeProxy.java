@@ -22,9 +22,9 @@ public class _DispIdAttributeProxy extends com.linar.jintegra.Dispatch implement
    com.linar.jintegra.InterfaceDesc.add("bbe41ac5-8692-3427-9ae1-c1058a38d492",brivetix._DispIdAttributeProxy.class,null,0,null);
   }
 
-  public _DispIdAttributeProxy(java.lang.String server,java.lang.String progId,com.linar.jintegra.AuthInfo ai) throws java.net.UnknownHostException, java.io.IOException {
-    // Connects to the object on the named server under this class's fixed interface ID.
-    super (server,"bbe41ac5-8692-3427-9ae1-c1058a38d492",progId,ai);
+  public _DispIdAttributeProxy(java.lang.String clsid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    // Connects to the object on host under this class's fixed interface ID.
+    super (clsid,"bbe41ac5-8692-3427-9ae1-c1058a38d492",host,authInfo);
   }
 
   /**
@@ -33,15 +33,15 @@ public class _DispIdAttributeProxy extends com.linar.jintegra.Dispatch implement
   public _DispIdAttributeProxy() {
   }
 
-  public _DispIdAttributeProxy(java.lang.Object comObject) throws java.io.IOException {
-    super(comObject,"bbe41ac5-8692-3427-9ae1-c1058a38d492");
+  public _DispIdAttributeProxy(java.lang.Object obj) throws java.io.IOException {
+    super(obj,"bbe41ac5-8692-3427-9ae1-c1058a38d492");
   }
   
-  protected _DispIdAttributeProxy(Object comObject, String iid) throws java.io.IOException {
-    super(comObject, iid);
+  protected _DispIdAttributeProxy(Object obj, String iid) throws java.io.IOException {
+    super(obj, iid);
   }
-  protected _DispIdAttributeProxy(String server, String iid, String progId, com.linar.jintegra.AuthInfo ai) throws java.io.IOException {
-    super(server, iid, progId, ai);
+  protected _DispIdAttributeProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(java.lang.String eventName,java.lang.Object target,java.lang.Object userData) throws java.io.IOException {

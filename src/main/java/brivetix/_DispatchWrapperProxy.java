@@ -22,9 +22,9 @@ public class _DispatchWrapperProxy extends com.linar.jintegra.Dispatch implement
    com.linar.jintegra.InterfaceDesc.add("72103c67-d511-329c-b19a-dd5ec3f1206c",brivetix._DispatchWrapperProxy.class,null,0,null);
   }
 
-  public _DispatchWrapperProxy(java.lang.String server,java.lang.String progId,com.linar.jintegra.AuthInfo ai) throws java.net.UnknownHostException, java.io.IOException {
-    // Connects to the object on the named server under this class's fixed interface ID.
-    super (server,"72103c67-d511-329c-b19a-dd5ec3f1206c",progId,ai);
+  public _DispatchWrapperProxy(java.lang.String clsid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    // Connects to the object on host under this class's fixed interface ID.
+    super (clsid,"72103c67-d511-329c-b19a-dd5ec3f1206c",host,authInfo);
   }
 
   /**
@@ -33,15 +33,15 @@ public class _DispatchWrapperProxy extends com.linar.jintegra.Dispatch implement
   public _DispatchWrapperProxy() {
   }
 
-  public _DispatchWrapperProxy(java.lang.Object comObject) throws java.io.IOException {
-    super(comObject,"72103c67-d511-329c-b19a-dd5ec3f1206c");
+  public _DispatchWrapperProxy(java.lang.Object obj) throws java.io.IOException {
+    super(obj,"72103c67-d511-329c-b19a-dd5ec3f1206c");
   }
   
-  protected _DispatchWrapperProxy(Object comObject, String iid) throws java.io.IOException {
-    super(comObject, iid);
+  protected _DispatchWrapperProxy(Object obj, String iid) throws java.io.IOException {
+    super(obj, iid);
   }
-  protected _DispatchWrapperProxy(String server, String iid, String progId, com.linar.jintegra.AuthInfo ai) throws java.io.IOException {
-    super(server, iid, progId, ai);
+  protected _DispatchWrapperProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(java.lang.String eventName,java.lang.Object target,java.lang.Object userData) throws java.io.IOException {

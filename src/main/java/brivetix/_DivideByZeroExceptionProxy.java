@@ -22,9 +22,9 @@ public class _DivideByZeroExceptionProxy extends com.linar.jintegra.Dispatch imp
    com.linar.jintegra.InterfaceDesc.add("bdeea460-8241-3b41-9ed3-6e3e9977ac7f",brivetix._DivideByZeroExceptionProxy.class,null,0,null);
   }
 
-  public _DivideByZeroExceptionProxy(java.lang.String server,java.lang.String progId,com.linar.jintegra.AuthInfo ai) throws java.net.UnknownHostException, java.io.IOException {
-    // Connects to the object on the named server under this class's fixed interface ID.
-    super (server,"bdeea460-8241-3b41-9ed3-6e3e9977ac7f",progId,ai);
+  public _DivideByZeroExceptionProxy(java.lang.String clsid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    // Connects to the object on host under this class's fixed interface ID.
+    super (clsid,"bdeea460-8241-3b41-9ed3-6e3e9977ac7f",host,authInfo);
   }
 
   /**
@@ -33,15 +33,15 @@ public class _DivideByZeroExceptionProxy extends com.linar.jintegra.Dispatch imp
   public _DivideByZeroExceptionProxy() {
   }
 
-  public _DivideByZeroExceptionProxy(java.lang.Object comObject) throws java.io.IOException {
-    super(comObject,"bdeea460-8241-3b41-9ed3-6e3e9977ac7f");
+  public _DivideByZeroExceptionProxy(java.lang.Object obj) throws java.io.IOException {
+    super(obj,"bdeea460-8241-3b41-9ed3-6e3e9977ac7f");
   }
   
-  protected _DivideByZeroExceptionProxy(Object comObject, String iid) throws java.io.IOException {
-    super(comObject, iid);
+  protected _DivideByZeroExceptionProxy(Object obj, String iid) throws java.io.IOException {
+    super(obj, iid);
   }
-  protected _DivideByZeroExceptionProxy(String server, String iid, String progId, com.linar.jintegra.AuthInfo ai) throws java.io.IOException {
-    super(server, iid, progId, ai);
+  protected _DivideByZeroExceptionProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(java.lang.String eventName,java.lang.Object target,java.lang.Object userData) throws java.io.IOException {

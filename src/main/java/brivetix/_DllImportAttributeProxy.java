@@ -33,9 +33,9 @@ public class _DllImportAttributeProxy extends Dispatch implements _DllImportAttr
 		return "";
 	}
 
-	public _DllImportAttributeProxy(String host, String progid, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
-		// The interface GUID is fixed here, so callers supply only host, progid and credentials.
-		super (host, "a1a26181-d55e-3ee2-96e6-70b354ef9371", progid, authInfo);
+	public _DllImportAttributeProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+		// The interface GUID is fixed here, so callers supply only clsid, host and credentials.
+		super (clsid, "a1a26181-d55e-3ee2-96e6-70b354ef9371", host, authInfo);
 		
 	}
 
@@ -46,16 +46,16 @@ public class _DllImportAttributeProxy extends Dispatch implements _DllImportAttr
 	/**
 	 * Wraps an existing object reference and binds it to this interface GUID.
 	 */
-	public _DllImportAttributeProxy(Object o) throws java.io.IOException {
-        super(o, "a1a26181-d55e-3ee2-96e6-70b354ef9371");
+	public _DllImportAttributeProxy(Object obj) throws java.io.IOException {
+        super(obj, "a1a26181-d55e-3ee2-96e6-70b354ef9371");
 	}
 
-	protected _DllImportAttributeProxy(Object o, String guid) throws java.io.IOException {
-        super(o, guid);
+	protected _DllImportAttributeProxy(Object obj, String iid) throws java.io.IOException {
+        super(obj, iid);
 	}
 
-	protected _DllImportAttributeProxy(String host, String guid, String progid, AuthInfo authInfo) throws java.io.IOException {
-        super(host, guid, progid, authInfo);
+	protected _DllImportAttributeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
 	}
 
 

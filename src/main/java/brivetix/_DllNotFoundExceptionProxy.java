@@ -31,9 +31,9 @@ public class _DllNotFoundExceptionProxy extends Dispatch implements _DllNotFound
 		return "";
 	}
 
-	public _DllNotFoundExceptionProxy(String host, String progid, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
-		// Uses the fixed interface GUID; callers give only host, progid and credentials.
-		super (host, "24ae6464-2834-32cd-83d6-fa06953de62a", progid, authInfo);
+	public _DllNotFoundExceptionProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+		// Uses the fixed interface GUID; callers give only clsid, host and credentials.
+		super (clsid, "24ae6464-2834-32cd-83d6-fa06953de62a", host, authInfo);
 		
 	}
 
@@ -41,17 +41,17 @@ public class _DllNotFoundExceptionProxy extends Dispatch implements _DllNotFound
 	{
 	}
 
-	public _DllNotFoundExceptionProxy(Object o) throws java.io.IOException {
+	public _DllNotFoundExceptionProxy(Object obj) throws java.io.IOException {
         // Wraps an existing object reference under this interface GUID.
-        super(o, "24ae6464-2834-32cd-83d6-fa06953de62a");
+        super(obj, "24ae6464-2834-32cd-83d6-fa06953de62a");
 	}
 
-	protected _DllNotFoundExceptionProxy(Object o, String guid) throws java.io.IOException {
-        super(o, guid);
+	protected _DllNotFoundExceptionProxy(Object obj, String iid) throws java.io.IOException {
+        super(obj, iid);
 	}
 
-	protected _DllNotFoundExceptionProxy(String host, String guid, String progid, AuthInfo authInfo) throws java.io.IOException {
-        super(host, guid, progid, authInfo);
+	protected _DllNotFoundExceptionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
 	}
 
 

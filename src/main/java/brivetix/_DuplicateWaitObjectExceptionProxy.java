@@ -31,9 +31,9 @@ public class _DuplicateWaitObjectExceptionProxy extends Dispatch implements _Dup
 		return "";
 	}
 
-	public _DuplicateWaitObjectExceptionProxy(String host, String progid, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
-		// The interface GUID is fixed; only host, progid and credentials vary.
-		super (host, "d345a42b-cfe0-3eee-861c-f3322812b388", progid, authInfo);
+	public _DuplicateWaitObjectExceptionProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+		// The interface GUID is fixed; only clsid, host and credentials vary.
+		super (clsid, "d345a42b-cfe0-3eee-861c-f3322812b388", host, authInfo);
 		
 	}
 
@@ -41,17 +41,17 @@ public class _DuplicateWaitObjectExceptionProxy extends Dispatch implements _Dup
 	{
 	}
 
-	public _DuplicateWaitObjectExceptionProxy(Object o) throws java.io.IOException {
+	public _DuplicateWaitObjectExceptionProxy(Object obj) throws java.io.IOException {
         // Wraps an existing object reference and binds it to this interface GUID.
-        super(o, "d345a42b-cfe0-3eee-861c-f3322812b388");
+        super(obj, "d345a42b-cfe0-3eee-861c-f3322812b388");
 	}
 
-	protected _DuplicateWaitObjectExceptionProxy(Object o, String guid) throws java.io.IOException {
-        super(o, guid);
+	protected _DuplicateWaitObjectExceptionProxy(Object obj, String iid) throws java.io.IOException {
+        super(obj, iid);
 	}
 
-	protected _DuplicateWaitObjectExceptionProxy(String host, String guid, String progid, AuthInfo authInfo) throws java.io.IOException {
-        super(host, guid, progid, authInfo);
+	protected _DuplicateWaitObjectExceptionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
 	}
 
 

@@ -31,9 +31,9 @@ public class _EncodingProxy extends Dispatch implements _Encoding, java.io.Seria
 		return "";
 	}
 
-	public _EncodingProxy(String host, String progid, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
-		// Fixes the interface GUID; callers give host, progid and credentials.
-		super (host, "ddedb94d-4f3f-35c1-97c9-3f1d87628d9e", progid, authInfo);
+	public _EncodingProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+		// Fixes the interface GUID; callers give clsid, host and credentials.
+		super (clsid, "ddedb94d-4f3f-35c1-97c9-3f1d87628d9e", host, authInfo);
 		
 	}
 
@@ -41,17 +41,17 @@ public class _EncodingProxy extends Dispatch implements _Encoding, java.io.Seria
 	{
 	}
 
-	public _EncodingProxy(Object o) throws java.io.IOException {
+	public _EncodingProxy(Object obj) throws java.io.IOException {
         // Wraps an existing object reference under this interface GUID.
-        super(o, "ddedb94d-4f3f-35c1-97c9-3f1d87628d9e");
+        super(obj, "ddedb94d-4f3f-35c1-97c9-3f1d87628d9e");
 	}
 
-	protected _EncodingProxy(Object o, String guid) throws java.io.IOException {
-        super(o, guid);
+	protected _EncodingProxy(Object obj, String iid) throws java.io.IOException {
+        super(obj, iid);
 	}
 
-	protected _EncodingProxy(String host, String guid, String progid, AuthInfo authInfo) throws java.io.IOException {
-        super(host, guid, progid, authInfo);
+	protected _EncodingProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
 	}
 
 

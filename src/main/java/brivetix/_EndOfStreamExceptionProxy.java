@@ -32,9 +32,9 @@ public class _EndOfStreamExceptionProxy extends Dispatch implements _EndOfStream
 		return "";
 	}
 
-	public _EndOfStreamExceptionProxy(String host, String progid, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
-		// Uses the fixed interface GUID; callers give only host, progid and credentials.
-		super (host, "d625afd0-8fd9-3113-a900-43912a54c421", progid, authInfo);
+	public _EndOfStreamExceptionProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+		// Uses the fixed interface GUID; callers give only clsid, host and credentials.
+		super (clsid, "d625afd0-8fd9-3113-a900-43912a54c421", host, authInfo);
 		
 	}
 
@@ -42,17 +42,17 @@ public class _EndOfStreamExceptionProxy extends Dispatch implements _EndOfStream
 	{
 	}
 
-	public _EndOfStreamExceptionProxy(Object o) throws java.io.IOException {
+	public _EndOfStreamExceptionProxy(Object obj) throws java.io.IOException {
         // Wraps an existing object reference and binds it to this interface GUID.
-        super(o, "d625afd0-8fd9-3113-a900-43912a54c421");
+        super(obj, "d625afd0-8fd9-3113-a900-43912a54c421");
 	}
 
-	protected _EndOfStreamExceptionProxy(Object o, String guid) throws java.io.IOException {
-        super(o, guid);
+	protected _EndOfStreamExceptionProxy(Object obj, String iid) throws java.io.IOException {
+        super(obj, iid);
 	}
 
-	protected _EndOfStreamExceptionProxy(String host, String guid, String progid, AuthInfo authInfo) throws java.io.IOException {
-        super(host, guid, progid, authInfo);
+	protected _EndOfStreamExceptionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
 	}
 
 

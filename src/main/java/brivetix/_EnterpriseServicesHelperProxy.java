@@ -31,9 +31,9 @@ public class _EnterpriseServicesHelperProxy extends Dispatch implements _Enterpr
 		return "";
 	}
 
-	public _EnterpriseServicesHelperProxy(String host, String progid, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
-		// The interface GUID is fixed; only host, progid and credentials are supplied.
-		super (host, "77c9bceb-9958-33c0-a858-599f66697da7", progid, authInfo);
+	public _EnterpriseServicesHelperProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+		// The interface GUID is fixed; only clsid, host and credentials are supplied.
+		super (clsid, "77c9bceb-9958-33c0-a858-599f66697da7", host, authInfo);
 		
 	}
 
@@ -41,17 +41,17 @@ public class _EnterpriseServicesHelperProxy extends Dispatch implements _Enterpr
 	{
 	}
 
-	public _EnterpriseServicesHelperProxy(Object o) throws java.io.IOException {
+	public _EnterpriseServicesHelperProxy(Object obj) throws java.io.IOException {
         // Wraps an existing object reference under this interface GUID.
-        super(o, "77c9bceb-9958-33c0-a858-599f66697da7");
+        super(obj, "77c9bceb-9958-33c0-a858-599f66697da7");
 	}
 
-	protected _EnterpriseServicesHelperProxy(Object o, String guid) throws java.io.IOException {
-        super(o, guid);
+	protected _EnterpriseServicesHelperProxy(Object obj, String iid) throws java.io.IOException {
+        super(obj, iid);
 	}
 
-	protected _EnterpriseServicesHelperProxy(String host, String guid, String progid, AuthInfo authInfo) throws java.io.IOException {
-        super(host, guid, progid, authInfo);
+	protected _EnterpriseServicesHelperProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
 	}
 
 

@@ -28,11 +28,11 @@ public class _EntryPointNotFoundExceptionProxy extends com.linar.jintegra.Dispat
 		return "";
 	}
 
-	public _EntryPointNotFoundExceptionProxy(java.lang.String server, java.lang.String clsId, AuthInfo authInfo)
+	public _EntryPointNotFoundExceptionProxy(java.lang.String clsid, java.lang.String host, AuthInfo authInfo)
 			throws java.net.UnknownHostException, java.io.IOException
 	{
 		// The interface id passed here must match the one registered in the static block.
-		super(server, "67388f3f-b600-3bcf-84aa-bb2b88dd9ee2", clsId, authInfo);
+		super(clsid, "67388f3f-b600-3bcf-84aa-bb2b88dd9ee2", host, authInfo);
 	}
 
 	public _EntryPointNotFoundExceptionProxy()
@@ -50,10 +50,10 @@ public class _EntryPointNotFoundExceptionProxy extends com.linar.jintegra.Dispat
 		super(obj, iid);
 	}
 
-	protected _EntryPointNotFoundExceptionProxy(java.lang.String address, java.lang.String progid, java.lang.String hint, AuthInfo authInfo)
+	protected _EntryPointNotFoundExceptionProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo)
 			throws java.io.IOException
 	{
-		super(address, progid, hint, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String eventInterface, java.lang.Object eventObject, java.lang.Object obj) throws java.io.IOException

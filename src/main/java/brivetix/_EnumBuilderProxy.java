@@ -26,11 +26,11 @@ public class _EnumBuilderProxy extends com.linar.jintegra.Dispatch implements _E
 		return "";
 	}
 
-	public _EnumBuilderProxy(java.lang.String server, java.lang.String clsId, AuthInfo authInfo)
+	public _EnumBuilderProxy(java.lang.String clsid, java.lang.String host, AuthInfo authInfo)
 			throws java.net.UnknownHostException, java.io.IOException
 	{
 		// Must use the same interface id as the registration above.
-		super(server, "c7bd73de-9f85-3290-88ee-090b8bdfe2df", clsId, authInfo);
+		super(clsid, "c7bd73de-9f85-3290-88ee-090b8bdfe2df", host, authInfo);
 	}
 
 	public _EnumBuilderProxy()
@@ -48,10 +48,10 @@ public class _EnumBuilderProxy extends com.linar.jintegra.Dispatch implements _E
 		super(obj, iid);
 	}
 
-	protected _EnumBuilderProxy(java.lang.String address, java.lang.String progid, java.lang.String hint, AuthInfo authInfo)
+	protected _EnumBuilderProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo)
 			throws java.io.IOException
 	{
-		super(address, progid, hint, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String eventInterface, java.lang.Object eventObject, java.lang.Object obj) throws java.io.IOException

@@ -26,11 +26,11 @@ public class _EnumProxy extends com.linar.jintegra.Dispatch implements _Enum, ja
 		return "";
 	}
 
-	public _EnumProxy(java.lang.String server, java.lang.String clsId, AuthInfo authInfo)
+	public _EnumProxy(java.lang.String clsid, java.lang.String host, AuthInfo authInfo)
 			throws java.net.UnknownHostException, java.io.IOException
 	{
 		// Interface id must match the registered one.
-		super(server, "d09d1e04-d590-39a3-b517-b734a49a9277", clsId, authInfo);
+		super(clsid, "d09d1e04-d590-39a3-b517-b734a49a9277", host, authInfo);
 	}
 
 	public _EnumProxy()
@@ -48,10 +48,10 @@ public class _EnumProxy extends com.linar.jintegra.Dispatch implements _Enum, ja
 		super(obj, iid);
 	}
 
-	protected _EnumProxy(java.lang.String address, java.lang.String progid, java.lang.String hint, AuthInfo authInfo)
+	protected _EnumProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo)
 			throws java.io.IOException
 	{
-		super(address, progid, hint, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String eventInterface, java.lang.Object eventObject, java.lang.Object obj) throws java.io.IOException

@@ -27,11 +27,11 @@ public class _EnvironmentPermissionAttributeProxy extends com.linar.jintegra.Dis
 		return "";
 	}
 
-	public _EnvironmentPermissionAttributeProxy(java.lang.String server, java.lang.String clsId, AuthInfo authInfo)
+	public _EnvironmentPermissionAttributeProxy(java.lang.String clsid, java.lang.String host, AuthInfo authInfo)
 			throws java.net.UnknownHostException, java.io.IOException
 	{
 		// Interface id must equal the one registered in the static block.
-		super(server, "4164071a-ed12-3bdd-af40-fdabcaa77d5f", clsId, authInfo);
+		super(clsid, "4164071a-ed12-3bdd-af40-fdabcaa77d5f", host, authInfo);
 	}
 
 	public _EnvironmentPermissionAttributeProxy()
@@ -49,10 +49,10 @@ public class _EnvironmentPermissionAttributeProxy extends com.linar.jintegra.Dis
 		super(obj, iid);
 	}
 
-	protected _EnvironmentPermissionAttributeProxy(java.lang.String address, java.lang.String progid, java.lang.String hint, AuthInfo authInfo)
+	protected _EnvironmentPermissionAttributeProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo)
 			throws java.io.IOException
 	{
-		super(address, progid, hint, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String eventInterface, java.lang.Object eventObject, java.lang.Object obj) throws java.io.IOException

@@ -26,11 +26,11 @@ public class _EnvironmentPermissionProxy extends com.linar.jintegra.Dispatch imp
 		return "";
 	}
 
-	public _EnvironmentPermissionProxy(java.lang.String server, java.lang.String clsId, AuthInfo authInfo)
+	public _EnvironmentPermissionProxy(java.lang.String clsid, java.lang.String host, AuthInfo authInfo)
 			throws java.net.UnknownHostException, java.io.IOException
 	{
 		// Interface id must match the registration above.
-		super(server, "0720590d-5218-352a-a337-5449e6bd19da", clsId, authInfo);
+		super(clsid, "0720590d-5218-352a-a337-5449e6bd19da", host, authInfo);
 	}
 
 	public _EnvironmentPermissionProxy()
@@ -48,10 +48,10 @@ public class _EnvironmentPermissionProxy extends com.linar.jintegra.Dispatch imp
 		super(obj, iid);
 	}
 
-	protected _EnvironmentPermissionProxy(java.lang.String address, java.lang.String progid, java.lang.String hint, AuthInfo authInfo)
+	protected _EnvironmentPermissionProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo)
 			throws java.io.IOException
 	{
-		super(address, progid, hint, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String eventInterface, java.lang.Object eventObject, java.lang.Object obj) throws java.io.IOException

@@ -26,11 +26,11 @@ public class _EnvironmentProxy extends com.linar.jintegra.Dispatch implements _E
 		return "";
 	}
 
-	public _EnvironmentProxy(java.lang.String server, java.lang.String clsId, AuthInfo authInfo)
+	public _EnvironmentProxy(java.lang.String clsid, java.lang.String host, AuthInfo authInfo)
 			throws java.net.UnknownHostException, java.io.IOException
 	{
 		// Interface id must match the registered one.
-		super(server, "29dc56cf-b981-3432-97c8-3680ab6d862d", clsId, authInfo);
+		super(clsid, "29dc56cf-b981-3432-97c8-3680ab6d862d", host, authInfo);
 	}
 
 	public _EnvironmentProxy()
@@ -48,10 +48,10 @@ public class _EnvironmentProxy extends com.linar.jintegra.Dispatch implements _E
 		super(obj, iid);
 	}
 
-	protected _EnvironmentProxy(java.lang.String address, java.lang.String progid, java.lang.String hint, AuthInfo authInfo)
+	protected _EnvironmentProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo)
 			throws java.io.IOException
 	{
-		super(address, progid, hint, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String eventInterface, java.lang.Object eventObject, java.lang.Object obj) throws java.io.IOException

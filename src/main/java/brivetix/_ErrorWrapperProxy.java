@@ -26,11 +26,11 @@ public class _ErrorWrapperProxy extends com.linar.jintegra.Dispatch implements _
 		return "";
 	}
 
-	public _ErrorWrapperProxy(java.lang.String server, java.lang.String clsId, AuthInfo authInfo)
+	public _ErrorWrapperProxy(java.lang.String clsid, java.lang.String host, AuthInfo authInfo)
 			throws java.net.UnknownHostException, java.io.IOException
 	{
 		// Interface id must match the registration above.
-		super(server, "f79db336-06be-3959-a5ab-58b2ab6c5fd1", clsId, authInfo);
+		super(clsid, "f79db336-06be-3959-a5ab-58b2ab6c5fd1", host, authInfo);
 	}
 
 	public _ErrorWrapperProxy()
@@ -48,10 +48,10 @@ public class _ErrorWrapperProxy extends com.linar.jintegra.Dispatch implements _
 		super(obj, iid);
 	}
 
-	protected _ErrorWrapperProxy(java.lang.String address, java.lang.String progid, java.lang.String hint, AuthInfo authInfo)
+	protected _ErrorWrapperProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo)
 			throws java.io.IOException
 	{
-		super(address, progid, hint, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String eventInterface, java.lang.Object eventObject, java.lang.Object obj) throws java.io.IOException

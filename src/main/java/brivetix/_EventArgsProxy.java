@@ -41,10 +41,10 @@ public class _EventArgsProxy
 /*
  * Constructor
  */
-  public _EventArgsProxy(String host, String localeID, AuthInfo authInfo)  throws UnknownHostException, java.io.IOException
+  public _EventArgsProxy(String clsid, String host, AuthInfo authInfo)  throws UnknownHostException, java.io.IOException
   {
     // Connects to a host using the fixed interface identifier.
-    super(host, "1f9ec719-343a-3cb3-8040-3927626777c1", localeID, authInfo);
+    super(clsid, "1f9ec719-343a-3cb3-8040-3927626777c1", host, authInfo);
   }
 
 /*
@@ -58,26 +58,26 @@ public class _EventArgsProxy
 /*
  * Constructor to initialize existing dispatch on default interface
  */
-  public _EventArgsProxy(Object comObject)  throws java.io.IOException
+  public _EventArgsProxy(Object obj)  throws java.io.IOException
   {
     // Wraps an existing object and binds it to the default interface identifier.
-    super(comObject, "1f9ec719-343a-3cb3-8040-3927626777c1");
+    super(obj, "1f9ec719-343a-3cb3-8040-3927626777c1");
   }
 
 /*
  * Constructor to initialize existing dispatch to named interface
  */
-  protected _EventArgsProxy(Object comObject, String interfaceName)  throws java.io.IOException
+  protected _EventArgsProxy(Object obj, String iid)  throws java.io.IOException
   {
-    super(comObject, interfaceName);
+    super(obj, iid);
   }
 
 /*
- * Constructor to initialize existing dispatch to named interface
+ * Constructor to create a new object of class clsid on host, under the named interface
  */
-  protected _EventArgsProxy(String host, String progID, String localeID, AuthInfo authInfo)  throws java.io.IOException
+  protected _EventArgsProxy(String clsid, String iid, String host, AuthInfo authInfo)  throws java.io.IOException
   {
-    super(host, progID, localeID, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String name, Object listener, Object eventInterface)

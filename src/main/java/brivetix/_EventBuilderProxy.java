@@ -41,10 +41,10 @@ public class _EventBuilderProxy
 /*
  * Constructor
  */
-  public _EventBuilderProxy(String host, String localeID, AuthInfo authInfo)  throws UnknownHostException, java.io.IOException
+  public _EventBuilderProxy(String clsid, String host, AuthInfo authInfo)  throws UnknownHostException, java.io.IOException
   {
     // Connects to a host using the fixed interface identifier.
-    super(host, "aadaba99-895d-3d65-9760-b1f12621fae8", localeID, authInfo);
+    super(clsid, "aadaba99-895d-3d65-9760-b1f12621fae8", host, authInfo);
   }
 
 /*
@@ -58,26 +58,26 @@ public class _EventBuilderProxy
 /*
  * Constructor to initialize existing dispatch on default interface
  */
-  public _EventBuilderProxy(Object comObject)  throws java.io.IOException
+  public _EventBuilderProxy(Object obj)  throws java.io.IOException
   {
     // Wraps an existing object and binds it to the default interface identifier.
-    super(comObject, "aadaba99-895d-3d65-9760-b1f12621fae8");
+    super(obj, "aadaba99-895d-3d65-9760-b1f12621fae8");
   }
 
 /*
  * Constructor to initialize existing dispatch to named interface
  */
-  protected _EventBuilderProxy(Object comObject, String interfaceName)  throws java.io.IOException
+  protected _EventBuilderProxy(Object obj, String iid)  throws java.io.IOException
   {
-    super(comObject, interfaceName);
+    super(obj, iid);
   }
 
 /*
- * Constructor to initialize existing dispatch to named interface
+ * Constructor to create a new object of class clsid on host, under the named interface
  */
-  protected _EventBuilderProxy(String host, String progID, String localeID, AuthInfo authInfo)  throws java.io.IOException
+  protected _EventBuilderProxy(String clsid, String iid, String host, AuthInfo authInfo)  throws java.io.IOException
   {
-    super(host, progID, localeID, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String name, Object listener, Object eventInterface)

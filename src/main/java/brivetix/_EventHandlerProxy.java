@@ -41,10 +41,10 @@ public class _EventHandlerProxy
 /*
  * Constructor
  */
-  public _EventHandlerProxy(String host, String localeID, AuthInfo authInfo)  throws UnknownHostException, java.io.IOException
+  public _EventHandlerProxy(String clsid, String host, AuthInfo authInfo)  throws UnknownHostException, java.io.IOException
   {
     // Connects to a host using the fixed interface identifier.
-    super(host, "7cefc46e-16e0-3e65-9c38-55b4342ba7f0", localeID, authInfo);
+    super(clsid, "7cefc46e-16e0-3e65-9c38-55b4342ba7f0", host, authInfo);
   }
 
 /*
@@ -58,26 +58,26 @@ public class _EventHandlerProxy
 /*
  * Constructor to initialize existing dispatch on default interface
  */
-  public _EventHandlerProxy(Object comObject)  throws java.io.IOException
+  public _EventHandlerProxy(Object obj)  throws java.io.IOException
   {
     // Wraps an existing object and binds it to the default interface identifier.
-    super(comObject, "7cefc46e-16e0-3e65-9c38-55b4342ba7f0");
+    super(obj, "7cefc46e-16e0-3e65-9c38-55b4342ba7f0");
   }
 
 /*
  * Constructor to initialize existing dispatch to named interface
  */
-  protected _EventHandlerProxy(Object comObject, String interfaceName)  throws java.io.IOException
+  protected _EventHandlerProxy(Object obj, String iid)  throws java.io.IOException
   {
-    super(comObject, interfaceName);
+    super(obj, iid);
   }
 
 /*
- * Constructor to initialize existing dispatch to named interface
+ * Constructor to create a new object of class clsid on host, under the named interface
  */
-  protected _EventHandlerProxy(String host, String progID, String localeID, AuthInfo authInfo)  throws java.io.IOException
+  protected _EventHandlerProxy(String clsid, String iid, String host, AuthInfo authInfo)  throws java.io.IOException
   {
-    super(host, progID, localeID, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String name, Object listener, Object eventInterface)

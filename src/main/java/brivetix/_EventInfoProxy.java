@@ -70,8 +70,8 @@ public class _EventInfoProxy extends Dispatch implements _EventInfo,Serializable
 	/**
 	 * Creates the COM object on the given host under the default _EventInfo interface id.
 	 */
-	public _EventInfoProxy(String host,String machine,AuthInfo authInfo) throws UnknownHostException,java.io.IOException {
-		super(host,"9de59c64-d889-35a1-b897-587d74469e5b",machine,authInfo);
+	public _EventInfoProxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException,java.io.IOException {
+		super(clsid,"9de59c64-d889-35a1-b897-587d74469e5b",host,authInfo);
 }
  /**
   * No-argument constructor, needed for Java serialization; it binds to no COM object.
@@ -82,17 +82,17 @@ public class _EventInfoProxy extends Dispatch implements _EventInfo,Serializable
  /**
   * Wraps an existing COM reference and queries it for the _EventInfo interface id.
   */
- public _EventInfoProxy(Object target) throws java.io.IOException {
- 	super(target,"9de59c64-d889-35a1-b897-587d74469e5b");
+ public _EventInfoProxy(Object obj) throws java.io.IOException {
+ 	super(obj,"9de59c64-d889-35a1-b897-587d74469e5b");
  }
 /**
  * Lets subclasses bind the same target under a derived interface id.
  */
-protected _EventInfoProxy(Object target,String iid) throws java.io.IOException {
-	super(target,iid);
+protected _EventInfoProxy(Object obj,String iid) throws java.io.IOException {
+	super(obj,iid);
 }
-protected _EventInfoProxy(String host,String iid,String machine,AuthInfo authInfo)throws java.io.IOException {
-	super(host,iid,machine,authInfo);
+protected _EventInfoProxy(String clsid,String iid,String host,AuthInfo authInfo)throws java.io.IOException {
+	super(clsid,iid,host,authInfo);
 }
 	@Override
 	public void addListener(String progId, Object controlTarget, Object listener) throws java.io.IOException { 

@@ -40,8 +40,8 @@ public class _EvidenceProxy extends Dispatch implements _Evidence,Serializable {
 	/**
 	 * Creates the COM object on the host under the _Evidence interface id.
 	 */
-	public _EvidenceProxy(String host,String machine,AuthInfo authInfo) throws UnknownHostException,java.io.IOException {
-		super(host,"a505edbc-380e-3b23-9e1a-0974d4ef02ef",machine,authInfo);
+	public _EvidenceProxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException,java.io.IOException {
+		super(clsid,"a505edbc-380e-3b23-9e1a-0974d4ef02ef",host,authInfo);
 }
  /**
   * Used by serialization; no COM object is bound.
@@ -52,14 +52,14 @@ public class _EvidenceProxy extends Dispatch implements _Evidence,Serializable {
  /**
   * Binds an existing COM reference under the _Evidence interface id.
   */
- public _EvidenceProxy(Object target) throws java.io.IOException {
- 	super(target,"a505edbc-380e-3b23-9e1a-0974d4ef02ef");
+ public _EvidenceProxy(Object obj) throws java.io.IOException {
+ 	super(obj,"a505edbc-380e-3b23-9e1a-0974d4ef02ef");
  }
-protected _EvidenceProxy(Object target,String iid) throws java.io.IOException {
-	super(target,iid);
+protected _EvidenceProxy(Object obj,String iid) throws java.io.IOException {
+	super(obj,iid);
 }
-protected _EvidenceProxy(String host,String iid,String machine,AuthInfo authInfo)throws java.io.IOException {
-	super(host,iid,machine,authInfo);
+protected _EvidenceProxy(String clsid,String iid,String host,AuthInfo authInfo)throws java.io.IOException {
+	super(clsid,iid,host,authInfo);
 }
 	@Override
 	public void addListener(String progId, Object controlTarget, Object listener) throws java.io.IOException { 

@@ -68,28 +68,28 @@ public class _ExceptionProxy extends Dispatch implements _Exception, Serializabl
 	}
 
 /**
-Creates a _ExceptionProxy for the given server.
-@param server The machine on which to create the object.
-@param clsid String in form "00000000-0000-0000-0000-000000000000".
-@param info Authorisation Info
+Creates a _ExceptionProxy on the given host.
+@param clsid the CLSID or ProgID of the class to create
+@param host the name of the host to create the object on
+@param authInfo Authorisation Info
 */
-	public _ExceptionProxy(String server, String clsid, AuthInfo info)
+	public _ExceptionProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, java.io.IOException
 	{
 		// Passes this interface's IID with the caller's clsid so the remote object is asked for
 		// _Exception.
-		super(server, "b36b5c63-42ef-38bc-a07e-0b34c98f164a", clsid, info);
+		super(clsid, "b36b5c63-42ef-38bc-a07e-0b34c98f164a", host, authInfo);
 	}
 
 /** Construct the _ExceptionProxy from default values. */
 	public _ExceptionProxy() {super();}
-/** Construct the _ExceptionProxy from a variant cookie. */
-	public _ExceptionProxy(Object cookie) throws java.io.IOException {super(cookie, "b36b5c63-42ef-38bc-a07e-0b34c98f164a");}
+/** Construct the _ExceptionProxy from an existing object. */
+	public _ExceptionProxy(Object obj) throws java.io.IOException {super(obj, "b36b5c63-42ef-38bc-a07e-0b34c98f164a");}
 /** Constructor for subclasses. */
-	protected _ExceptionProxy(Object cookie, String iid) throws java.io.IOException {super(cookie, iid);}
+	protected _ExceptionProxy(Object obj, String iid) throws java.io.IOException {super(obj, iid);}
 /** Constructor for subclasses. */
-	protected _ExceptionProxy(String server, String clsid, String iid, AuthInfo info)
-		throws java.io.IOException {super(server, clsid, iid, info);}
+	protected _ExceptionProxy(String clsid, String iid, String host, AuthInfo authInfo)
+		throws java.io.IOException {super(clsid, iid, host, authInfo);}
 
 	public void addListener(String eventName, Object listener, Object interfaceClass)
 		throws java.io.IOException {super.addListener(eventName, listener, interfaceClass);}

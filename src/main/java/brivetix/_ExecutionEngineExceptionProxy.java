@@ -34,27 +34,27 @@ public class _ExecutionEngineExceptionProxy extends Dispatch implements _Executi
 	}
 
 /**
-Creates a _ExecutionEngineExceptionProxy for the given server.
-@param server The machine on which to create the object.
-@param clsid String in form "00000000-0000-0000-0000-000000000000".
-@param info Authorisation Info
+Creates a _ExecutionEngineExceptionProxy on the given host.
+@param clsid the CLSID or ProgID of the class to create
+@param host the name of the host to create the object on
+@param authInfo Authorisation Info
 */
-	public _ExecutionEngineExceptionProxy(String server, String clsid, AuthInfo info)
+	public _ExecutionEngineExceptionProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, java.io.IOException
 	{
 		// Connects using this interface's IID with the caller's clsid.
-		super(server, _ExecutionEngineException.IID, clsid, info);
+		super(clsid, _ExecutionEngineException.IID, host, authInfo);
 	}
 
 /** Construct the _ExecutionEngineExceptionProxy from default values. */
 	public _ExecutionEngineExceptionProxy() {super();}
-/** Construct the _ExecutionEngineExceptionProxy from a variant cookie. */
-	public _ExecutionEngineExceptionProxy(Object cookie) throws java.io.IOException {super(cookie, _ExecutionEngineException.IID);}
+/** Construct the _ExecutionEngineExceptionProxy from an existing object. */
+	public _ExecutionEngineExceptionProxy(Object obj) throws java.io.IOException {super(obj, _ExecutionEngineException.IID);}
 /** Constructor for subclasses. */
-	protected _ExecutionEngineExceptionProxy(Object cookie, String iid) throws java.io.IOException {super(cookie, iid);}
+	protected _ExecutionEngineExceptionProxy(Object obj, String iid) throws java.io.IOException {super(obj, iid);}
 /** Constructor for subclasses. */
-	protected _ExecutionEngineExceptionProxy(String server, String clsid, String iid, AuthInfo info)
-		throws java.io.IOException {super(server, clsid, iid, info);}
+	protected _ExecutionEngineExceptionProxy(String clsid, String iid, String host, AuthInfo authInfo)
+		throws java.io.IOException {super(clsid, iid, host, authInfo);}
 
 	public void addListener(String eventName, Object listener, Object interfaceClass)
 		throws java.io.IOException {super.addListener(eventName, listener, interfaceClass);}

@@ -33,27 +33,27 @@ public class _ExtensibleClassFactoryProxy extends Dispatch implements _Extensibl
 	}
 
 /**
-Creates a _ExtensibleClassFactoryProxy for the given server.
-@param server The machine on which to create the object.
-@param clsid String in form "00000000-0000-0000-0000-000000000000".
-@param info Authorisation Info
+Creates a _ExtensibleClassFactoryProxy on the given host.
+@param clsid the CLSID or ProgID of the class to create
+@param host the name of the host to create the object on
+@param authInfo Authorisation Info
 */
-	public _ExtensibleClassFactoryProxy(String server, String clsid, AuthInfo info)
+	public _ExtensibleClassFactoryProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, java.io.IOException
 	{
 		// Connects using this interface's IID with the caller's clsid.
-		super(server, _ExtensibleClassFactory.IID, clsid, info);
+		super(clsid, _ExtensibleClassFactory.IID, host, authInfo);
 	}
 
 /** Construct the _ExtensibleClassFactoryProxy from default values. */
 	public _ExtensibleClassFactoryProxy() {super();}
-/** Construct the _ExtensibleClassFactoryProxy from a variant cookie. */
-	public _ExtensibleClassFactoryProxy(Object cookie) throws java.io.IOException {super(cookie, _ExtensibleClassFactory.IID);}
+/** Construct the _ExtensibleClassFactoryProxy from an existing object. */
+	public _ExtensibleClassFactoryProxy(Object obj) throws java.io.IOException {super(obj, _ExtensibleClassFactory.IID);}
 /** Constructor for subclasses. */
-	protected _ExtensibleClassFactoryProxy(Object cookie, String iid) throws java.io.IOException {super(cookie, iid);}
+	protected _ExtensibleClassFactoryProxy(Object obj, String iid) throws java.io.IOException {super(obj, iid);}
 /** Constructor for subclasses. */
-	protected _ExtensibleClassFactoryProxy(String server, String clsid, String iid, AuthInfo info)
-		throws java.io.IOException {super(server, clsid, iid, info);}
+	protected _ExtensibleClassFactoryProxy(String clsid, String iid, String host, AuthInfo authInfo)
+		throws java.io.IOException {super(clsid, iid, host, authInfo);}
 
 	public void addListener(String eventName, Object listener, Object interfaceClass)
 		throws java.io.IOException {super.addListener(eventName, listener, interfaceClass);}

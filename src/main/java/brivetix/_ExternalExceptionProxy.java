@@ -33,27 +33,27 @@ public class _ExternalExceptionProxy extends Dispatch implements _ExternalExcept
 	}
 
 /**
-Creates a _ExternalExceptionProxy for the given server.
-@param server The machine on which to create the object.
-@param clsid String in form "00000000-0000-0000-0000-000000000000".
-@param info Authorisation Info
+Creates a _ExternalExceptionProxy on the given host.
+@param clsid the CLSID or ProgID of the class to create
+@param host the name of the host to create the object on
+@param authInfo Authorisation Info
 */
-	public _ExternalExceptionProxy(String server, String clsid, AuthInfo info)
+	public _ExternalExceptionProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, java.io.IOException
 	{
 		// Connects using this interface's IID with the caller's clsid.
-		super(server, _ExternalException.IID, clsid, info);
+		super(clsid, _ExternalException.IID, host, authInfo);
 	}
 
 /** Construct the _ExternalExceptionProxy from default values. */
 	public _ExternalExceptionProxy() {super();}
-/** Construct the _ExternalExceptionProxy from a variant cookie. */
-	public _ExternalExceptionProxy(Object cookie) throws java.io.IOException {super(cookie, _ExternalException.IID);}
+/** Construct the _ExternalExceptionProxy from an existing object. */
+	public _ExternalExceptionProxy(Object obj) throws java.io.IOException {super(obj, _ExternalException.IID);}
 /** Constructor for subclasses. */
-	protected _ExternalExceptionProxy(Object cookie, String iid) throws java.io.IOException {super(cookie, iid);}
+	protected _ExternalExceptionProxy(Object obj, String iid) throws java.io.IOException {super(obj, iid);}
 /** Constructor for subclasses. */
-	protected _ExternalExceptionProxy(String server, String clsid, String iid, AuthInfo info)
-		throws java.io.IOException {super(server, clsid, iid, info);}
+	protected _ExternalExceptionProxy(String clsid, String iid, String host, AuthInfo authInfo)
+		throws java.io.IOException {super(clsid, iid, host, authInfo);}
 
 	public void addListener(String eventName, Object listener, Object interfaceClass)
 		throws java.io.IOException {super.addListener(eventName, listener, interfaceClass);}

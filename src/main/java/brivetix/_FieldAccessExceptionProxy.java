@@ -33,27 +33,27 @@ public class _FieldAccessExceptionProxy extends Dispatch implements _FieldAccess
 	}
 
 /**
-Creates a _FieldAccessExceptionProxy for the given server.
-@param server The machine on which to create the object.
-@param clsid String in form "00000000-0000-0000-0000-000000000000".
-@param info Authorisation Info
+Creates a _FieldAccessExceptionProxy on the given host.
+@param clsid the CLSID or ProgID of the class to create
+@param host the name of the host to create the object on
+@param authInfo Authorisation Info
 */
-	public _FieldAccessExceptionProxy(String server, String clsid, AuthInfo info)
+	public _FieldAccessExceptionProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, java.io.IOException
 	{
 		// Connects using this interface's IID with the caller's clsid.
-		super(server, _FieldAccessException.IID, clsid, info);
+		super(clsid, _FieldAccessException.IID, host, authInfo);
 	}
 
 /** Construct the _FieldAccessExceptionProxy from default values. */
 	public _FieldAccessExceptionProxy() {super();}
-/** Construct the _FieldAccessExceptionProxy from a variant cookie. */
-	public _FieldAccessExceptionProxy(Object cookie) throws java.io.IOException {super(cookie, _FieldAccessException.IID);}
+/** Construct the _FieldAccessExceptionProxy from an existing object. */
+	public _FieldAccessExceptionProxy(Object obj) throws java.io.IOException {super(obj, _FieldAccessException.IID);}
 /** Constructor for subclasses. */
-	protected _FieldAccessExceptionProxy(Object cookie, String iid) throws java.io.IOException {super(cookie, iid);}
+	protected _FieldAccessExceptionProxy(Object obj, String iid) throws java.io.IOException {super(obj, iid);}
 /** Constructor for subclasses. */
-	protected _FieldAccessExceptionProxy(String server, String clsid, String iid, AuthInfo info)
-		throws java.io.IOException {super(server, clsid, iid, info);}
+	protected _FieldAccessExceptionProxy(String clsid, String iid, String host, AuthInfo authInfo)
+		throws java.io.IOException {super(clsid, iid, host, authInfo);}
 
 	public void addListener(String eventName, Object listener, Object interfaceClass)
 		throws java.io.IOException {super.addListener(eventName, listener, interfaceClass);}

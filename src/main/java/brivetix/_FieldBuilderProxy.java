@@ -28,23 +28,23 @@ public class _FieldBuilderProxy extends Dispatch implements _FieldBuilder, java.
         return "";
     }
 
-    public _FieldBuilderProxy(String server, String progid, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
-        super(server, "ce1a3bf5-975e-30cc-97c9-1ef70f8f3993", progid, authInfo);
+    public _FieldBuilderProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+        super(clsid, "ce1a3bf5-975e-30cc-97c9-1ef70f8f3993", host, authInfo);
     }
 
     public _FieldBuilderProxy() {
     }
 
-    public _FieldBuilderProxy(Object targetDispatch) throws java.io.IOException {
-        super(targetDispatch, "ce1a3bf5-975e-30cc-97c9-1ef70f8f3993");
+    public _FieldBuilderProxy(Object obj) throws java.io.IOException {
+        super(obj, "ce1a3bf5-975e-30cc-97c9-1ef70f8f3993");
     }
 
-    protected _FieldBuilderProxy(Object targetDispatch, String iid) throws java.io.IOException {
-        super(targetDispatch, iid);
+    protected _FieldBuilderProxy(Object obj, String iid) throws java.io.IOException {
+        super(obj, iid);
     }
 
-    protected _FieldBuilderProxy(String server, String clsid, String progid, AuthInfo authInfo) throws java.io.IOException {
-        super(server, clsid, progid, authInfo);
+    protected _FieldBuilderProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object subscriber, Object delegate) throws java.io.IOException {

@@ -112,23 +112,23 @@ public class _FieldInfoProxy extends Dispatch implements _FieldInfo, java.io.Ser
         return "";
     }
 
-    public _FieldInfoProxy(String server, String progid, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
-        super(server, "8a7c1442-a9fb-366b-80d8-4939ffa6dbe0", progid, authInfo);
+    public _FieldInfoProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+        super(clsid, "8a7c1442-a9fb-366b-80d8-4939ffa6dbe0", host, authInfo);
     }
 
     public _FieldInfoProxy() {
     }
 
-    public _FieldInfoProxy(Object targetDispatch) throws java.io.IOException {
-        super(targetDispatch, "8a7c1442-a9fb-366b-80d8-4939ffa6dbe0");
+    public _FieldInfoProxy(Object obj) throws java.io.IOException {
+        super(obj, "8a7c1442-a9fb-366b-80d8-4939ffa6dbe0");
     }
 
-    protected _FieldInfoProxy(Object targetDispatch, String iid) throws java.io.IOException {
-        super(targetDispatch, iid);
+    protected _FieldInfoProxy(Object obj, String iid) throws java.io.IOException {
+        super(obj, iid);
     }
 
-    protected _FieldInfoProxy(String server, String clsid, String progid, AuthInfo authInfo) throws java.io.IOException {
-        super(server, clsid, progid, authInfo);
+    protected _FieldInfoProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object subscriber, Object delegate) throws java.io.IOException {

@@ -33,8 +33,8 @@ public class _FieldOffsetAttributeProxy extends Dispatch implements _FieldOffset
     return "";
   }
 
-  public _FieldOffsetAttributeProxy(String server, String machine, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
-    super(server, "c14342b8-bafd-322a-bb71-62c672da284e", machine, authInfo);
+  public _FieldOffsetAttributeProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+    super(clsid, "c14342b8-bafd-322a-bb71-62c672da284e", host, authInfo);
   }
 
   /**
@@ -44,16 +44,16 @@ public class _FieldOffsetAttributeProxy extends Dispatch implements _FieldOffset
 
   }
 
-  public _FieldOffsetAttributeProxy(Object proxy) throws java.io.IOException {
-    super(proxy, "c14342b8-bafd-322a-bb71-62c672da284e");
+  public _FieldOffsetAttributeProxy(Object obj) throws java.io.IOException {
+    super(obj, "c14342b8-bafd-322a-bb71-62c672da284e");
   }
 
-  protected _FieldOffsetAttributeProxy(Object proxy, String iid) throws java.io.IOException {
-    super(proxy, iid);
+  protected _FieldOffsetAttributeProxy(Object obj, String iid) throws java.io.IOException {
+    super(obj, iid);
   }
 
-  protected _FieldOffsetAttributeProxy(String str, String str1, String str2, AuthInfo authinfo) throws java.io.IOException {
-    super(str, str1, str2, authinfo);
+  protected _FieldOffsetAttributeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String s, Object obj, Object obj1) throws java.io.IOException {

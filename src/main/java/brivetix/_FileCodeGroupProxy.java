@@ -33,8 +33,8 @@ public class _FileCodeGroupProxy extends Dispatch implements _FileCodeGroup, Ser
     return "";
   }
 
-  public _FileCodeGroupProxy(String server, String machine, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
-    super(server, "dfad74dc-8390-32f6-9612-1bd293b233f4", machine, authInfo);
+  public _FileCodeGroupProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+    super(clsid, "dfad74dc-8390-32f6-9612-1bd293b233f4", host, authInfo);
   }
 
   /**
@@ -44,16 +44,16 @@ public class _FileCodeGroupProxy extends Dispatch implements _FileCodeGroup, Ser
 
   }
 
-  public _FileCodeGroupProxy(Object proxy) throws java.io.IOException {
-    super(proxy, "dfad74dc-8390-32f6-9612-1bd293b233f4");
+  public _FileCodeGroupProxy(Object obj) throws java.io.IOException {
+    super(obj, "dfad74dc-8390-32f6-9612-1bd293b233f4");
   }
 
-  protected _FileCodeGroupProxy(Object proxy, String iid) throws java.io.IOException {
-    super(proxy, iid);
+  protected _FileCodeGroupProxy(Object obj, String iid) throws java.io.IOException {
+    super(obj, iid);
   }
 
-  protected _FileCodeGroupProxy(String str, String str1, String str2, AuthInfo authinfo) throws java.io.IOException {
-    super(str, str1, str2, authinfo);
+  protected _FileCodeGroupProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String s, Object obj, Object obj1) throws java.io.IOException {

@@ -34,8 +34,8 @@ public class _FileDialogPermissionAttributeProxy extends Dispatch implements _Fi
     return "";
   }
 
-  public _FileDialogPermissionAttributeProxy(String server, String machine, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
-    super(server, "0ccca629-440f-313e-96cd-ba1b4b4997f7", machine, authInfo);
+  public _FileDialogPermissionAttributeProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+    super(clsid, "0ccca629-440f-313e-96cd-ba1b4b4997f7", host, authInfo);
   }
 
   /**
@@ -45,16 +45,16 @@ public class _FileDialogPermissionAttributeProxy extends Dispatch implements _Fi
 
   }
 
-  public _FileDialogPermissionAttributeProxy(Object proxy) throws java.io.IOException {
-    super(proxy, "0ccca629-440f-313e-96cd-ba1b4b4997f7");
+  public _FileDialogPermissionAttributeProxy(Object obj) throws java.io.IOException {
+    super(obj, "0ccca629-440f-313e-96cd-ba1b4b4997f7");
   }
 
-  protected _FileDialogPermissionAttributeProxy(Object proxy, String iid) throws java.io.IOException {
-    super(proxy, iid);
+  protected _FileDialogPermissionAttributeProxy(Object obj, String iid) throws java.io.IOException {
+    super(obj, iid);
   }
 
-  protected _FileDialogPermissionAttributeProxy(String str, String str1, String str2, AuthInfo authinfo) throws java.io.IOException {
-    super(str, str1, str2, authinfo);
+  protected _FileDialogPermissionAttributeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String s, Object obj, Object obj1) throws java.io.IOException {

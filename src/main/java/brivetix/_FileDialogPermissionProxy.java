@@ -33,8 +33,8 @@ public class _FileDialogPermissionProxy extends Dispatch implements _FileDialogP
     return "";
   }
 
-  public _FileDialogPermissionProxy(String server, String machine, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
-    super(server, "a8b7138c-8932-3d78-a585-a91569c743ac", machine, authInfo);
+  public _FileDialogPermissionProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+    super(clsid, "a8b7138c-8932-3d78-a585-a91569c743ac", host, authInfo);
   }
 
   /**
@@ -44,16 +44,16 @@ public class _FileDialogPermissionProxy extends Dispatch implements _FileDialogP
 
   }
 
-  public _FileDialogPermissionProxy(Object proxy) throws java.io.IOException {
-    super(proxy, "a8b7138c-8932-3d78-a585-a91569c743ac");
+  public _FileDialogPermissionProxy(Object obj) throws java.io.IOException {
+    super(obj, "a8b7138c-8932-3d78-a585-a91569c743ac");
   }
 
-  protected _FileDialogPermissionProxy(Object proxy, String iid) throws java.io.IOException {
-    super(proxy, iid);
+  protected _FileDialogPermissionProxy(Object obj, String iid) throws java.io.IOException {
+    super(obj, iid);
   }
 
-  protected _FileDialogPermissionProxy(String str, String str1, String str2, AuthInfo authinfo) throws java.io.IOException {
-    super(str, str1, str2, authinfo);
+  protected _FileDialogPermissionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String s, Object obj, Object obj1) throws java.io.IOException {

@@ -34,8 +34,8 @@ public class _FileIOPermissionAttributeProxy extends Dispatch implements _FileIO
     return "";
   }
 
-  public _FileIOPermissionAttributeProxy(String server, String machine, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
-    super(server, "0dca817d-f21a-3943-b54c-5e800ce5bc50", machine, authInfo);
+  public _FileIOPermissionAttributeProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+    super(clsid, "0dca817d-f21a-3943-b54c-5e800ce5bc50", host, authInfo);
   }
 
   /**
@@ -45,16 +45,16 @@ public class _FileIOPermissionAttributeProxy extends Dispatch implements _FileIO
 
   }
 
-  public _FileIOPermissionAttributeProxy(Object proxy) throws java.io.IOException {
-    super(proxy, "0dca817d-f21a-3943-b54c-5e800ce5bc50");
+  public _FileIOPermissionAttributeProxy(Object obj) throws java.io.IOException {
+    super(obj, "0dca817d-f21a-3943-b54c-5e800ce5bc50");
   }
 
-  protected _FileIOPermissionAttributeProxy(Object proxy, String iid) throws java.io.IOException {
-    super(proxy, iid);
+  protected _FileIOPermissionAttributeProxy(Object obj, String iid) throws java.io.IOException {
+    super(obj, iid);
   }
 
-  protected _FileIOPermissionAttributeProxy(String str, String str1, String str2, AuthInfo authinfo) throws java.io.IOException {
-    super(str, str1, str2, authinfo);
+  protected _FileIOPermissionAttributeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String s, Object obj, Object obj1) throws java.io.IOException {

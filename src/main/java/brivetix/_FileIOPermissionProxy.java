@@ -32,8 +32,8 @@ public class _FileIOPermissionProxy extends Dispatch implements _FileIOPermissio
     return "";
   }
 
-  public _FileIOPermissionProxy(String server, String machine, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
-    super(server, "a2ed7efc-8e59-3ccc-ae92-ea2377f4d5ef", machine, authInfo);
+  public _FileIOPermissionProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+    super(clsid, "a2ed7efc-8e59-3ccc-ae92-ea2377f4d5ef", host, authInfo);
   }
 
   /**
@@ -43,16 +43,16 @@ public class _FileIOPermissionProxy extends Dispatch implements _FileIOPermissio
 
   }
 
-  public _FileIOPermissionProxy(Object proxy) throws java.io.IOException {
-    super(proxy, "a2ed7efc-8e59-3ccc-ae92-ea2377f4d5ef");
+  public _FileIOPermissionProxy(Object obj) throws java.io.IOException {
+    super(obj, "a2ed7efc-8e59-3ccc-ae92-ea2377f4d5ef");
   }
 
-  protected _FileIOPermissionProxy(Object proxy, String iid) throws java.io.IOException {
-    super(proxy, iid);
+  protected _FileIOPermissionProxy(Object obj, String iid) throws java.io.IOException {
+    super(obj, iid);
   }
 
-  protected _FileIOPermissionProxy(String str, String str1, String str2, AuthInfo authinfo) throws java.io.IOException {
-    super(str, str1, str2, authinfo);
+  protected _FileIOPermissionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String s, Object obj, Object obj1) throws java.io.IOException {

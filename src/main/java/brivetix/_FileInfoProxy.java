@@ -27,13 +27,13 @@ public class _FileInfoProxy extends com.linar.jintegra.Dispatch
     protected String getJintegraVersion() { return ""; }
 
     public _FileInfoProxy(
-                java.lang.String server,
-                java.lang.String progId,
+                java.lang.String clsid,
+                java.lang.String host,
                 com.linar.jintegra.AuthInfo authInfo
             ) throws java.net.UnknownHostException,java.io.IOException {
-        // Binds to the remote object named by progId on server and asks for this interface's IID.
+        // Binds to the remote object named by clsid on host and asks for this interface's IID.
         // The name lookup can throw UnknownHostException before any COM call is made.
-        super(server,IID,progId,authInfo);
+        super(clsid,IID,host,authInfo);
     }
 
     /**
@@ -45,19 +45,19 @@ public class _FileInfoProxy extends com.linar.jintegra.Dispatch
     /**
      * Wraps an existing COM reference and requests this interface's IID on it.
      */
-    public _FileInfoProxy(java.lang.Object wrappedObject
-            ) throws java.io.IOException { super(wrappedObject,IID);
+    public _FileInfoProxy(java.lang.Object obj
+            ) throws java.io.IOException { super(obj,IID);
     }
 
-    protected _FileInfoProxy(java.lang.Object wrappedObject, String iid
-            ) throws java.io.IOException { super(wrappedObject,iid);
+    protected _FileInfoProxy(java.lang.Object obj, String iid
+            ) throws java.io.IOException { super(obj,iid);
     }
 
-    protected _FileInfoProxy(java.lang.String server,
-                    java.lang.String progId,
+    protected _FileInfoProxy(java.lang.String clsid,
                     java.lang.String iid,
+                    java.lang.String host,
                     com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(server,progId,iid,authInfo);
+        super(clsid,iid,host,authInfo);
     }
 
     public void addListener(String strEventName,Object objDelegate,

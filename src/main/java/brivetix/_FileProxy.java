@@ -27,12 +27,12 @@ public class _FileProxy extends com.linar.jintegra.Dispatch
     protected String getJintegraVersion() { return ""; }
 
     public _FileProxy(
-                java.lang.String server,
-                java.lang.String progId,
+                java.lang.String clsid,
+                java.lang.String host,
                 com.linar.jintegra.AuthInfo authInfo
             ) throws java.net.UnknownHostException,java.io.IOException {
-        // Binds to progId on server for this IID. Host lookup failure throws UnknownHostException.
-        super(server,IID,progId,authInfo);
+        // Binds to clsid on host for this IID. Host lookup failure throws UnknownHostException.
+        super(clsid,IID,host,authInfo);
     }
 
     /**
@@ -43,19 +43,19 @@ public class _FileProxy extends com.linar.jintegra.Dispatch
     /**
      * Wraps an existing COM reference and requests this interface's IID.
      */
-    public _FileProxy(java.lang.Object wrappedObject
-            ) throws java.io.IOException { super(wrappedObject,IID);
+    public _FileProxy(java.lang.Object obj
+            ) throws java.io.IOException { super(obj,IID);
     }
 
-    protected _FileProxy(java.lang.Object wrappedObject, String iid
-            ) throws java.io.IOException { super(wrappedObject,iid);
+    protected _FileProxy(java.lang.Object obj, String iid
+            ) throws java.io.IOException { super(obj,iid);
     }
 
-    protected _FileProxy(java.lang.String server,
-                    java.lang.String progId,
+    protected _FileProxy(java.lang.String clsid,
                     java.lang.String iid,
+                    java.lang.String host,
                     com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(server,progId,iid,authInfo);
+        super(clsid,iid,host,authInfo);
     }
 
     public void addListener(String strEventName,Object objDelegate,

@@ -27,13 +27,13 @@ public class _FileSystemInfoProxy extends com.linar.jintegra.Dispatch
     protected String getJintegraVersion() { return ""; }
 
     public _FileSystemInfoProxy(
-                java.lang.String server,
-                java.lang.String progId,
+                java.lang.String clsid,
+                java.lang.String host,
                 com.linar.jintegra.AuthInfo authInfo
             ) throws java.net.UnknownHostException,java.io.IOException {
-        // Connects to progId on server for this interface's IID. Host lookup failure throws
+        // Connects to clsid on host for this interface's IID. Host lookup failure throws
         // UnknownHostException.
-        super(server,IID,progId,authInfo);
+        super(clsid,IID,host,authInfo);
     }
 
     /**
@@ -44,19 +44,19 @@ public class _FileSystemInfoProxy extends com.linar.jintegra.Dispatch
     /**
      * Wraps an existing COM reference and requests this interface's IID.
      */
-    public _FileSystemInfoProxy(java.lang.Object wrappedObject
-            ) throws java.io.IOException { super(wrappedObject,IID);
+    public _FileSystemInfoProxy(java.lang.Object obj
+            ) throws java.io.IOException { super(obj,IID);
     }
 
-    protected _FileSystemInfoProxy(java.lang.Object wrappedObject, String iid
-            ) throws java.io.IOException { super(wrappedObject,iid);
+    protected _FileSystemInfoProxy(java.lang.Object obj, String iid
+            ) throws java.io.IOException { super(obj,iid);
     }
 
-    protected _FileSystemInfoProxy(java.lang.String server,
-                    java.lang.String progId,
+    protected _FileSystemInfoProxy(java.lang.String clsid,
                     java.lang.String iid,
+                    java.lang.String host,
                     com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(server,progId,iid,authInfo);
+        super(clsid,iid,host,authInfo);
     }
 
     public void addListener(String strEventName,Object objDelegate,

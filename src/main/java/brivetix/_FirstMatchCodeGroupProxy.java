@@ -27,13 +27,13 @@ public class _FirstMatchCodeGroupProxy extends com.linar.jintegra.Dispatch
     protected String getJintegraVersion() { return ""; }
 
     public _FirstMatchCodeGroupProxy(
-                java.lang.String server,
-                java.lang.String progId,
+                java.lang.String clsid,
+                java.lang.String host,
                 com.linar.jintegra.AuthInfo authInfo
             ) throws java.net.UnknownHostException,java.io.IOException {
-        // Binds to the object named by progId on server using this IID. An unresolvable host
+        // Binds to the object named by clsid on host using this IID. An unresolvable host
         // throws UnknownHostException.
-        super(server,IID,progId,authInfo);
+        super(clsid,IID,host,authInfo);
     }
 
     /**
@@ -44,19 +44,19 @@ public class _FirstMatchCodeGroupProxy extends com.linar.jintegra.Dispatch
     /**
      * Wraps an existing COM reference and requests this interface's IID on it.
      */
-    public _FirstMatchCodeGroupProxy(java.lang.Object wrappedObject
-            ) throws java.io.IOException { super(wrappedObject,IID);
+    public _FirstMatchCodeGroupProxy(java.lang.Object obj
+            ) throws java.io.IOException { super(obj,IID);
     }
 
-    protected _FirstMatchCodeGroupProxy(java.lang.Object wrappedObject, String iid
-            ) throws java.io.IOException { super(wrappedObject,iid);
+    protected _FirstMatchCodeGroupProxy(java.lang.Object obj, String iid
+            ) throws java.io.IOException { super(obj,iid);
     }
 
-    protected _FirstMatchCodeGroupProxy(java.lang.String server,
-                    java.lang.String progId,
+    protected _FirstMatchCodeGroupProxy(java.lang.String clsid,
                     java.lang.String iid,
+                    java.lang.String host,
                     com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(server,progId,iid,authInfo);
+        super(clsid,iid,host,authInfo);
     }
 
     public void addListener(String strEventName,Object objDelegate,

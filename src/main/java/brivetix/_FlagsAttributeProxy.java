@@ -35,11 +35,11 @@ public class _FlagsAttributeProxy extends Dispatch implements _FlagsAttribute,
 	}
 
 	/**
-	 * Connects to the object on the given server, asking for this interface by its IID.
+	 * Connects to the object on the given host, asking for this interface by its IID.
 	 */
-	public _FlagsAttributeProxy(String server, String userName, AuthInfo auth)
+	public _FlagsAttributeProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
-		super(server, "ebe3746d-ddec-3d23-8e8d-9361ba87bac6", userName, auth);
+		super(clsid, "ebe3746d-ddec-3d23-8e8d-9361ba87bac6", host, authInfo);
 	}
 
 	public _FlagsAttributeProxy() {
@@ -48,17 +48,17 @@ public class _FlagsAttributeProxy extends Dispatch implements _FlagsAttribute,
 	/**
 	 * Wraps an existing object reference and requests this proxy's interface IID from it.
 	 */
-	public _FlagsAttributeProxy(Object O) throws IOException {
-		super(O, "ebe3746d-ddec-3d23-8e8d-9361ba87bac6");
+	public _FlagsAttributeProxy(Object obj) throws IOException {
+		super(obj, "ebe3746d-ddec-3d23-8e8d-9361ba87bac6");
 	}
 
-	protected _FlagsAttributeProxy(Object O, String IID) throws IOException {
-		super(O, IID);
+	protected _FlagsAttributeProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected _FlagsAttributeProxy(String serverName, String clsID,
-			String userName, AuthInfo auth) throws IOException {
-		super(serverName, clsID, userName, auth);
+	protected _FlagsAttributeProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
   

@@ -32,26 +32,26 @@ public class _FormatExceptionProxy extends Dispatch implements _FormatException,
 		return "";
 	}
 
-	public _FormatExceptionProxy(String server, String userName, AuthInfo auth)
+	public _FormatExceptionProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
 		// Connects to a server object and requests this interface by its IID.
-		super(server, "07f92156-398a-3548-90b7-2e58026353d0", userName, auth);
+		super(clsid, "07f92156-398a-3548-90b7-2e58026353d0", host, authInfo);
 	}
 
 	public _FormatExceptionProxy() {
 	}
 
-	public _FormatExceptionProxy(Object O) throws IOException {
-		super(O, "07f92156-398a-3548-90b7-2e58026353d0");
+	public _FormatExceptionProxy(Object obj) throws IOException {
+		super(obj, "07f92156-398a-3548-90b7-2e58026353d0");
 	}
 
-	protected _FormatExceptionProxy(Object O, String IID) throws IOException {
-		super(O, IID);
+	protected _FormatExceptionProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected _FormatExceptionProxy(String serverName, String clsID,
-			String userName, AuthInfo auth) throws IOException {
-		super(serverName, clsID, userName, auth);
+	protected _FormatExceptionProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
   

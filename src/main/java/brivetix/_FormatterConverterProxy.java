@@ -32,26 +32,26 @@ public class _FormatterConverterProxy extends Dispatch
 		return "";
 	}
 
-	public _FormatterConverterProxy(String server, String userName,
-			AuthInfo auth) throws UnknownHostException, IOException {
+	public _FormatterConverterProxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
 		// Creates or attaches to the server object under this interface's IID.
-		super(server, "3faa35ee-c867-3e2e-bf48-2da271f88303", userName, auth);
+		super(clsid, "3faa35ee-c867-3e2e-bf48-2da271f88303", host, authInfo);
 	}
 
 	public _FormatterConverterProxy() {
 	}
 
-	public _FormatterConverterProxy(Object O) throws IOException {
-		super(O, "3faa35ee-c867-3e2e-bf48-2da271f88303");
+	public _FormatterConverterProxy(Object obj) throws IOException {
+		super(obj, "3faa35ee-c867-3e2e-bf48-2da271f88303");
 	}
 
-	protected _FormatterConverterProxy(Object O, String IID) throws IOException {
-		super(O, IID);
+	protected _FormatterConverterProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected _FormatterConverterProxy(String serverName, String clsID,
-			String userName, AuthInfo auth) throws IOException {
-		super(serverName, clsID, userName, auth);
+	protected _FormatterConverterProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
   

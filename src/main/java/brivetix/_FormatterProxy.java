@@ -32,26 +32,26 @@ public class _FormatterProxy extends Dispatch implements _Formatter,
 		return "";
 	}
 
-	public _FormatterProxy(String server, String userName, AuthInfo auth)
+	public _FormatterProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
-		// Requests this interface from the named server, using its IID.
-		super(server, "d9bd3c8d-9395-3657-b6ee-d1b509c38b70", userName, auth);
+		// Requests this interface from the named host, using its IID.
+		super(clsid, "d9bd3c8d-9395-3657-b6ee-d1b509c38b70", host, authInfo);
 	}
 
 	public _FormatterProxy() {
 	}
 
-	public _FormatterProxy(Object O) throws IOException {
-		super(O, "d9bd3c8d-9395-3657-b6ee-d1b509c38b70");
+	public _FormatterProxy(Object obj) throws IOException {
+		super(obj, "d9bd3c8d-9395-3657-b6ee-d1b509c38b70");
 	}
 
-	protected _FormatterProxy(Object O, String IID) throws IOException {
-		super(O, IID);
+	protected _FormatterProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected _FormatterProxy(String serverName, String clsID, String userName,
-			AuthInfo auth) throws IOException {
-		super(serverName, clsID, userName, auth);
+	protected _FormatterProxy(String clsid, String iid, String host,
+			AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
   

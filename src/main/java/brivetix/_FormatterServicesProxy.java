@@ -32,26 +32,26 @@ public class _FormatterServicesProxy extends Dispatch
 		return "";
 	}
 
-	public _FormatterServicesProxy(String server, String userName,
-			AuthInfo auth) throws UnknownHostException, IOException {
-		// Requests this interface's IID from the object on the given server.
-		super(server, "f859954a-78cf-3d00-86ab-ef661e6a4b8d", userName, auth);
+	public _FormatterServicesProxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
+		// Requests this interface's IID from the object on the given host.
+		super(clsid, "f859954a-78cf-3d00-86ab-ef661e6a4b8d", host, authInfo);
 	}
 
 	public _FormatterServicesProxy() {
 	}
 
-	public _FormatterServicesProxy(Object O) throws IOException {
-		super(O, "f859954a-78cf-3d00-86ab-ef661e6a4b8d");
+	public _FormatterServicesProxy(Object obj) throws IOException {
+		super(obj, "f859954a-78cf-3d00-86ab-ef661e6a4b8d");
 	}
 
-	protected _FormatterServicesProxy(Object O, String IID) throws IOException {
-		super(O, IID);
+	protected _FormatterServicesProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected _FormatterServicesProxy(String serverName, String clsID,
-			String userName, AuthInfo auth) throws IOException {
-		super(serverName, clsID, userName, auth);
+	protected _FormatterServicesProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
   

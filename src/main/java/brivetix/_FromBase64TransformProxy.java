@@ -31,27 +31,27 @@ public class _FromBase64TransformProxy extends Dispatch
 		return "";
 	}
 
-	public _FromBase64TransformProxy(String server, String userName,
-			AuthInfo auth) throws UnknownHostException, IOException {
+	public _FromBase64TransformProxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
 		// Asks the server for this interface by its IID.
-		super(server, "fc0717a6-2e86-372f-81f4-b35ed4bdf0de", userName, auth);
+		super(clsid, "fc0717a6-2e86-372f-81f4-b35ed4bdf0de", host, authInfo);
 	}
 
 	public _FromBase64TransformProxy() {
 	}
 
-	public _FromBase64TransformProxy(Object O) throws IOException {
-		super(O, "fc0717a6-2e86-372f-81f4-b35ed4bdf0de");
+	public _FromBase64TransformProxy(Object obj) throws IOException {
+		super(obj, "fc0717a6-2e86-372f-81f4-b35ed4bdf0de");
 	}
 
-	protected _FromBase64TransformProxy(Object O, String IID)
+	protected _FromBase64TransformProxy(Object obj, String iid)
 			throws IOException {
-		super(O, IID);
+		super(obj, iid);
 	}
 
-	protected _FromBase64TransformProxy(String serverName, String clsID,
-			String userName, AuthInfo auth) throws IOException {
-		super(serverName, clsID, userName, auth);
+	protected _FromBase64TransformProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
   

@@ -30,26 +30,26 @@ public class _GCProxy extends Dispatch implements _GC, Serializable {
 		return "";
 	}
 
-	public _GCProxy(String server, String userName, AuthInfo auth)
+	public _GCProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
-		// Requests this interface by its IID from the given server.
-		super(server, "679ed106-5dc1-38fe-8b5c-2adca3552298", userName, auth);
+		// Requests this interface by its IID from the given host.
+		super(clsid, "679ed106-5dc1-38fe-8b5c-2adca3552298", host, authInfo);
 	}
 
 	public _GCProxy() {
 	}
 
-	public _GCProxy(Object O) throws IOException {
-		super(O, "679ed106-5dc1-38fe-8b5c-2adca3552298");
+	public _GCProxy(Object obj) throws IOException {
+		super(obj, "679ed106-5dc1-38fe-8b5c-2adca3552298");
 	}
 
-	protected _GCProxy(Object O, String IID) throws IOException {
-		super(O, IID);
+	protected _GCProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected _GCProxy(String serverName, String clsID, String userName,
-			AuthInfo auth) throws IOException {
-		super(serverName, clsID, userName, auth);
+	protected _GCProxy(String clsid, String iid, String host,
+			AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
   

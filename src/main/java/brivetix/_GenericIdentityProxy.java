@@ -36,13 +36,13 @@ protected String getJintegraVersion()
 }
 
     /**
-     * Connects to the given server using this interface's IID; may fail with UnknownHostException
+     * Connects to the given host using this interface's IID; may fail with UnknownHostException
      * or IOException.
      */
-    public _GenericIdentityProxy(String server, String progId, AuthInfo auth)
+    public _GenericIdentityProxy(String clsid, String host, AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException
     {
-        super(server, "9a37d8b2-2256-3fe3-8bf0-4fc421a1244f", progId, auth);
+        super(clsid, "9a37d8b2-2256-3fe3-8bf0-4fc421a1244f", host, authInfo);
     }
 
     /**
@@ -68,10 +68,10 @@ protected String getJintegraVersion()
         super(obj, iid);
     }
 
-    protected _GenericIdentityProxy(String server, String clsID, String progID, AuthInfo authInfo)
+    protected _GenericIdentityProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(server, clsID, progID, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object target, Object methodOrPropName)

@@ -36,13 +36,13 @@ protected String getJintegraVersion()
 }
 
     /**
-     * Connects to the given server using this interface's IID; may fail with UnknownHostException
+     * Connects to the given host using this interface's IID; may fail with UnknownHostException
      * or IOException.
      */
-    public _GenericPrincipalProxy(String server, String progId, AuthInfo auth)
+    public _GenericPrincipalProxy(String clsid, String host, AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException
     {
-        super(server, "b4701c26-1509-3726-b2e1-409a636c9b4f", progId, auth);
+        super(clsid, "b4701c26-1509-3726-b2e1-409a636c9b4f", host, authInfo);
     }
 
     /**
@@ -68,10 +68,10 @@ protected String getJintegraVersion()
         super(obj, iid);
     }
 
-    protected _GenericPrincipalProxy(String server, String clsID, String progID, AuthInfo authInfo)
+    protected _GenericPrincipalProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(server, clsID, progID, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object target, Object methodOrPropName)

@@ -36,13 +36,13 @@ protected String getJintegraVersion()
 }
 
     /**
-     * Connects to the given server using this interface's IID; may fail with UnknownHostException
+     * Connects to the given host using this interface's IID; may fail with UnknownHostException
      * or IOException.
      */
-    public _GregorianCalendarProxy(String server, String progId, AuthInfo auth)
+    public _GregorianCalendarProxy(String clsid, String host, AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException
     {
-        super(server, "677ad8b5-8a0e-3c39-92fb-72fb817cf694", progId, auth);
+        super(clsid, "677ad8b5-8a0e-3c39-92fb-72fb817cf694", host, authInfo);
     }
 
     /**
@@ -68,10 +68,10 @@ protected String getJintegraVersion()
         super(obj, iid);
     }
 
-    protected _GregorianCalendarProxy(String server, String clsID, String progID, AuthInfo authInfo)
+    protected _GregorianCalendarProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(server, clsID, progID, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object target, Object methodOrPropName)

@@ -36,13 +36,13 @@ protected String getJintegraVersion()
 }
 
     /**
-     * Connects to the given server using this interface's IID; may fail with UnknownHostException
+     * Connects to the given host using this interface's IID; may fail with UnknownHostException
      * or IOException.
      */
-    public _GuidAttributeProxy(String server, String progId, AuthInfo auth)
+    public _GuidAttributeProxy(String clsid, String host, AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException
     {
-        super(server, "74435dad-ec55-354b-8f5b-fa70d13b6293", progId, auth);
+        super(clsid, "74435dad-ec55-354b-8f5b-fa70d13b6293", host, authInfo);
     }
 
     /**
@@ -68,10 +68,10 @@ protected String getJintegraVersion()
         super(obj, iid);
     }
 
-    protected _GuidAttributeProxy(String server, String clsID, String progID, AuthInfo authInfo)
+    protected _GuidAttributeProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(server, clsID, progID, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object target, Object methodOrPropName)

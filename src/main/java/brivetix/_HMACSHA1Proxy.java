@@ -36,13 +36,13 @@ protected String getJintegraVersion()
 }
 
     /**
-     * Connects to the given server using this interface's IID; may fail with UnknownHostException
+     * Connects to the given host using this interface's IID; may fail with UnknownHostException
      * or IOException.
      */
-    public _HMACSHA1Proxy(String server, String progId, AuthInfo auth)
+    public _HMACSHA1Proxy(String clsid, String host, AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException
     {
-        super(server, "63ac7c37-c51a-3d82-8fdd-2a567039e46d", progId, auth);
+        super(clsid, "63ac7c37-c51a-3d82-8fdd-2a567039e46d", host, authInfo);
     }
 
     /**
@@ -68,10 +68,10 @@ protected String getJintegraVersion()
         super(obj, iid);
     }
 
-    protected _HMACSHA1Proxy(String server, String clsID, String progID, AuthInfo authInfo)
+    protected _HMACSHA1Proxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(server, clsID, progID, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object target, Object methodOrPropName)

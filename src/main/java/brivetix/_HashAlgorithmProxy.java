@@ -36,13 +36,13 @@ protected String getJintegraVersion()
 }
 
     /**
-     * Connects to the given server using this interface's IID; may fail with UnknownHostException
+     * Connects to the given host using this interface's IID; may fail with UnknownHostException
      * or IOException.
      */
-    public _HashAlgorithmProxy(String server, String progId, AuthInfo auth)
+    public _HashAlgorithmProxy(String clsid, String host, AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException
     {
-        super(server, "69d3baba-1c3d-354c-acfe-f19109ec3896", progId, auth);
+        super(clsid, "69d3baba-1c3d-354c-acfe-f19109ec3896", host, authInfo);
     }
 
     /**
@@ -68,10 +68,10 @@ protected String getJintegraVersion()
         super(obj, iid);
     }
 
-    protected _HashAlgorithmProxy(String server, String clsID, String progID, AuthInfo authInfo)
+    protected _HashAlgorithmProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(server, clsID, progID, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object target, Object methodOrPropName)

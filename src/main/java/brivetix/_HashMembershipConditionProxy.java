@@ -33,32 +33,32 @@ public class _HashMembershipConditionProxy extends com.linar.jintegra.Dispatch
 		return "";
 	}
 
-	public _HashMembershipConditionProxy(java.lang.String host, java.lang.String ProgID, AuthInfo authInfo)
+	public _HashMembershipConditionProxy(java.lang.String clsid, java.lang.String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(host, "6ba6ea7a-c9fc-3e73-82ec-18f29d83eefd", ProgID, authInfo);
+		super(clsid, "6ba6ea7a-c9fc-3e73-82ec-18f29d83eefd", host, authInfo);
 	}
 
 	public _HashMembershipConditionProxy()
 	{
 	}
 
-	public _HashMembershipConditionProxy(java.lang.Object AObject) throws java.io.IOException
+	public _HashMembershipConditionProxy(java.lang.Object obj) throws java.io.IOException
 	{
-		super(AObject, "6ba6ea7a-c9fc-3e73-82ec-18f29d83eefd");
+		super(obj, "6ba6ea7a-c9fc-3e73-82ec-18f29d83eefd");
 	}
 
 	/**
 	 * For subclasses that wrap the same object under a different interface id.
 	 */
-	protected _HashMembershipConditionProxy(java.lang.Object AObject, java.lang.String IID) throws java.io.IOException
+	protected _HashMembershipConditionProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException
 	{
-		super(AObject, IID);
+		super(obj, iid);
 	}
 
-	protected _HashMembershipConditionProxy(java.lang.String host, java.lang.String IID, java.lang.String ProgID, AuthInfo authInfo) throws java.io.IOException
+	protected _HashMembershipConditionProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo) throws java.io.IOException
 	{
-		super(host, IID, ProgID, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String EventName, java.lang.Object eventObject, java.lang.Object listener)

@@ -33,32 +33,32 @@ public class _HashProxy extends com.linar.jintegra.Dispatch
 		return "";
 	}
 
-	public _HashProxy(java.lang.String host, java.lang.String ProgID, AuthInfo authInfo)
+	public _HashProxy(java.lang.String clsid, java.lang.String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(host, "7574e121-74a6-3626-b578-0783badb19d2", ProgID, authInfo);
+		super(clsid, "7574e121-74a6-3626-b578-0783badb19d2", host, authInfo);
 	}
 
 	public _HashProxy()
 	{
 	}
 
-	public _HashProxy(java.lang.Object AObject) throws java.io.IOException
+	public _HashProxy(java.lang.Object obj) throws java.io.IOException
 	{
-		super(AObject, "7574e121-74a6-3626-b578-0783badb19d2");
+		super(obj, "7574e121-74a6-3626-b578-0783badb19d2");
 	}
 
 	/**
 	 * For subclasses that wrap the same object under a different interface id.
 	 */
-	protected _HashProxy(java.lang.Object AObject, java.lang.String IID) throws java.io.IOException
+	protected _HashProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException
 	{
-		super(AObject, IID);
+		super(obj, iid);
 	}
 
-	protected _HashProxy(java.lang.String host, java.lang.String IID, java.lang.String ProgID, AuthInfo authInfo) throws java.io.IOException
+	protected _HashProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo) throws java.io.IOException
 	{
-		super(host, IID, ProgID, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String EventName, java.lang.Object eventObject, java.lang.Object listener)

@@ -33,32 +33,32 @@ public class _HashtableProxy extends com.linar.jintegra.Dispatch
 		return "";
 	}
 
-	public _HashtableProxy(java.lang.String host, java.lang.String ProgID, AuthInfo authInfo)
+	public _HashtableProxy(java.lang.String clsid, java.lang.String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(host, "d25a197e-3e69-3271-a989-23d85e97f920", ProgID, authInfo);
+		super(clsid, "d25a197e-3e69-3271-a989-23d85e97f920", host, authInfo);
 	}
 
 	public _HashtableProxy()
 	{
 	}
 
-	public _HashtableProxy(java.lang.Object AObject) throws java.io.IOException
+	public _HashtableProxy(java.lang.Object obj) throws java.io.IOException
 	{
-		super(AObject, "d25a197e-3e69-3271-a989-23d85e97f920");
+		super(obj, "d25a197e-3e69-3271-a989-23d85e97f920");
 	}
 
 	/**
 	 * For subclasses that wrap the same object under a different interface id.
 	 */
-	protected _HashtableProxy(java.lang.Object AObject, java.lang.String IID) throws java.io.IOException
+	protected _HashtableProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException
 	{
-		super(AObject, IID);
+		super(obj, iid);
 	}
 
-	protected _HashtableProxy(java.lang.String host, java.lang.String IID, java.lang.String ProgID, AuthInfo authInfo) throws java.io.IOException
+	protected _HashtableProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo) throws java.io.IOException
 	{
-		super(host, IID, ProgID, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String EventName, java.lang.Object eventObject, java.lang.Object listener)

@@ -33,32 +33,32 @@ public class _HeaderHandlerProxy extends com.linar.jintegra.Dispatch
 		return "";
 	}
 
-	public _HeaderHandlerProxy(java.lang.String host, java.lang.String ProgID, AuthInfo authInfo)
+	public _HeaderHandlerProxy(java.lang.String clsid, java.lang.String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(host, "5dbbaf39-a3df-30b7-aaea-9fd11394123f", ProgID, authInfo);
+		super(clsid, "5dbbaf39-a3df-30b7-aaea-9fd11394123f", host, authInfo);
 	}
 
 	public _HeaderHandlerProxy()
 	{
 	}
 
-	public _HeaderHandlerProxy(java.lang.Object AObject) throws java.io.IOException
+	public _HeaderHandlerProxy(java.lang.Object obj) throws java.io.IOException
 	{
-		super(AObject, "5dbbaf39-a3df-30b7-aaea-9fd11394123f");
+		super(obj, "5dbbaf39-a3df-30b7-aaea-9fd11394123f");
 	}
 
 	/**
 	 * For subclasses that wrap the same object under a different interface id.
 	 */
-	protected _HeaderHandlerProxy(java.lang.Object AObject, java.lang.String IID) throws java.io.IOException
+	protected _HeaderHandlerProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException
 	{
-		super(AObject, IID);
+		super(obj, iid);
 	}
 
-	protected _HeaderHandlerProxy(java.lang.String host, java.lang.String IID, java.lang.String ProgID, AuthInfo authInfo) throws java.io.IOException
+	protected _HeaderHandlerProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo) throws java.io.IOException
 	{
-		super(host, IID, ProgID, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String EventName, java.lang.Object eventObject, java.lang.Object listener)

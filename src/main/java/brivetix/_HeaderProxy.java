@@ -33,32 +33,32 @@ public class _HeaderProxy extends com.linar.jintegra.Dispatch
 		return "";
 	}
 
-	public _HeaderProxy(java.lang.String host, java.lang.String ProgID, AuthInfo authInfo)
+	public _HeaderProxy(java.lang.String clsid, java.lang.String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(host, "0d296515-ad19-3602-b415-d8ec77066081", ProgID, authInfo);
+		super(clsid, "0d296515-ad19-3602-b415-d8ec77066081", host, authInfo);
 	}
 
 	public _HeaderProxy()
 	{
 	}
 
-	public _HeaderProxy(java.lang.Object AObject) throws java.io.IOException
+	public _HeaderProxy(java.lang.Object obj) throws java.io.IOException
 	{
-		super(AObject, "0d296515-ad19-3602-b415-d8ec77066081");
+		super(obj, "0d296515-ad19-3602-b415-d8ec77066081");
 	}
 
 	/**
 	 * For subclasses that wrap the same object under a different interface id.
 	 */
-	protected _HeaderProxy(java.lang.Object AObject, java.lang.String IID) throws java.io.IOException
+	protected _HeaderProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException
 	{
-		super(AObject, IID);
+		super(obj, iid);
 	}
 
-	protected _HeaderProxy(java.lang.String host, java.lang.String IID, java.lang.String ProgID, AuthInfo authInfo) throws java.io.IOException
+	protected _HeaderProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo) throws java.io.IOException
 	{
-		super(host, IID, ProgID, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String EventName, java.lang.Object eventObject, java.lang.Object listener)

@@ -33,32 +33,32 @@ public class _HebrewCalendarProxy extends com.linar.jintegra.Dispatch
 		return "";
 	}
 
-	public _HebrewCalendarProxy(java.lang.String host, java.lang.String ProgID, AuthInfo authInfo)
+	public _HebrewCalendarProxy(java.lang.String clsid, java.lang.String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(host, "96a62d6c-72a9-387a-81fa-e6dd5998caee", ProgID, authInfo);
+		super(clsid, "96a62d6c-72a9-387a-81fa-e6dd5998caee", host, authInfo);
 	}
 
 	public _HebrewCalendarProxy()
 	{
 	}
 
-	public _HebrewCalendarProxy(java.lang.Object AObject) throws java.io.IOException
+	public _HebrewCalendarProxy(java.lang.Object obj) throws java.io.IOException
 	{
-		super(AObject, "96a62d6c-72a9-387a-81fa-e6dd5998caee");
+		super(obj, "96a62d6c-72a9-387a-81fa-e6dd5998caee");
 	}
 
 	/**
 	 * For subclasses that wrap the same object under a different interface id.
 	 */
-	protected _HebrewCalendarProxy(java.lang.Object AObject, java.lang.String IID) throws java.io.IOException
+	protected _HebrewCalendarProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException
 	{
-		super(AObject, IID);
+		super(obj, iid);
 	}
 
-	protected _HebrewCalendarProxy(java.lang.String host, java.lang.String IID, java.lang.String ProgID, AuthInfo authInfo) throws java.io.IOException
+	protected _HebrewCalendarProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo) throws java.io.IOException
 	{
-		super(host, IID, ProgID, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String EventName, java.lang.Object eventObject, java.lang.Object listener)

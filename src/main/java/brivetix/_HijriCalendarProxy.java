@@ -33,32 +33,32 @@ public class _HijriCalendarProxy extends com.linar.jintegra.Dispatch
 		return "";
 	}
 
-	public _HijriCalendarProxy(java.lang.String host, java.lang.String ProgID, AuthInfo authInfo)
+	public _HijriCalendarProxy(java.lang.String clsid, java.lang.String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(host, "28ddc187-56b2-34cf-a078-48bd1e113d1e", ProgID, authInfo);
+		super(clsid, "28ddc187-56b2-34cf-a078-48bd1e113d1e", host, authInfo);
 	}
 
 	public _HijriCalendarProxy()
 	{
 	}
 
-	public _HijriCalendarProxy(java.lang.Object AObject) throws java.io.IOException
+	public _HijriCalendarProxy(java.lang.Object obj) throws java.io.IOException
 	{
-		super(AObject, "28ddc187-56b2-34cf-a078-48bd1e113d1e");
+		super(obj, "28ddc187-56b2-34cf-a078-48bd1e113d1e");
 	}
 
 	/**
 	 * For subclasses that wrap the same object under a different interface id.
 	 */
-	protected _HijriCalendarProxy(java.lang.Object AObject, java.lang.String IID) throws java.io.IOException
+	protected _HijriCalendarProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException
 	{
-		super(AObject, IID);
+		super(obj, iid);
 	}
 
-	protected _HijriCalendarProxy(java.lang.String host, java.lang.String IID, java.lang.String ProgID, AuthInfo authInfo) throws java.io.IOException
+	protected _HijriCalendarProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo) throws java.io.IOException
 	{
-		super(host, IID, ProgID, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String EventName, java.lang.Object eventObject, java.lang.Object listener)

@@ -33,9 +33,9 @@ public class _IDispatchConstantAttributeProxy extends Dispatch implements _IDisp
       { JIntegraInit.init();
         InterfaceDesc.add(_DISPATCH_ID,_IDispatchConstantAttributeProxy.class,null,0,null);
       }
-    public _IDispatchConstantAttributeProxy(String hostname, String clsId, AuthInfo authInfo)
+    public _IDispatchConstantAttributeProxy(String clsid, String host, AuthInfo authInfo)
       throws UnknownHostException, IOException
-      { super(hostname,_DISPATCH_ID,clsId,authInfo);
+      { super(clsid,_DISPATCH_ID,host,authInfo);
       }
     /**
      * The no-argument constructor leaves the proxy unbound; the other constructors bind it to a
@@ -43,9 +43,9 @@ public class _IDispatchConstantAttributeProxy extends Dispatch implements _IDisp
      */
     public _IDispatchConstantAttributeProxy(){}
     public _IDispatchConstantAttributeProxy(Object obj) throws IOException { super(obj,_DISPATCH_ID); }
-    protected _IDispatchConstantAttributeProxy(Object obj, String subType) throws IOException { super(obj,subType); }
-    protected _IDispatchConstantAttributeProxy(String hostname, String clsId, String subType, AuthInfo authInfo) throws IOException
-      { super(hostname,clsId,subType,authInfo);
+    protected _IDispatchConstantAttributeProxy(Object obj, String iid) throws IOException { super(obj,iid); }
+    protected _IDispatchConstantAttributeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
+      { super(clsid,iid,host,authInfo);
       }
     public void addListener(String eventName, Object listener, Object eventProducer) throws IOException
       { super.addListener(eventName,listener,eventProducer);

@@ -33,9 +33,9 @@ public class _IDispatchImplAttributeProxy extends Dispatch implements _IDispatch
       { JIntegraInit.init();
         InterfaceDesc.add(_DISPATCH_ID,_IDispatchImplAttributeProxy.class,null,0,null);
       }
-    public _IDispatchImplAttributeProxy(String hostname, String clsId, AuthInfo authInfo)
+    public _IDispatchImplAttributeProxy(String clsid, String host, AuthInfo authInfo)
       throws UnknownHostException, IOException
-      { super(hostname,_DISPATCH_ID,clsId,authInfo);
+      { super(clsid,_DISPATCH_ID,host,authInfo);
       }
     /**
      * The no-argument constructor leaves the proxy unbound; the other constructors bind it to a
@@ -43,9 +43,9 @@ public class _IDispatchImplAttributeProxy extends Dispatch implements _IDispatch
      */
     public _IDispatchImplAttributeProxy(){}
     public _IDispatchImplAttributeProxy(Object obj) throws IOException { super(obj,_DISPATCH_ID); }
-    protected _IDispatchImplAttributeProxy(Object obj, String subType) throws IOException { super(obj,subType); }
-    protected _IDispatchImplAttributeProxy(String hostname, String clsId, String subType, AuthInfo authInfo) throws IOException
-      { super(hostname,clsId,subType,authInfo);
+    protected _IDispatchImplAttributeProxy(Object obj, String iid) throws IOException { super(obj,iid); }
+    protected _IDispatchImplAttributeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
+      { super(clsid,iid,host,authInfo);
       }
     public void addListener(String eventName, Object listener, Object eventProducer) throws IOException
       { super.addListener(eventName,listener,eventProducer);

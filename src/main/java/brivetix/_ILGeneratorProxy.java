@@ -32,9 +32,9 @@ public class _ILGeneratorProxy extends Dispatch implements _ILGenerator, Seriali
       { JIntegraInit.init();
         InterfaceDesc.add(_DISPATCH_ID,_ILGeneratorProxy.class,null,0,null);
       }
-    public _ILGeneratorProxy(String hostname, String clsId, AuthInfo authInfo)
+    public _ILGeneratorProxy(String clsid, String host, AuthInfo authInfo)
       throws UnknownHostException, IOException
-      { super(hostname,_DISPATCH_ID,clsId,authInfo);
+      { super(clsid,_DISPATCH_ID,host,authInfo);
       }
     /**
      * The no-argument constructor leaves the proxy unbound; the other constructors bind it to a
@@ -42,9 +42,9 @@ public class _ILGeneratorProxy extends Dispatch implements _ILGenerator, Seriali
      */
     public _ILGeneratorProxy(){}
     public _ILGeneratorProxy(Object obj) throws IOException { super(obj,_DISPATCH_ID); }
-    protected _ILGeneratorProxy(Object obj, String subType) throws IOException { super(obj,subType); }
-    protected _ILGeneratorProxy(String hostname, String clsId, String subType, AuthInfo authInfo) throws IOException
-      { super(hostname,clsId,subType,authInfo);
+    protected _ILGeneratorProxy(Object obj, String iid) throws IOException { super(obj,iid); }
+    protected _ILGeneratorProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
+      { super(clsid,iid,host,authInfo);
       }
     public void addListener(String eventName, Object listener, Object eventProducer) throws IOException
       { super.addListener(eventName,listener,eventProducer);

@@ -33,9 +33,9 @@ public class _IOCompletionCallbackProxy extends Dispatch implements _IOCompletio
       { JIntegraInit.init();
         InterfaceDesc.add(_DISPATCH_ID,_IOCompletionCallbackProxy.class,null,0,null);
       }
-    public _IOCompletionCallbackProxy(String hostname, String clsId, AuthInfo authInfo)
+    public _IOCompletionCallbackProxy(String clsid, String host, AuthInfo authInfo)
       throws UnknownHostException, IOException
-      { super(hostname,_DISPATCH_ID,clsId,authInfo);
+      { super(clsid,_DISPATCH_ID,host,authInfo);
       }
     /**
      * The no-argument constructor leaves the proxy unbound; the other constructors bind it to a
@@ -43,9 +43,9 @@ public class _IOCompletionCallbackProxy extends Dispatch implements _IOCompletio
      */
     public _IOCompletionCallbackProxy(){}
     public _IOCompletionCallbackProxy(Object obj) throws IOException { super(obj,_DISPATCH_ID); }
-    protected _IOCompletionCallbackProxy(Object obj, String subType) throws IOException { super(obj,subType); }
-    protected _IOCompletionCallbackProxy(String hostname, String clsId, String subType, AuthInfo authInfo) throws IOException
-      { super(hostname,clsId,subType,authInfo);
+    protected _IOCompletionCallbackProxy(Object obj, String iid) throws IOException { super(obj,iid); }
+    protected _IOCompletionCallbackProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
+      { super(clsid,iid,host,authInfo);
       }
     public void addListener(String eventName, Object listener, Object eventProducer) throws IOException
       { super.addListener(eventName,listener,eventProducer);

@@ -33,9 +33,9 @@ public class _IUnknownConstantAttributeProxy extends Dispatch implements _IUnkno
       { JIntegraInit.init();
         InterfaceDesc.add(_DISPATCH_ID,_IUnknownConstantAttributeProxy.class,null,0,null);
       }
-    public _IUnknownConstantAttributeProxy(String hostname, String clsId, AuthInfo authInfo)
+    public _IUnknownConstantAttributeProxy(String clsid, String host, AuthInfo authInfo)
       throws UnknownHostException, IOException
-      { super(hostname,_DISPATCH_ID,clsId,authInfo);
+      { super(clsid,_DISPATCH_ID,host,authInfo);
       }
     /**
      * The no-argument constructor leaves the proxy unbound; the other constructors bind it to a
@@ -43,9 +43,9 @@ public class _IUnknownConstantAttributeProxy extends Dispatch implements _IUnkno
      */
     public _IUnknownConstantAttributeProxy(){}
     public _IUnknownConstantAttributeProxy(Object obj) throws IOException { super(obj,_DISPATCH_ID); }
-    protected _IUnknownConstantAttributeProxy(Object obj, String subType) throws IOException { super(obj,subType); }
-    protected _IUnknownConstantAttributeProxy(String hostname, String clsId, String subType, AuthInfo authInfo) throws IOException
-      { super(hostname,clsId,subType,authInfo);
+    protected _IUnknownConstantAttributeProxy(Object obj, String iid) throws IOException { super(obj,iid); }
+    protected _IUnknownConstantAttributeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
+      { super(clsid,iid,host,authInfo);
       }
     public void addListener(String eventName, Object listener, Object eventProducer) throws IOException
       { super.addListener(eventName,listener,eventProducer);

@@ -35,11 +35,11 @@ public class _ImportedFromTypeLibAttributeProxy
     /**
      * Creates the object on the named machine, bound to this interface's IID.
      */
-    public _ImportedFromTypeLibAttributeProxy(String machineName, String VIProgID,
+    public _ImportedFromTypeLibAttributeProxy(String clsid, String host,
            com.linar.jintegra.AuthInfo authInfo)
        throws java.net.UnknownHostException, java.io.IOException
     {
-       super(machineName, _ImportedFromTypeLibAttributeProxy.IID,VIProgID,authInfo);
+       super(clsid, _ImportedFromTypeLibAttributeProxy.IID,host,authInfo);
     }
     
     /**
@@ -63,12 +63,12 @@ public class _ImportedFromTypeLibAttributeProxy
        super(obj, iid);
     }
 
-    protected _ImportedFromTypeLibAttributeProxy(String machineName, String progID,
-                                                 String interfaceName,
+    protected _ImportedFromTypeLibAttributeProxy(String clsid, String iid,
+                                                 String host,
                                                  com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(machineName, progID, interfaceName, authInfo);
+        super(clsid, iid, host, authInfo);
     }
     
     @Override

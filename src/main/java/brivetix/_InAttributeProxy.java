@@ -32,11 +32,11 @@ public class _InAttributeProxy
     /**
      * Creates the object on the named machine, bound to this interface's IID.
      */
-    public _InAttributeProxy(String machineName, String VIProgID,
+    public _InAttributeProxy(String clsid, String host,
            com.linar.jintegra.AuthInfo authInfo)
        throws java.net.UnknownHostException, java.io.IOException
     {
-       super(machineName, _InAttributeProxy.IID,VIProgID,authInfo);
+       super(clsid, _InAttributeProxy.IID,host,authInfo);
     }
     
     public _InAttributeProxy() {
@@ -57,12 +57,12 @@ public class _InAttributeProxy
        super(obj, iid);
     }
 
-    protected _InAttributeProxy(String machineName, String progID,
-                                                 String interfaceName,
+    protected _InAttributeProxy(String clsid, String iid,
+                                                 String host,
                                                  com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(machineName, progID, interfaceName, authInfo);
+        super(clsid, iid, host, authInfo);
     }
     
     @Override

@@ -33,11 +33,11 @@ public class _IndexOutOfRangeExceptionProxy
     /**
      * Creates the object on the named machine, bound to this interface's IID.
      */
-    public _IndexOutOfRangeExceptionProxy(String machineName, String VIProgID,
+    public _IndexOutOfRangeExceptionProxy(String clsid, String host,
            com.linar.jintegra.AuthInfo authInfo)
        throws java.net.UnknownHostException, java.io.IOException
     {
-       super(machineName, _IndexOutOfRangeExceptionProxy.IID,VIProgID,authInfo);
+       super(clsid, _IndexOutOfRangeExceptionProxy.IID,host,authInfo);
     }
     
     public _IndexOutOfRangeExceptionProxy() {
@@ -58,12 +58,12 @@ public class _IndexOutOfRangeExceptionProxy
        super(obj, iid);
     }
 
-    protected _IndexOutOfRangeExceptionProxy(String machineName, String progID,
-                                                 String interfaceName,
+    protected _IndexOutOfRangeExceptionProxy(String clsid, String iid,
+                                                 String host,
                                                  com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(machineName, progID, interfaceName, authInfo);
+        super(clsid, iid, host, authInfo);
     }
     
     @Override

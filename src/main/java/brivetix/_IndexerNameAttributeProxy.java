@@ -33,11 +33,11 @@ public class _IndexerNameAttributeProxy
     /**
      * Creates the object on the named machine, bound to this interface's IID.
      */
-    public _IndexerNameAttributeProxy(String machineName, String VIProgID,
+    public _IndexerNameAttributeProxy(String clsid, String host,
            com.linar.jintegra.AuthInfo authInfo)
        throws java.net.UnknownHostException, java.io.IOException
     {
-       super(machineName, _IndexerNameAttributeProxy.IID,VIProgID,authInfo);
+       super(clsid, _IndexerNameAttributeProxy.IID,host,authInfo);
     }
     
     public _IndexerNameAttributeProxy() {
@@ -58,12 +58,12 @@ public class _IndexerNameAttributeProxy
        super(obj, iid);
     }
 
-    protected _IndexerNameAttributeProxy(String machineName, String progID,
-                                                 String interfaceName,
+    protected _IndexerNameAttributeProxy(String clsid, String iid,
+                                                 String host,
                                                  com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(machineName, progID, interfaceName, authInfo);
+        super(clsid, iid, host, authInfo);
     }
     
     @Override

@@ -33,11 +33,11 @@ public class _InterfaceTypeAttributeProxy
     /**
      * Creates the object on the named machine, bound to this interface's IID.
      */
-    public _InterfaceTypeAttributeProxy(String machineName, String VIProgID,
+    public _InterfaceTypeAttributeProxy(String clsid, String host,
            com.linar.jintegra.AuthInfo authInfo)
        throws java.net.UnknownHostException, java.io.IOException
     {
-       super(machineName, _InterfaceTypeAttributeProxy.IID,VIProgID,authInfo);
+       super(clsid, _InterfaceTypeAttributeProxy.IID,host,authInfo);
     }
     
     public _InterfaceTypeAttributeProxy() {
@@ -58,12 +58,12 @@ public class _InterfaceTypeAttributeProxy
        super(obj, iid);
     }
 
-    protected _InterfaceTypeAttributeProxy(String machineName, String progID,
-                                                 String interfaceName,
+    protected _InterfaceTypeAttributeProxy(String clsid, String iid,
+                                                 String host,
                                                  com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(machineName, progID, interfaceName, authInfo);
+        super(clsid, iid, host, authInfo);
     }
     
     @Override

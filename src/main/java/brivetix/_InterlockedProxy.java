@@ -32,11 +32,11 @@ public class _InterlockedProxy
     /**
      * Creates the object on the named machine, bound to this interface's IID.
      */
-    public _InterlockedProxy(String machineName, String VIProgID,
+    public _InterlockedProxy(String clsid, String host,
            com.linar.jintegra.AuthInfo authInfo)
        throws java.net.UnknownHostException, java.io.IOException
     {
-       super(machineName, _InterlockedProxy.IID,VIProgID,authInfo);
+       super(clsid, _InterlockedProxy.IID,host,authInfo);
     }
     
     public _InterlockedProxy() {
@@ -57,12 +57,12 @@ public class _InterlockedProxy
        super(obj, iid);
     }
 
-    protected _InterlockedProxy(String machineName, String progID,
-                                                 String interfaceName,
+    protected _InterlockedProxy(String clsid, String iid,
+                                                 String host,
                                                  com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(machineName, progID, interfaceName, authInfo);
+        super(clsid, iid, host, authInfo);
     }
     
     @Override

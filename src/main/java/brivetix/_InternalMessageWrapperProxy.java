@@ -43,13 +43,13 @@ public class _InternalMessageWrapperProxy extends Dispatch implements _InternalM
 
 
 	/**
-	 * Connects to the object named by progId on host, always under this proxy's interface id.
+	 * Connects to the object named by clsid on host, always under this proxy's interface id.
 	 */
-	public _InternalMessageWrapperProxy (String host, String progId, AuthInfo authInfo)
+	public _InternalMessageWrapperProxy (String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
-		super (host, "ef926e1f-3ee7-32bc-8b01-c6e98c24bc19",
-			progId, authInfo);
+		super (clsid, "ef926e1f-3ee7-32bc-8b01-c6e98c24bc19",
+			host, authInfo);
 	}
 
 	/**
@@ -65,16 +65,16 @@ public class _InternalMessageWrapperProxy extends Dispatch implements _InternalM
 		super(obj,"ef926e1f-3ee7-32bc-8b01-c6e98c24bc19");
 	}
 
-	protected _InternalMessageWrapperProxy(Object obj, String interfaceId)
+	protected _InternalMessageWrapperProxy(Object obj, String iid)
 		throws IOException
 	{
-		super(obj, interfaceId);
+		super(obj, iid);
 	}
 
-	protected _InternalMessageWrapperProxy(String host, String progId,
-		String interfaceId, AuthInfo authInfo) throws IOException
+	protected _InternalMessageWrapperProxy(String clsid, String iid,
+		String host, AuthInfo authInfo) throws IOException
 	{
-		super(host, progId, interfaceId, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

@@ -43,13 +43,13 @@ public class _InternalRMProxy extends Dispatch implements _InternalRM, Serializa
 
 
 	/**
-	 * Connects to the object named by progId on host, always under this proxy's interface id.
+	 * Connects to the object named by clsid on host, always under this proxy's interface id.
 	 */
-	public _InternalRMProxy (String host, String progId, AuthInfo authInfo)
+	public _InternalRMProxy (String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
-		super (host, "361a5049-1bc8-35a9-946a-53a877902f25",
-			progId, authInfo);
+		super (clsid, "361a5049-1bc8-35a9-946a-53a877902f25",
+			host, authInfo);
 	}
 
 	/**
@@ -65,16 +65,16 @@ public class _InternalRMProxy extends Dispatch implements _InternalRM, Serializa
 		super(obj,"361a5049-1bc8-35a9-946a-53a877902f25");
 	}
 
-	protected _InternalRMProxy(Object obj, String interfaceId)
+	protected _InternalRMProxy(Object obj, String iid)
 		throws IOException
 	{
-		super(obj, interfaceId);
+		super(obj, iid);
 	}
 
-	protected _InternalRMProxy(String host, String progId,
-		String interfaceId, AuthInfo authInfo) throws IOException
+	protected _InternalRMProxy(String clsid, String iid,
+		String host, AuthInfo authInfo) throws IOException
 	{
-		super(host, progId, interfaceId, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

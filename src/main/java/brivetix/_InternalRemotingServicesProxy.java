@@ -43,13 +43,13 @@ public class _InternalRemotingServicesProxy extends Dispatch implements _Interna
 
 
 	/**
-	 * Connects to the object named by progId on host, always under this proxy's interface id.
+	 * Connects to the object named by clsid on host, always under this proxy's interface id.
 	 */
-	public _InternalRemotingServicesProxy (String host, String progId, AuthInfo authInfo)
+	public _InternalRemotingServicesProxy (String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
-		super (host, "f4efb305-cdc4-31c5-8102-33c9b91774f3",
-			progId, authInfo);
+		super (clsid, "f4efb305-cdc4-31c5-8102-33c9b91774f3",
+			host, authInfo);
 	}
 
 	/**
@@ -65,16 +65,16 @@ public class _InternalRemotingServicesProxy extends Dispatch implements _Interna
 		super(obj,"f4efb305-cdc4-31c5-8102-33c9b91774f3");
 	}
 
-	protected _InternalRemotingServicesProxy(Object obj, String interfaceId)
+	protected _InternalRemotingServicesProxy(Object obj, String iid)
 		throws IOException
 	{
-		super(obj, interfaceId);
+		super(obj, iid);
 	}
 
-	protected _InternalRemotingServicesProxy(String host, String progId,
-		String interfaceId, AuthInfo authInfo) throws IOException
+	protected _InternalRemotingServicesProxy(String clsid, String iid,
+		String host, AuthInfo authInfo) throws IOException
 	{
-		super(host, progId, interfaceId, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

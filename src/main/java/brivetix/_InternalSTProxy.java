@@ -43,13 +43,13 @@ public class _InternalSTProxy extends Dispatch implements _InternalST, Serializa
 
 
 	/**
-	 * Connects to the object named by progId on host, always under this proxy's interface id.
+	 * Connects to the object named by clsid on host, always under this proxy's interface id.
 	 */
-	public _InternalSTProxy (String host, String progId, AuthInfo authInfo)
+	public _InternalSTProxy (String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
-		super (host, "a864fb13-f945-3dc0-a01c-b903f944fc97",
-			progId, authInfo);
+		super (clsid, "a864fb13-f945-3dc0-a01c-b903f944fc97",
+			host, authInfo);
 	}
 
 	/**
@@ -65,16 +65,16 @@ public class _InternalSTProxy extends Dispatch implements _InternalST, Serializa
 		super(obj,"a864fb13-f945-3dc0-a01c-b903f944fc97");
 	}
 
-	protected _InternalSTProxy(Object obj, String interfaceId)
+	protected _InternalSTProxy(Object obj, String iid)
 		throws IOException
 	{
-		super(obj, interfaceId);
+		super(obj, iid);
 	}
 
-	protected _InternalSTProxy(String host, String progId,
-		String interfaceId, AuthInfo authInfo) throws IOException
+	protected _InternalSTProxy(String clsid, String iid,
+		String host, AuthInfo authInfo) throws IOException
 	{
-		super(host, progId, interfaceId, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

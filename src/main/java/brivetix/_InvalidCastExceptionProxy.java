@@ -43,13 +43,13 @@ public class _InvalidCastExceptionProxy extends Dispatch implements _InvalidCast
 
 
 	/**
-	 * Connects to the object named by progId on host, always under this proxy's interface id.
+	 * Connects to the object named by clsid on host, always under this proxy's interface id.
 	 */
-	public _InvalidCastExceptionProxy (String host, String progId, AuthInfo authInfo)
+	public _InvalidCastExceptionProxy (String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
-		super (host, "fa047cbd-9ba5-3a13-9b1f-6694d622cd76",
-			progId, authInfo);
+		super (clsid, "fa047cbd-9ba5-3a13-9b1f-6694d622cd76",
+			host, authInfo);
 	}
 
 	/**
@@ -65,16 +65,16 @@ public class _InvalidCastExceptionProxy extends Dispatch implements _InvalidCast
 		super(obj,"fa047cbd-9ba5-3a13-9b1f-6694d622cd76");
 	}
 
-	protected _InvalidCastExceptionProxy(Object obj, String interfaceId)
+	protected _InvalidCastExceptionProxy(Object obj, String iid)
 		throws IOException
 	{
-		super(obj, interfaceId);
+		super(obj, iid);
 	}
 
-	protected _InvalidCastExceptionProxy(String host, String progId,
-		String interfaceId, AuthInfo authInfo) throws IOException
+	protected _InvalidCastExceptionProxy(String clsid, String iid,
+		String host, AuthInfo authInfo) throws IOException
 	{
-		super(host, progId, interfaceId, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

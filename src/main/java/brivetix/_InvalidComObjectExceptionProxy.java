@@ -43,13 +43,13 @@ public class _InvalidComObjectExceptionProxy extends Dispatch implements _Invali
 
 
 	/**
-	 * Connects to the object named by progId on host, always under this proxy's interface id.
+	 * Connects to the object named by clsid on host, always under this proxy's interface id.
 	 */
-	public _InvalidComObjectExceptionProxy (String host, String progId, AuthInfo authInfo)
+	public _InvalidComObjectExceptionProxy (String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
-		super (host, "de9156b5-5e7a-3041-bf45-a29a6c2cf48a",
-			progId, authInfo);
+		super (clsid, "de9156b5-5e7a-3041-bf45-a29a6c2cf48a",
+			host, authInfo);
 	}
 
 	/**
@@ -65,16 +65,16 @@ public class _InvalidComObjectExceptionProxy extends Dispatch implements _Invali
 		super(obj,"de9156b5-5e7a-3041-bf45-a29a6c2cf48a");
 	}
 
-	protected _InvalidComObjectExceptionProxy(Object obj, String interfaceId)
+	protected _InvalidComObjectExceptionProxy(Object obj, String iid)
 		throws IOException
 	{
-		super(obj, interfaceId);
+		super(obj, iid);
 	}
 
-	protected _InvalidComObjectExceptionProxy(String host, String progId,
-		String interfaceId, AuthInfo authInfo) throws IOException
+	protected _InvalidComObjectExceptionProxy(String clsid, String iid,
+		String host, AuthInfo authInfo) throws IOException
 	{
-		super(host, progId, interfaceId, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

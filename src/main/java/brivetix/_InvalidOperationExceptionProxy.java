@@ -38,9 +38,9 @@ public class _InvalidOperationExceptionProxy extends Dispatch implements _Invali
 	}
 
 	/*** Constructors ***/
-	public _InvalidOperationExceptionProxy(String server, String domain, AuthInfo authInfo) throws UnknownHostException, IOException {
-		// Connects to the object on the given server and binds it to targetIID.
-		super(server, targetIID, domain, authInfo);
+	public _InvalidOperationExceptionProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		// Connects to the object on the given host and binds it to targetIID.
+		super(clsid, targetIID, host, authInfo);
 	}
 
 	/**
@@ -52,11 +52,11 @@ public class _InvalidOperationExceptionProxy extends Dispatch implements _Invali
 		// Wraps an existing object reference, asking for the targetIID interface.
 		super(obj, targetIID);
 	}
-	protected _InvalidOperationExceptionProxy(Object obj, String type) throws IOException	{
-		super(obj, type);
+	protected _InvalidOperationExceptionProxy(Object obj, String iid) throws IOException	{
+		super(obj, iid);
 	}
-	protected _InvalidOperationExceptionProxy(String server, String targetType, String domain, AuthInfo authInfo) throws IOException {
-		super(server, targetType, domain, authInfo);
+	protected _InvalidOperationExceptionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	static final  int xxDummy = 0;
