@@ -38,9 +38,9 @@ public class _InvalidProgramExceptionProxy extends Dispatch implements _InvalidP
 	}
 
 	/*** Constructors ***/
-	public _InvalidProgramExceptionProxy(String server, String domain, AuthInfo authInfo) throws UnknownHostException, IOException {
-		// Connects to the object on the given server and binds it to targetIID.
-		super(server, targetIID, domain, authInfo);
+	public _InvalidProgramExceptionProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		// Creates an object of class clsid on host and binds it to targetIID.
+		super(clsid, targetIID, host, authInfo);
 	}
 
 	/**
@@ -52,11 +52,11 @@ public class _InvalidProgramExceptionProxy extends Dispatch implements _InvalidP
 		// Wraps an existing object reference, asking for the targetIID interface.
 		super(obj, targetIID);
 	}
-	protected _InvalidProgramExceptionProxy(Object obj, String type) throws IOException	{
-		super(obj, type);
+	protected _InvalidProgramExceptionProxy(Object obj, String iid) throws IOException	{
+		super(obj, iid);
 	}
-	protected _InvalidProgramExceptionProxy(String server, String targetType, String domain, AuthInfo authInfo) throws IOException {
-		super(server, targetType, domain, authInfo);
+	protected _InvalidProgramExceptionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	static final  int xxDummy = 0;

@@ -38,9 +38,9 @@ public class _IsVolatileProxy extends Dispatch implements _IsVolatile, Serializa
 	}
 
 	/*** Constructors ***/
-	public _IsVolatileProxy(String server, String domain, AuthInfo authInfo) throws UnknownHostException, IOException {
-		// Connects to the object on the given server and binds it to targetIID.
-		super(server, targetIID, domain, authInfo);
+	public _IsVolatileProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		// Creates an object of class clsid on host and binds it to targetIID.
+		super(clsid, targetIID, host, authInfo);
 	}
 
 	/**
@@ -51,11 +51,11 @@ public class _IsVolatileProxy extends Dispatch implements _IsVolatile, Serializa
 	public _IsVolatileProxy(Object obj) throws IOException	{
 		super(obj, targetIID);
 	}
-	protected _IsVolatileProxy(Object obj, String type) throws IOException	{
-		super(obj, type);
+	protected _IsVolatileProxy(Object obj, String iid) throws IOException	{
+		super(obj, iid);
 	}
-	protected _IsVolatileProxy(String server, String targetType, String domain, AuthInfo authInfo) throws IOException {
-		super(server, targetType, domain, authInfo);
+	protected _IsVolatileProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	static final  int xxDummy = 0;

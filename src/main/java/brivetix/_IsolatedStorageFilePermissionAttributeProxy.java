@@ -31,28 +31,28 @@ public class _IsolatedStorageFilePermissionAttributeProxy
   protected String getJintegraVersion() { return "";}
 
   // <p>Standard constructor for COM object proxy Dispatch creation.</p>
-  public _IsolatedStorageFilePermissionAttributeProxy(String serverName, String progid, AuthInfo ai) throws UnknownHostException, java.io.IOException {
+  public _IsolatedStorageFilePermissionAttributeProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
     // The interface id passed here must match the one registered in the static block below and the
-    // one in the constructor taking only a bridge.
-    super(serverName, "6f1f8aae-d667-39cc-98fa-722bebbbeac3", progid, ai);
+    // one in the constructor taking only an object.
+    super(clsid, "6f1f8aae-d667-39cc-98fa-722bebbbeac3", host, authInfo);
   }
 
   // <p>Default constructor, the easiest way to create a Dispatch.</p>
   public _IsolatedStorageFilePermissionAttributeProxy() {
   }
 
-  // <p>Creates a proxy on an existing integration bridge.</p>
-  public _IsolatedStorageFilePermissionAttributeProxy(Object bridge) throws java.io.IOException {
-    super  (bridge, "6f1f8aae-d667-39cc-98fa-722bebbbeac3");
+  // <p>Creates a proxy on an existing object.</p>
+  public _IsolatedStorageFilePermissionAttributeProxy(Object obj) throws java.io.IOException {
+    super  (obj, "6f1f8aae-d667-39cc-98fa-722bebbbeac3");
   }
 
   // <p>Constructor for direct instantiation.</p>
-  protected _IsolatedStorageFilePermissionAttributeProxy(Object bridge, String clsid) throws java.io.IOException
-  { super (bridge, clsid); }
+  protected _IsolatedStorageFilePermissionAttributeProxy(Object obj, String iid) throws java.io.IOException
+  { super (obj, iid); }
   
     // <p>Constructor for direct instantiation.</p>
-  protected _IsolatedStorageFilePermissionAttributeProxy(String serverName, String clsid, String typelibId, AuthInfo ai) throws java.io.IOException
-  { super(serverName, clsid, typelibId, ai); }
+  protected _IsolatedStorageFilePermissionAttributeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
+  { super(clsid, iid, host, authInfo); }
 
   // <p>   Register a Dispatch proxy object to receive events from this ActiveX object.</p>
   @Override

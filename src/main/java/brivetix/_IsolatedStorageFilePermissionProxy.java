@@ -31,28 +31,28 @@ public class _IsolatedStorageFilePermissionProxy
   protected String getJintegraVersion() { return "";}
 
   // <p>Standard constructor for COM object proxy Dispatch creation.</p>
-  public _IsolatedStorageFilePermissionProxy(String serverName, String progid, AuthInfo ai) throws UnknownHostException, java.io.IOException {
-    // This id has to stay the same as the id in the bridge constructor and in the InterfaceDesc
+  public _IsolatedStorageFilePermissionProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+    // This id has to stay the same as the id in the object constructor and in the InterfaceDesc
     // registration.
-    super(serverName, "0d0c83e8-bde1-3ba5-b1ef-a8fc686d8bc9", progid, ai);
+    super(clsid, "0d0c83e8-bde1-3ba5-b1ef-a8fc686d8bc9", host, authInfo);
   }
 
   // <p>Default constructor, the easiest way to create a Dispatch.</p>
   public _IsolatedStorageFilePermissionProxy() {
   }
 
-  // <p>Creates a proxy on an existing integration bridge.</p>
-  public _IsolatedStorageFilePermissionProxy(Object bridge) throws java.io.IOException {
-    super  (bridge, "0d0c83e8-bde1-3ba5-b1ef-a8fc686d8bc9");
+  // <p>Creates a proxy on an existing object.</p>
+  public _IsolatedStorageFilePermissionProxy(Object obj) throws java.io.IOException {
+    super  (obj, "0d0c83e8-bde1-3ba5-b1ef-a8fc686d8bc9");
   }
 
   // <p>Constructor for direct instantiation.</p>
-  protected _IsolatedStorageFilePermissionProxy(Object bridge, String clsid) throws java.io.IOException
-  { super (bridge, clsid); }
+  protected _IsolatedStorageFilePermissionProxy(Object obj, String iid) throws java.io.IOException
+  { super (obj, iid); }
   
     // <p>Constructor for direct instantiation.</p>
-  protected _IsolatedStorageFilePermissionProxy(String serverName, String clsid, String typelibId, AuthInfo ai) throws java.io.IOException
-  { super(serverName, clsid, typelibId, ai); }
+  protected _IsolatedStorageFilePermissionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
+  { super(clsid, iid, host, authInfo); }
 
   // <p>   Register a Dispatch proxy object to receive events from this ActiveX object.</p>
   @Override

@@ -31,28 +31,28 @@ public class _IsolatedStorageFileProxy
   protected String getJintegraVersion() { return "";}
 
   // <p>Standard constructor for COM object proxy Dispatch creation.</p>
-  public _IsolatedStorageFileProxy(String serverName, String progid, AuthInfo ai) throws UnknownHostException, java.io.IOException {
-    // The interface id used here must match the bridge constructor and the static registration
+  public _IsolatedStorageFileProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+    // The interface id used here must match the object constructor and the static registration
     // below.
-    super(serverName, "6bbb7dee-186f-3d51-9486-be0a71e915ce", progid, ai);
+    super(clsid, "6bbb7dee-186f-3d51-9486-be0a71e915ce", host, authInfo);
   }
 
   // <p>Default constructor, the easiest way to create a Dispatch.</p>
   public _IsolatedStorageFileProxy() {
   }
 
-  // <p>Creates a proxy on an existing integration bridge.</p>
-  public _IsolatedStorageFileProxy(Object bridge) throws java.io.IOException {
-    super  (bridge, "6bbb7dee-186f-3d51-9486-be0a71e915ce");
+  // <p>Creates a proxy on an existing object.</p>
+  public _IsolatedStorageFileProxy(Object obj) throws java.io.IOException {
+    super  (obj, "6bbb7dee-186f-3d51-9486-be0a71e915ce");
   }
 
   // <p>Constructor for direct instantiation.</p>
-  protected _IsolatedStorageFileProxy(Object bridge, String clsid) throws java.io.IOException
-  { super (bridge, clsid); }
+  protected _IsolatedStorageFileProxy(Object obj, String iid) throws java.io.IOException
+  { super (obj, iid); }
   
     // <p>Constructor for direct instantiation.</p>
-  protected _IsolatedStorageFileProxy(String serverName, String clsid, String typelibId, AuthInfo ai) throws java.io.IOException
-  { super(serverName, clsid, typelibId, ai); }
+  protected _IsolatedStorageFileProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
+  { super(clsid, iid, host, authInfo); }
 
   // <p>   Register a Dispatch proxy object to receive events from this ActiveX object.</p>
   @Override

@@ -31,27 +31,27 @@ public class _IsolatedStorageFileStreamProxy
   protected String getJintegraVersion() { return "";}
 
   // <p>Standard constructor for COM object proxy Dispatch creation.</p>
-  public _IsolatedStorageFileStreamProxy(String serverName, String progid, AuthInfo ai) throws UnknownHostException, java.io.IOException {
-    // Keep this id in step with the bridge constructor and the InterfaceDesc registration.
-    super(serverName, "68d5592b-47c8-381a-8d51-3925c16cf025", progid, ai);
+  public _IsolatedStorageFileStreamProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+    // Keep this id in step with the object constructor and the InterfaceDesc registration.
+    super(clsid, "68d5592b-47c8-381a-8d51-3925c16cf025", host, authInfo);
   }
 
   // <p>Default constructor, the easiest way to create a Dispatch.</p>
   public _IsolatedStorageFileStreamProxy() {
   }
 
-  // <p>Creates a proxy on an existing integration bridge.</p>
-  public _IsolatedStorageFileStreamProxy(Object bridge) throws java.io.IOException {
-    super  (bridge, "68d5592b-47c8-381a-8d51-3925c16cf025");
+  // <p>Creates a proxy on an existing object.</p>
+  public _IsolatedStorageFileStreamProxy(Object obj) throws java.io.IOException {
+    super  (obj, "68d5592b-47c8-381a-8d51-3925c16cf025");
   }
 
   // <p>Constructor for direct instantiation.</p>
-  protected _IsolatedStorageFileStreamProxy(Object bridge, String clsid) throws java.io.IOException
-  { super (bridge, clsid); }
+  protected _IsolatedStorageFileStreamProxy(Object obj, String iid) throws java.io.IOException
+  { super (obj, iid); }
   
     // <p>Constructor for direct instantiation.</p>
-  protected _IsolatedStorageFileStreamProxy(String serverName, String clsid, String typelibId, AuthInfo ai) throws java.io.IOException
-  { super(serverName, clsid, typelibId, ai); }
+  protected _IsolatedStorageFileStreamProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
+  { super(clsid, iid, host, authInfo); }
 
   // <p>   Register a Dispatch proxy object to receive events from this ActiveX object.</p>
   @Override

@@ -31,27 +31,27 @@ public class _IsolatedStoragePermissionAttributeProxy
   protected String getJintegraVersion() { return "";}
 
   // <p>Standard constructor for COM object proxy Dispatch creation.</p>
-  public _IsolatedStoragePermissionAttributeProxy(String serverName, String progid, AuthInfo ai) throws UnknownHostException, java.io.IOException {
-    // The interface id here must match the bridge constructor and the static registration below.
-    super(serverName, "5c4c522f-de4e-3595-9aa9-9319c86a5283", progid, ai);
+  public _IsolatedStoragePermissionAttributeProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+    // The interface id here must match the object constructor and the static registration below.
+    super(clsid, "5c4c522f-de4e-3595-9aa9-9319c86a5283", host, authInfo);
   }
 
   // <p>Default constructor, the easiest way to create a Dispatch.</p>
   public _IsolatedStoragePermissionAttributeProxy() {
   }
 
-  // <p>Creates a proxy on an existing integration bridge.</p>
-  public _IsolatedStoragePermissionAttributeProxy(Object bridge) throws java.io.IOException {
-    super  (bridge, "5c4c522f-de4e-3595-9aa9-9319c86a5283");
+  // <p>Creates a proxy on an existing object.</p>
+  public _IsolatedStoragePermissionAttributeProxy(Object obj) throws java.io.IOException {
+    super  (obj, "5c4c522f-de4e-3595-9aa9-9319c86a5283");
   }
 
   // <p>Constructor for direct instantiation.</p>
-  protected _IsolatedStoragePermissionAttributeProxy(Object bridge, String clsid) throws java.io.IOException
-  { super (bridge, clsid); }
+  protected _IsolatedStoragePermissionAttributeProxy(Object obj, String iid) throws java.io.IOException
+  { super (obj, iid); }
   
     // <p>Constructor for direct instantiation.</p>
-  protected _IsolatedStoragePermissionAttributeProxy(String serverName, String clsid, String typelibId, AuthInfo ai) throws java.io.IOException
-  { super(serverName, clsid, typelibId, ai); }
+  protected _IsolatedStoragePermissionAttributeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
+  { super(clsid, iid, host, authInfo); }
 
   // <p>   Register a Dispatch proxy object to receive events from this ActiveX object.</p>
   @Override

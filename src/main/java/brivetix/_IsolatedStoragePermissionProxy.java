@@ -31,28 +31,28 @@ public class _IsolatedStoragePermissionProxy
   protected String getJintegraVersion() { return "";}
 
   // <p>Standard constructor for COM object proxy Dispatch creation.</p>
-  public _IsolatedStoragePermissionProxy(String serverName, String progid, AuthInfo ai) throws UnknownHostException, java.io.IOException {
-    // Keep this id identical in this constructor, the bridge constructor and the static
+  public _IsolatedStoragePermissionProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+    // Keep this id identical in this constructor, the object constructor and the static
     // registration.
-    super(serverName, "7fee7903-f97c-3350-ad42-196b00ad2564", progid, ai);
+    super(clsid, "7fee7903-f97c-3350-ad42-196b00ad2564", host, authInfo);
   }
 
   // <p>Default constructor, the easiest way to create a Dispatch.</p>
   public _IsolatedStoragePermissionProxy() {
   }
 
-  // <p>Creates a proxy on an existing integration bridge.</p>
-  public _IsolatedStoragePermissionProxy(Object bridge) throws java.io.IOException {
-    super  (bridge, "7fee7903-f97c-3350-ad42-196b00ad2564");
+  // <p>Creates a proxy on an existing object.</p>
+  public _IsolatedStoragePermissionProxy(Object obj) throws java.io.IOException {
+    super  (obj, "7fee7903-f97c-3350-ad42-196b00ad2564");
   }
 
   // <p>Constructor for direct instantiation.</p>
-  protected _IsolatedStoragePermissionProxy(Object bridge, String clsid) throws java.io.IOException
-  { super (bridge, clsid); }
+  protected _IsolatedStoragePermissionProxy(Object obj, String iid) throws java.io.IOException
+  { super (obj, iid); }
   
     // <p>Constructor for direct instantiation.</p>
-  protected _IsolatedStoragePermissionProxy(String serverName, String clsid, String typelibId, AuthInfo ai) throws java.io.IOException
-  { super(serverName, clsid, typelibId, ai); }
+  protected _IsolatedStoragePermissionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
+  { super(clsid, iid, host, authInfo); }
 
   // <p>   Register a Dispatch proxy object to receive events from this ActiveX object.</p>
   @Override

@@ -30,27 +30,27 @@ public class _IsolatedStorageProxy
   protected String getJintegraVersion() { return "";}
 
   // <p>Standard constructor for COM object proxy Dispatch creation.</p>
-  public _IsolatedStorageProxy(String serverName, String progid, AuthInfo ai) throws UnknownHostException, java.io.IOException {
-    // This id must match the bridge constructor and the InterfaceDesc registration.
-    super(serverName, "34ec3bd7-f2f6-3c20-a639-804bff89df65", progid, ai);
+  public _IsolatedStorageProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+    // This id must match the object constructor and the InterfaceDesc registration.
+    super(clsid, "34ec3bd7-f2f6-3c20-a639-804bff89df65", host, authInfo);
   }
 
   // <p>Default constructor, the easiest way to create a Dispatch.</p>
   public _IsolatedStorageProxy() {
   }
 
-  // <p>Creates a proxy on an existing integration bridge.</p>
-  public _IsolatedStorageProxy(Object bridge) throws java.io.IOException {
-    super  (bridge, "34ec3bd7-f2f6-3c20-a639-804bff89df65");
+  // <p>Creates a proxy on an existing object.</p>
+  public _IsolatedStorageProxy(Object obj) throws java.io.IOException {
+    super  (obj, "34ec3bd7-f2f6-3c20-a639-804bff89df65");
   }
 
   // <p>Constructor for direct instantiation.</p>
-  protected _IsolatedStorageProxy(Object bridge, String clsid) throws java.io.IOException
-  { super (bridge, clsid); }
+  protected _IsolatedStorageProxy(Object obj, String iid) throws java.io.IOException
+  { super (obj, iid); }
   
     // <p>Constructor for direct instantiation.</p>
-  protected _IsolatedStorageProxy(String serverName, String clsid, String typelibId, AuthInfo ai) throws java.io.IOException
-  { super(serverName, clsid, typelibId, ai); }
+  protected _IsolatedStorageProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
+  { super(clsid, iid, host, authInfo); }
 
   // <p>   Register a Dispatch proxy object to receive events from this ActiveX object.</p>
   @Override

@@ -20,9 +20,9 @@ public class _LoaderOptimizationAttributeProxy extends com.linar.jintegra.Dispat
         return "";
     }
 
-    public _LoaderOptimizationAttributeProxy(java.lang.String hostName, java.lang.String szClsId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    public _LoaderOptimizationAttributeProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
         // Connects to a remote object by class id and asks for this interface's IID.
-        super(hostName, "ce59d7ad-05ca-33b4-a1dd-06028d46e9d2", szClsId, authInfo);
+        super(clsid, "ce59d7ad-05ca-33b4-a1dd-06028d46e9d2", host, authInfo);
     }
 
     public _LoaderOptimizationAttributeProxy() {
@@ -42,8 +42,8 @@ public class _LoaderOptimizationAttributeProxy extends com.linar.jintegra.Dispat
     /**
      * Lets subclasses ask for a different IID on a remote object.
      */
-    protected _LoaderOptimizationAttributeProxy(java.lang.String remoteMachineName, java.lang.String clsIdOrProgId, java.lang.String iid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(remoteMachineName, clsIdOrProgId, iid, authInfo);
+    protected _LoaderOptimizationAttributeProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(java.lang.String name, java.lang.Object listener, java.lang.Object param) throws java.io.IOException {

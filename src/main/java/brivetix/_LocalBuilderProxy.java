@@ -20,9 +20,9 @@ public class _LocalBuilderProxy extends com.linar.jintegra.Dispatch implements
         return "";
     }
 
-    public _LocalBuilderProxy(java.lang.String hostName, java.lang.String szClsId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    public _LocalBuilderProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
         // Connects to a remote object by class id and asks for this interface's IID.
-        super(hostName, "4e6350d1-a08b-3dec-9a3e-c465f9aeec0c", szClsId, authInfo);
+        super(clsid, "4e6350d1-a08b-3dec-9a3e-c465f9aeec0c", host, authInfo);
     }
 
     public _LocalBuilderProxy() {
@@ -39,8 +39,8 @@ public class _LocalBuilderProxy extends com.linar.jintegra.Dispatch implements
         super(obj, iid);
     }
 
-    protected _LocalBuilderProxy(java.lang.String remoteMachineName, java.lang.String clsIdOrProgId, java.lang.String iid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(remoteMachineName, clsIdOrProgId, iid, authInfo);
+    protected _LocalBuilderProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(java.lang.String name, java.lang.Object listener, java.lang.Object param) throws java.io.IOException {

@@ -20,9 +20,9 @@ public class _LocalDataStoreSlotProxy extends com.linar.jintegra.Dispatch implem
         return "";
     }
 
-    public _LocalDataStoreSlotProxy(java.lang.String hostName, java.lang.String szClsId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    public _LocalDataStoreSlotProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
         // Connects to a remote object by class id and asks for this interface's IID.
-        super(hostName, "dc77f976-318d-3a1a-9b60-abb9dd9406d6", szClsId, authInfo);
+        super(clsid, "dc77f976-318d-3a1a-9b60-abb9dd9406d6", host, authInfo);
     }
 
     public _LocalDataStoreSlotProxy() {
@@ -39,8 +39,8 @@ public class _LocalDataStoreSlotProxy extends com.linar.jintegra.Dispatch implem
         super(obj, iid);
     }
 
-    protected _LocalDataStoreSlotProxy(java.lang.String remoteMachineName, java.lang.String clsIdOrProgId, java.lang.String iid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(remoteMachineName, clsIdOrProgId, iid, authInfo);
+    protected _LocalDataStoreSlotProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(java.lang.String name, java.lang.Object listener, java.lang.Object param) throws java.io.IOException {

@@ -20,9 +20,9 @@ public class _LogicalCallContextProxy extends com.linar.jintegra.Dispatch implem
         return "";
     }
 
-    public _LogicalCallContextProxy(java.lang.String hostName, java.lang.String szClsId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    public _LogicalCallContextProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
         // Connects to a remote object by class id and asks for this interface's IID.
-        super(hostName, "9aff21f5-1c9c-35e7-aea4-c3aa0beb3b77", szClsId, authInfo);
+        super(clsid, "9aff21f5-1c9c-35e7-aea4-c3aa0beb3b77", host, authInfo);
     }
 
     public _LogicalCallContextProxy() {
@@ -39,8 +39,8 @@ public class _LogicalCallContextProxy extends com.linar.jintegra.Dispatch implem
         super(obj, iid);
     }
 
-    protected _LogicalCallContextProxy(java.lang.String remoteMachineName, java.lang.String clsIdOrProgId, java.lang.String iid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(remoteMachineName, clsIdOrProgId, iid, authInfo);
+    protected _LogicalCallContextProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(java.lang.String name, java.lang.Object listener, java.lang.Object param) throws java.io.IOException {

@@ -20,9 +20,9 @@ public class _MACTripleDESProxy extends com.linar.jintegra.Dispatch implements
         return "";
     }
 
-    public _MACTripleDESProxy(java.lang.String hostName, java.lang.String szClsId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    public _MACTripleDESProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
         // Connects to a remote object by class id and asks for this interface's IID.
-        super(hostName, "1cac0bda-ac58-31bc-b624-63f77d0c3d2f", szClsId, authInfo);
+        super(clsid, "1cac0bda-ac58-31bc-b624-63f77d0c3d2f", host, authInfo);
     }
 
     public _MACTripleDESProxy() {
@@ -39,8 +39,8 @@ public class _MACTripleDESProxy extends com.linar.jintegra.Dispatch implements
         super(obj, iid);
     }
 
-    protected _MACTripleDESProxy(java.lang.String remoteMachineName, java.lang.String clsIdOrProgId, java.lang.String iid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(remoteMachineName, clsIdOrProgId, iid, authInfo);
+    protected _MACTripleDESProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(java.lang.String name, java.lang.Object listener, java.lang.Object param) throws java.io.IOException {

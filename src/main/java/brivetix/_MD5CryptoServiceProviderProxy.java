@@ -20,9 +20,9 @@ public class _MD5CryptoServiceProviderProxy extends com.linar.jintegra.Dispatch 
         return "";
     }
 
-    public _MD5CryptoServiceProviderProxy(java.lang.String hostName, java.lang.String szClsId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    public _MD5CryptoServiceProviderProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
         // Connects to a remote object by class id and asks for this interface's IID.
-        super(hostName, "d3f5c812-5867-33c9-8cee-cb170e8d844a", szClsId, authInfo);
+        super(clsid, "d3f5c812-5867-33c9-8cee-cb170e8d844a", host, authInfo);
     }
 
     public _MD5CryptoServiceProviderProxy() {
@@ -39,8 +39,8 @@ public class _MD5CryptoServiceProviderProxy extends com.linar.jintegra.Dispatch 
         super(obj, iid);
     }
 
-    protected _MD5CryptoServiceProviderProxy(java.lang.String remoteMachineName, java.lang.String clsIdOrProgId, java.lang.String iid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(remoteMachineName, clsIdOrProgId, iid, authInfo);
+    protected _MD5CryptoServiceProviderProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(java.lang.String name, java.lang.Object listener, java.lang.Object param) throws java.io.IOException {

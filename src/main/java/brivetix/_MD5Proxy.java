@@ -25,11 +25,11 @@ public class _MD5Proxy extends Dispatch implements _MD5, Serializable {
 		return "";
 	}
 
-	public _MD5Proxy(String arg0, String arg1, AuthInfo arg2) throws UnknownHostException, IOException
+	public _MD5Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		// Binds to the interface whose IID is hard-coded here; arg0 and arg1 go to Dispatch
+		// Binds to the interface whose IID is hard-coded here; clsid and host go to Dispatch
 		// unchanged.
-		super(arg0, "9aa8765e-69a0-30e3-9cde-ebc70662ae37", arg1, arg2);
+		super(clsid, "9aa8765e-69a0-30e3-9cde-ebc70662ae37", host, authInfo);
 	}
 
 	/**
@@ -37,19 +37,19 @@ public class _MD5Proxy extends Dispatch implements _MD5, Serializable {
 	 */
 	public _MD5Proxy() {}
 
-	public _MD5Proxy(Object arg0) throws IOException
+	public _MD5Proxy(Object obj) throws IOException
 	{
-		super(arg0, "9aa8765e-69a0-30e3-9cde-ebc70662ae37");
+		super(obj, "9aa8765e-69a0-30e3-9cde-ebc70662ae37");
 	}
 
-	protected _MD5Proxy(Object arg0, String arg1) throws IOException
+	protected _MD5Proxy(Object obj, String iid) throws IOException
 	{
-		super(arg0, arg1);
+		super(obj, iid);
 	}
 
-	protected _MD5Proxy(String arg0, String arg1, String arg2, AuthInfo arg3) throws IOException
+	protected _MD5Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(arg0, arg1, arg2, arg3);
+		super(clsid, iid, host, authInfo);
 	}
 
 	static {

@@ -25,10 +25,10 @@ public class _MTAThreadAttributeProxy extends Dispatch implements _MTAThreadAttr
 		return "";
 	}
 
-	public _MTAThreadAttributeProxy(String arg0, String arg1, AuthInfo arg2) throws UnknownHostException, IOException
+	public _MTAThreadAttributeProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		// Binds to the interface IID hard-coded here; arg0 and arg1 go to Dispatch unchanged.
-		super(arg0, "c02468d1-8713-3225-bda3-49b2fe37ddbb", arg1, arg2);
+		// Binds to the interface IID hard-coded here; clsid and host go to Dispatch unchanged.
+		super(clsid, "c02468d1-8713-3225-bda3-49b2fe37ddbb", host, authInfo);
 	}
 
 	/**
@@ -36,19 +36,19 @@ public class _MTAThreadAttributeProxy extends Dispatch implements _MTAThreadAttr
 	 */
 	public _MTAThreadAttributeProxy() {}
 
-	public _MTAThreadAttributeProxy(Object arg0) throws IOException
+	public _MTAThreadAttributeProxy(Object obj) throws IOException
 	{
-		super(arg0, "c02468d1-8713-3225-bda3-49b2fe37ddbb");
+		super(obj, "c02468d1-8713-3225-bda3-49b2fe37ddbb");
 	}
 
-	protected _MTAThreadAttributeProxy(Object arg0, String arg1) throws IOException
+	protected _MTAThreadAttributeProxy(Object obj, String iid) throws IOException
 	{
-		super(arg0, arg1);
+		super(obj, iid);
 	}
 
-	protected _MTAThreadAttributeProxy(String arg0, String arg1, String arg2, AuthInfo arg3) throws IOException
+	protected _MTAThreadAttributeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(arg0, arg1, arg2, arg3);
+		super(clsid, iid, host, authInfo);
 	}
 
 	static {

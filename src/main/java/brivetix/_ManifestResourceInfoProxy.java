@@ -25,10 +25,10 @@ public class _ManifestResourceInfoProxy extends Dispatch implements _ManifestRes
 		return "";
 	}
 
-	public _ManifestResourceInfoProxy(String arg0, String arg1, AuthInfo arg2) throws UnknownHostException, IOException
+	public _ManifestResourceInfoProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		// Binds to the interface IID hard-coded here; arg0 and arg1 go to Dispatch unchanged.
-		super(arg0, "3188878c-deb3-3558-80e8-84e9ed95f92c", arg1, arg2);
+		// Binds to the interface IID hard-coded here; clsid and host go to Dispatch unchanged.
+		super(clsid, "3188878c-deb3-3558-80e8-84e9ed95f92c", host, authInfo);
 	}
 
 	/**
@@ -36,19 +36,19 @@ public class _ManifestResourceInfoProxy extends Dispatch implements _ManifestRes
 	 */
 	public _ManifestResourceInfoProxy() {}
 
-	public _ManifestResourceInfoProxy(Object arg0) throws IOException
+	public _ManifestResourceInfoProxy(Object obj) throws IOException
 	{
-		super(arg0, "3188878c-deb3-3558-80e8-84e9ed95f92c");
+		super(obj, "3188878c-deb3-3558-80e8-84e9ed95f92c");
 	}
 
-	protected _ManifestResourceInfoProxy(Object arg0, String arg1) throws IOException
+	protected _ManifestResourceInfoProxy(Object obj, String iid) throws IOException
 	{
-		super(arg0, arg1);
+		super(obj, iid);
 	}
 
-	protected _ManifestResourceInfoProxy(String arg0, String arg1, String arg2, AuthInfo arg3) throws IOException
+	protected _ManifestResourceInfoProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(arg0, arg1, arg2, arg3);
+		super(clsid, iid, host, authInfo);
 	}
 
 	static {

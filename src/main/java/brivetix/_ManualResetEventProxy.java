@@ -25,10 +25,10 @@ public class _ManualResetEventProxy extends Dispatch implements _ManualResetEven
 		return "";
 	}
 
-	public _ManualResetEventProxy(String arg0, String arg1, AuthInfo arg2) throws UnknownHostException, IOException
+	public _ManualResetEventProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		// Binds to the interface IID hard-coded here; arg0 and arg1 go to Dispatch unchanged.
-		super(arg0, "c0bb9361-268f-3e72-bf6f-4120175a1500", arg1, arg2);
+		// Binds to the interface IID hard-coded here; clsid and host go to Dispatch unchanged.
+		super(clsid, "c0bb9361-268f-3e72-bf6f-4120175a1500", host, authInfo);
 	}
 
 	/**
@@ -36,19 +36,19 @@ public class _ManualResetEventProxy extends Dispatch implements _ManualResetEven
 	 */
 	public _ManualResetEventProxy() {}
 
-	public _ManualResetEventProxy(Object arg0) throws IOException
+	public _ManualResetEventProxy(Object obj) throws IOException
 	{
-		super(arg0, "c0bb9361-268f-3e72-bf6f-4120175a1500");
+		super(obj, "c0bb9361-268f-3e72-bf6f-4120175a1500");
 	}
 
-	protected _ManualResetEventProxy(Object arg0, String arg1) throws IOException
+	protected _ManualResetEventProxy(Object obj, String iid) throws IOException
 	{
-		super(arg0, arg1);
+		super(obj, iid);
 	}
 
-	protected _ManualResetEventProxy(String arg0, String arg1, String arg2, AuthInfo arg3) throws IOException
+	protected _ManualResetEventProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(arg0, arg1, arg2, arg3);
+		super(clsid, iid, host, authInfo);
 	}
 
 	static {

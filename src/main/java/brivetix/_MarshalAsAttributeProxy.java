@@ -25,10 +25,10 @@ public class _MarshalAsAttributeProxy extends Dispatch implements _MarshalAsAttr
 		return "";
 	}
 
-	public _MarshalAsAttributeProxy(String arg0, String arg1, AuthInfo arg2) throws UnknownHostException, IOException
+	public _MarshalAsAttributeProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		// Binds to the interface IID hard-coded here; arg0 and arg1 go to Dispatch unchanged.
-		super(arg0, "d858399f-e19e-3423-a720-ac12abe2e5e8", arg1, arg2);
+		// Binds to the interface IID hard-coded here; clsid and host go to Dispatch unchanged.
+		super(clsid, "d858399f-e19e-3423-a720-ac12abe2e5e8", host, authInfo);
 	}
 
 	/**
@@ -36,19 +36,19 @@ public class _MarshalAsAttributeProxy extends Dispatch implements _MarshalAsAttr
 	 */
 	public _MarshalAsAttributeProxy() {}
 
-	public _MarshalAsAttributeProxy(Object arg0) throws IOException
+	public _MarshalAsAttributeProxy(Object obj) throws IOException
 	{
-		super(arg0, "d858399f-e19e-3423-a720-ac12abe2e5e8");
+		super(obj, "d858399f-e19e-3423-a720-ac12abe2e5e8");
 	}
 
-	protected _MarshalAsAttributeProxy(Object arg0, String arg1) throws IOException
+	protected _MarshalAsAttributeProxy(Object obj, String iid) throws IOException
 	{
-		super(arg0, arg1);
+		super(obj, iid);
 	}
 
-	protected _MarshalAsAttributeProxy(String arg0, String arg1, String arg2, AuthInfo arg3) throws IOException
+	protected _MarshalAsAttributeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(arg0, arg1, arg2, arg3);
+		super(clsid, iid, host, authInfo);
 	}
 
 	static {

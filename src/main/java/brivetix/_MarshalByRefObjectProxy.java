@@ -25,10 +25,10 @@ public class _MarshalByRefObjectProxy extends Dispatch implements _MarshalByRefO
 		return "";
 	}
 
-	public _MarshalByRefObjectProxy(String arg0, String arg1, AuthInfo arg2) throws UnknownHostException, IOException
+	public _MarshalByRefObjectProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		// Binds to the interface IID hard-coded here; arg0 and arg1 go to Dispatch unchanged.
-		super(arg0, "2c358e27-8c1a-3c03-b086-a40465625557", arg1, arg2);
+		// Binds to the interface IID hard-coded here; clsid and host go to Dispatch unchanged.
+		super(clsid, "2c358e27-8c1a-3c03-b086-a40465625557", host, authInfo);
 	}
 
 	/**
@@ -36,19 +36,19 @@ public class _MarshalByRefObjectProxy extends Dispatch implements _MarshalByRefO
 	 */
 	public _MarshalByRefObjectProxy() {}
 
-	public _MarshalByRefObjectProxy(Object arg0) throws IOException
+	public _MarshalByRefObjectProxy(Object obj) throws IOException
 	{
-		super(arg0, "2c358e27-8c1a-3c03-b086-a40465625557");
+		super(obj, "2c358e27-8c1a-3c03-b086-a40465625557");
 	}
 
-	protected _MarshalByRefObjectProxy(Object arg0, String arg1) throws IOException
+	protected _MarshalByRefObjectProxy(Object obj, String iid) throws IOException
 	{
-		super(arg0, arg1);
+		super(obj, iid);
 	}
 
-	protected _MarshalByRefObjectProxy(String arg0, String arg1, String arg2, AuthInfo arg3) throws IOException
+	protected _MarshalByRefObjectProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(arg0, arg1, arg2, arg3);
+		super(clsid, iid, host, authInfo);
 	}
 
 	static {

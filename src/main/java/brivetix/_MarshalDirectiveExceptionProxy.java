@@ -49,35 +49,35 @@ public class _MarshalDirectiveExceptionProxy
 	 * @exception UnknownHostException if the specified host is unknown.
 	 * @exception IOException if the processing of a DCOM request fails.
 	 */
-	public _MarshalDirectiveExceptionProxy(String host, String progId,
+	public _MarshalDirectiveExceptionProxy(String clsid, String host,
 			AuthInfo authInfo)
 			throws UnknownHostException, IOException{
-		// Passes this interface's fixed identifier to Dispatch. Callers supply only the host, the
-		// ProgId and the credentials.
-		super(host, "523f42a5-1fd2-355d-82bf-0d67c4a0a0e7", progId, authInfo);
+		// Passes this interface's fixed identifier to Dispatch. Callers supply only the class id,
+		// the host and the credentials.
+		super(clsid, "523f42a5-1fd2-355d-82bf-0d67c4a0a0e7", host, authInfo);
 	}
 
 	/** Construct without initialization. */
 	public _MarshalDirectiveExceptionProxy() { super(); }
 
-	/** Construct using the specified pointer. */
-	public _MarshalDirectiveExceptionProxy(Object pointer) throws IOException {
+	/** Construct using the specified object. */
+	public _MarshalDirectiveExceptionProxy(Object obj) throws IOException {
 		// Wraps an existing object reference as this interface, using the same identifier as the
 		// registration above.
-		super(pointer, "523f42a5-1fd2-355d-82bf-0d67c4a0a0e7"); }
+		super(obj, "523f42a5-1fd2-355d-82bf-0d67c4a0a0e7"); }
 
-	/** Construct using the specified pointer and IId. */
-	protected _MarshalDirectiveExceptionProxy(Object pointer, String iid) throws IOException {
-		// Lets subclasses bind the pointer to a different interface identifier.
-		super(pointer, iid); }
+	/** Construct using the specified object and IId. */
+	protected _MarshalDirectiveExceptionProxy(Object obj, String iid) throws IOException {
+		// Lets subclasses bind the object to a different interface identifier.
+		super(obj, iid); }
 
-	/** Construct using the specified host, IId, ProgId and AuthInfo. */
+	/** Construct using the specified class id, IId, host and AuthInfo. */
 	protected _MarshalDirectiveExceptionProxy(
-			String host, String iid, String progId,
+			String clsid, String iid, String host,
 			AuthInfo authInfo) throws IOException {
 		// Lets subclasses create the remote object under an identifier other than this interface's
 		// own.
-		super(host, iid, progId, authInfo); }
+		super(clsid, iid, host, authInfo); }
 
 	/**
 	 * Delegates event subscription unchanged to Dispatch. The names of events and sinks are not

@@ -49,33 +49,33 @@ public class _MarshalProxy
 	 * @exception UnknownHostException if the specified host is unknown.
 	 * @exception IOException if the processing of a DCOM request fails.
 	 */
-	public _MarshalProxy(String host, String progId,
+	public _MarshalProxy(String clsid, String host,
 			AuthInfo authInfo)
 			throws UnknownHostException, IOException{
 		// Supplies this interface's fixed identifier to Dispatch when creating the remote object
 		// on the host.
-		super(host, "5f06d2f8-f3d4-3585-814c-2e886c465f25", progId, authInfo);
+		super(clsid, "5f06d2f8-f3d4-3585-814c-2e886c465f25", host, authInfo);
 	}
 
 	/** Construct without initialization. */
 	public _MarshalProxy() { super(); }
 
-	/** Construct using the specified pointer. */
-	public _MarshalProxy(Object pointer) throws IOException {
+	/** Construct using the specified object. */
+	public _MarshalProxy(Object obj) throws IOException {
 		// Binds an existing reference using this interface's identifier.
-		super(pointer, "5f06d2f8-f3d4-3585-814c-2e886c465f25"); }
+		super(obj, "5f06d2f8-f3d4-3585-814c-2e886c465f25"); }
 
-	/** Construct using the specified pointer and IId. */
-	protected _MarshalProxy(Object pointer, String iid) throws IOException {
-		// Lets subclasses bind the pointer to a different interface identifier.
-		super(pointer, iid); }
+	/** Construct using the specified object and IId. */
+	protected _MarshalProxy(Object obj, String iid) throws IOException {
+		// Lets subclasses bind the object to a different interface identifier.
+		super(obj, iid); }
 
-	/** Construct using the specified host, IId, ProgId and AuthInfo. */
+	/** Construct using the specified class id, IId, host and AuthInfo. */
 	protected _MarshalProxy(
-			String host, String iid, String progId,
+			String clsid, String iid, String host,
 			AuthInfo authInfo) throws IOException {
 		// Lets subclasses create the remote object under an identifier of their own.
-		super(host, iid, progId, authInfo); }
+		super(clsid, iid, host, authInfo); }
 
 	/**
 	 * Passes the event subscription through to Dispatch unchanged.

@@ -47,32 +47,32 @@ public class _MaskGenerationMethodProxy
 	 * @exception UnknownHostException if the specified host is unknown.
 	 * @exception IOException if the processing of a DCOM request fails.
 	 */
-	public _MaskGenerationMethodProxy(String host, String progId,
+	public _MaskGenerationMethodProxy(String clsid, String host,
 			AuthInfo authInfo)
 			throws UnknownHostException, IOException{
 		// Creates the remote object under this interface's fixed identifier.
-		super(host, "85601fee-a79d-3710-af21-099089edc0bf", progId, authInfo);
+		super(clsid, "85601fee-a79d-3710-af21-099089edc0bf", host, authInfo);
 	}
 
 	/** Construct without initialization. */
 	public _MaskGenerationMethodProxy() { super(); }
 
-	/** Construct using the specified pointer. */
-	public _MaskGenerationMethodProxy(Object pointer) throws IOException {
+	/** Construct using the specified object. */
+	public _MaskGenerationMethodProxy(Object obj) throws IOException {
 		// Binds an existing reference using this interface's identifier.
-		super(pointer, "85601fee-a79d-3710-af21-099089edc0bf"); }
+		super(obj, "85601fee-a79d-3710-af21-099089edc0bf"); }
 
-	/** Construct using the specified pointer and IId. */
-	protected _MaskGenerationMethodProxy(Object pointer, String iid) throws IOException {
-		// Lets subclasses bind the pointer to a different interface identifier.
-		super(pointer, iid); }
+	/** Construct using the specified object and IId. */
+	protected _MaskGenerationMethodProxy(Object obj, String iid) throws IOException {
+		// Lets subclasses bind the object to a different interface identifier.
+		super(obj, iid); }
 
-	/** Construct using the specified host, IId, ProgId and AuthInfo. */
+	/** Construct using the specified class id, IId, host and AuthInfo. */
 	protected _MaskGenerationMethodProxy(
-			String host, String iid, String progId,
+			String clsid, String iid, String host,
 			AuthInfo authInfo) throws IOException {
 		// Lets subclasses create the remote object under an identifier of their own.
-		super(host, iid, progId, authInfo); }
+		super(clsid, iid, host, authInfo); }
 
 	/**
 	 * Forwards the listener registration to Dispatch unchanged.

@@ -47,32 +47,32 @@ public class _MathProxy
 	 * @exception UnknownHostException if the specified host is unknown.
 	 * @exception IOException if the processing of a DCOM request fails.
 	 */
-	public _MathProxy(String host, String progId,
+	public _MathProxy(String clsid, String host,
 			AuthInfo authInfo)
 			throws UnknownHostException, IOException{
 		// Passes the fixed identifier that matches the registration above.
-		super(host, "a19f91c8-7d23-3dfb-a988-cee05b039121", progId, authInfo);
+		super(clsid, "a19f91c8-7d23-3dfb-a988-cee05b039121", host, authInfo);
 	}
 
 	/** Construct without initialization. */
 	public _MathProxy() { super(); }
 
-	/** Construct using the specified pointer. */
-	public _MathProxy(Object pointer) throws IOException {
+	/** Construct using the specified object. */
+	public _MathProxy(Object obj) throws IOException {
 		// Wraps an existing reference as this interface.
-		super(pointer, "a19f91c8-7d23-3dfb-a988-cee05b039121"); }
+		super(obj, "a19f91c8-7d23-3dfb-a988-cee05b039121"); }
 
-	/** Construct using the specified pointer and IId. */
-	protected _MathProxy(Object pointer, String iid) throws IOException {
-		// Lets subclasses bind the pointer to a different interface identifier.
-		super(pointer, iid); }
+	/** Construct using the specified object and IId. */
+	protected _MathProxy(Object obj, String iid) throws IOException {
+		// Lets subclasses bind the object to a different interface identifier.
+		super(obj, iid); }
 
-	/** Construct using the specified host, IId, ProgId and AuthInfo. */
+	/** Construct using the specified class id, IId, host and AuthInfo. */
 	protected _MathProxy(
-			String host, String iid, String progId,
+			String clsid, String iid, String host,
 			AuthInfo authInfo) throws IOException {
 		// Lets subclasses create the remote object under an identifier of their own.
-		super(host, iid, progId, authInfo); }
+		super(clsid, iid, host, authInfo); }
 
 	/**
 	 * Passes event subscription through to Dispatch unchanged.

@@ -47,32 +47,32 @@ public class _MemberAccessExceptionProxy
 	 * @exception UnknownHostException if the specified host is unknown.
 	 * @exception IOException if the processing of a DCOM request fails.
 	 */
-	public _MemberAccessExceptionProxy(String host, String progId,
+	public _MemberAccessExceptionProxy(String clsid, String host,
 			AuthInfo authInfo)
 			throws UnknownHostException, IOException{
 		// Uses the same identifier as the registration above to create the remote object.
-		super(host, "7eaba4e2-1259-3cf2-b084-9854278e5897", progId, authInfo);
+		super(clsid, "7eaba4e2-1259-3cf2-b084-9854278e5897", host, authInfo);
 	}
 
 	/** Construct without initialization. */
 	public _MemberAccessExceptionProxy() { super(); }
 
-	/** Construct using the specified pointer. */
-	public _MemberAccessExceptionProxy(Object pointer) throws IOException {
+	/** Construct using the specified object. */
+	public _MemberAccessExceptionProxy(Object obj) throws IOException {
 		// Binds an existing reference using this interface's identifier.
-		super(pointer, "7eaba4e2-1259-3cf2-b084-9854278e5897"); }
+		super(obj, "7eaba4e2-1259-3cf2-b084-9854278e5897"); }
 
-	/** Construct using the specified pointer and IId. */
-	protected _MemberAccessExceptionProxy(Object pointer, String iid) throws IOException {
-		// Lets subclasses bind the pointer to a different interface identifier.
-		super(pointer, iid); }
+	/** Construct using the specified object and IId. */
+	protected _MemberAccessExceptionProxy(Object obj, String iid) throws IOException {
+		// Lets subclasses bind the object to a different interface identifier.
+		super(obj, iid); }
 
-	/** Construct using the specified host, IId, ProgId and AuthInfo. */
+	/** Construct using the specified class id, IId, host and AuthInfo. */
 	protected _MemberAccessExceptionProxy(
-			String host, String iid, String progId,
+			String clsid, String iid, String host,
 			AuthInfo authInfo) throws IOException {
 		// Lets subclasses create the remote object under an identifier of their own.
-		super(host, iid, progId, authInfo); }
+		super(clsid, iid, host, authInfo); }
 
 	/**
 	 * Forwards the listener registration to Dispatch without any checks.

@@ -47,32 +47,32 @@ public class _MemberFilterProxy
 	 * @exception UnknownHostException if the specified host is unknown.
 	 * @exception IOException if the processing of a DCOM request fails.
 	 */
-	public _MemberFilterProxy(String host, String progId,
+	public _MemberFilterProxy(String clsid, String host,
 			AuthInfo authInfo)
 			throws UnknownHostException, IOException{
 		// Creates the remote object with the identifier that matches the registration.
-		super(host, "fae5d9b7-40c1-3de1-be06-a91c9da1ba9f", progId, authInfo);
+		super(clsid, "fae5d9b7-40c1-3de1-be06-a91c9da1ba9f", host, authInfo);
 	}
 
 	/** Construct without initialization. */
 	public _MemberFilterProxy() { super(); }
 
-	/** Construct using the specified pointer. */
-	public _MemberFilterProxy(Object pointer) throws IOException {
+	/** Construct using the specified object. */
+	public _MemberFilterProxy(Object obj) throws IOException {
 		// Wraps an existing reference as this interface.
-		super(pointer, "fae5d9b7-40c1-3de1-be06-a91c9da1ba9f"); }
+		super(obj, "fae5d9b7-40c1-3de1-be06-a91c9da1ba9f"); }
 
-	/** Construct using the specified pointer and IId. */
-	protected _MemberFilterProxy(Object pointer, String iid) throws IOException {
-		// Lets subclasses bind the pointer to a different interface identifier.
-		super(pointer, iid); }
+	/** Construct using the specified object and IId. */
+	protected _MemberFilterProxy(Object obj, String iid) throws IOException {
+		// Lets subclasses bind the object to a different interface identifier.
+		super(obj, iid); }
 
-	/** Construct using the specified host, IId, ProgId and AuthInfo. */
+	/** Construct using the specified class id, IId, host and AuthInfo. */
 	protected _MemberFilterProxy(
-			String host, String iid, String progId,
+			String clsid, String iid, String host,
 			AuthInfo authInfo) throws IOException {
 		// Lets subclasses create the remote object under an identifier of their own.
-		super(host, iid, progId, authInfo); }
+		super(clsid, iid, host, authInfo); }
 
 	/**
 	 * Passes the event subscription through to Dispatch unchanged.

@@ -97,11 +97,11 @@ public class _MemberInfoProxy extends Dispatch implements _MemberInfo, Serializa
 
     // Constructors for _MemberInfoProxy
 
-	public _MemberInfoProxy(String machineName, String clsid, AuthInfo authInfo) throws UnknownHostException, java.io.IOException
+	public _MemberInfoProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException
 	{
-		// Passes the fixed interface id, so a caller supplies only the machine, class id and
+		// Passes the fixed interface id, so a caller supplies only the class id, machine and
 		// credentials. Name resolution failures surface as UnknownHostException.
-		super(machineName, "f7102fa9-cabb-3a74-a6da-b4567ef1b079", clsid, authInfo);
+		super(clsid, "f7102fa9-cabb-3a74-a6da-b4567ef1b079", host, authInfo);
 	}
 	
 	/**
@@ -114,28 +114,28 @@ public class _MemberInfoProxy extends Dispatch implements _MemberInfo, Serializa
 	/**
 	 * Constructor wrapping an existing object reference
  	 */
-	public _MemberInfoProxy(Object svr) throws java.io.IOException 
+	public _MemberInfoProxy(Object obj) throws java.io.IOException 
 	{
 		// Wraps an object reference the caller already holds and binds it to this interface id.
-		super(svr, "f7102fa9-cabb-3a74-a6da-b4567ef1b079");
+		super(obj, "f7102fa9-cabb-3a74-a6da-b4567ef1b079");
 	}
 
 	/**
 	 * Protected Constructor for subclass of _MemberInfo
 	 */
-	protected _MemberInfoProxy(Object svr, String clsid) throws java.io.IOException 
+	protected _MemberInfoProxy(Object obj, String iid) throws java.io.IOException 
 	{
 		// Lets a subclass give its own id in place of this interface id.
-		super(svr, clsid);
+		super(obj, iid);
 	}
 	
 	/**
 	 * Protected Constructor for subclass of _MemberInfo
 	 */
-	protected _MemberInfoProxy(String machineName, String progid, String clsid, AuthInfo authInfo) throws java.io.IOException 
+	protected _MemberInfoProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException 
 	{
-		// Lets a subclass connect by progid as well as class id.
-		super(machineName, progid, clsid, authInfo);
+		// Lets a subclass connect under an interface id of its own.
+		super(clsid, iid, host, authInfo);
 	}
 
 	// Add listener method

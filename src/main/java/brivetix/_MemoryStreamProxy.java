@@ -37,11 +37,11 @@ public class _MemoryStreamProxy extends Dispatch implements _MemoryStream, Seria
 
     // Constructors for _MemoryStreamProxy
 
-	public _MemoryStreamProxy(String machineName, String clsid, AuthInfo authInfo) throws UnknownHostException, java.io.IOException
+	public _MemoryStreamProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException
 	{
-		// Fixes the interface id so that callers supply only the machine, class id and
+		// Fixes the interface id so that callers supply only the class id, machine and
 		// credentials.
-		super(machineName, "2dbc46fe-b3dd-3858-afc2-d3a2d492a588", clsid, authInfo);
+		super(clsid, "2dbc46fe-b3dd-3858-afc2-d3a2d492a588", host, authInfo);
 	}
 	
 	/**
@@ -54,27 +54,27 @@ public class _MemoryStreamProxy extends Dispatch implements _MemoryStream, Seria
 	/**
 	 * Constructor wrapping an existing object reference
  	 */
-	public _MemoryStreamProxy(Object svr) throws java.io.IOException 
+	public _MemoryStreamProxy(Object obj) throws java.io.IOException 
 	{
 		// Wraps an existing reference under this interface id.
-		super(svr, "2dbc46fe-b3dd-3858-afc2-d3a2d492a588");
+		super(obj, "2dbc46fe-b3dd-3858-afc2-d3a2d492a588");
 	}
 
 	/**
 	 * Protected Constructor for subclass of _MemoryStream
 	 */
-	protected _MemoryStreamProxy(Object svr, String clsid) throws java.io.IOException 
+	protected _MemoryStreamProxy(Object obj, String iid) throws java.io.IOException 
 	{
 		// Lets a subclass bind under its own id.
-		super(svr, clsid);
+		super(obj, iid);
 	}
 	
 	/**
 	 * Protected Constructor for subclass of _MemoryStream
 	 */
-	protected _MemoryStreamProxy(String machineName, String progid, String clsid, AuthInfo authInfo) throws java.io.IOException 
+	protected _MemoryStreamProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException 
 	{
-		super(machineName, progid, clsid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	// Add listener method

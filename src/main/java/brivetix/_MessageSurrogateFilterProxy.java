@@ -37,10 +37,10 @@ public class _MessageSurrogateFilterProxy extends Dispatch implements _MessageSu
 
     // Constructors for _MessageSurrogateFilterProxy
 
-	public _MessageSurrogateFilterProxy(String machineName, String clsid, AuthInfo authInfo) throws UnknownHostException, java.io.IOException
+	public _MessageSurrogateFilterProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException
 	{
-		// Supplies this interface id, so callers give only the machine, class id and credentials.
-		super(machineName, "04a35d22-0b08-34e7-a573-88ef2374375e", clsid, authInfo);
+		// Supplies this interface id, so callers give only the class id, machine and credentials.
+		super(clsid, "04a35d22-0b08-34e7-a573-88ef2374375e", host, authInfo);
 	}
 	
 	/**
@@ -53,27 +53,27 @@ public class _MessageSurrogateFilterProxy extends Dispatch implements _MessageSu
 	/**
 	 * Constructor wrapping an existing object reference
  	 */
-	public _MessageSurrogateFilterProxy(Object svr) throws java.io.IOException 
+	public _MessageSurrogateFilterProxy(Object obj) throws java.io.IOException 
 	{
 		// Binds an existing reference to this interface id.
-		super(svr, "04a35d22-0b08-34e7-a573-88ef2374375e");
+		super(obj, "04a35d22-0b08-34e7-a573-88ef2374375e");
 	}
 
 	/**
 	 * Protected Constructor for subclass of _MessageSurrogateFilter
 	 */
-	protected _MessageSurrogateFilterProxy(Object svr, String clsid) throws java.io.IOException 
+	protected _MessageSurrogateFilterProxy(Object obj, String iid) throws java.io.IOException 
 	{
 		// Lets a subclass replace the interface id with its own.
-		super(svr, clsid);
+		super(obj, iid);
 	}
 	
 	/**
 	 * Protected Constructor for subclass of _MessageSurrogateFilter
 	 */
-	protected _MessageSurrogateFilterProxy(String machineName, String progid, String clsid, AuthInfo authInfo) throws java.io.IOException 
+	protected _MessageSurrogateFilterProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException 
 	{
-		super(machineName, progid, clsid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	// Add listener method

@@ -36,10 +36,10 @@ public class _MethodAccessExceptionProxy extends Dispatch implements _MethodAcce
 
     // Constructors for _MethodAccessExceptionProxy
 
-	public _MethodAccessExceptionProxy(String machineName, String clsid, AuthInfo authInfo) throws UnknownHostException, java.io.IOException
+	public _MethodAccessExceptionProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException
 	{
-		// Fixes the interface id for callers that give a machine, class id and credentials.
-		super(machineName, "ff0bf77d-8f81-3d31-a3bb-6f54440fa7e5", clsid, authInfo);
+		// Fixes the interface id for callers that give a class id, machine and credentials.
+		super(clsid, "ff0bf77d-8f81-3d31-a3bb-6f54440fa7e5", host, authInfo);
 	}
 	
 	/**
@@ -52,27 +52,27 @@ public class _MethodAccessExceptionProxy extends Dispatch implements _MethodAcce
 	/**
 	 * Constructor wrapping an existing object reference
  	 */
-	public _MethodAccessExceptionProxy(Object svr) throws java.io.IOException 
+	public _MethodAccessExceptionProxy(Object obj) throws java.io.IOException 
 	{
 		// Wraps an existing reference under this interface id.
-		super(svr, "ff0bf77d-8f81-3d31-a3bb-6f54440fa7e5");
+		super(obj, "ff0bf77d-8f81-3d31-a3bb-6f54440fa7e5");
 	}
 
 	/**
 	 * Protected Constructor for subclass of _MethodAccessException
 	 */
-	protected _MethodAccessExceptionProxy(Object svr, String clsid) throws java.io.IOException 
+	protected _MethodAccessExceptionProxy(Object obj, String iid) throws java.io.IOException 
 	{
 		// Lets a subclass use its own id.
-		super(svr, clsid);
+		super(obj, iid);
 	}
 	
 	/**
 	 * Protected Constructor for subclass of _MethodAccessException
 	 */
-	protected _MethodAccessExceptionProxy(String machineName, String progid, String clsid, AuthInfo authInfo) throws java.io.IOException 
+	protected _MethodAccessExceptionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException 
 	{
-		super(machineName, progid, clsid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	// Add listener method

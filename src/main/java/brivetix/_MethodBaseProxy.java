@@ -287,10 +287,10 @@ public class _MethodBaseProxy extends Dispatch implements _MethodBase, java.io.S
 
 
     /**
-     * Connects to the object named by progId on the given host, asking for this interface's id.
+     * Connects to the object named by clsid on the given host, asking for this interface's id.
      */
-    public _MethodBaseProxy(String host, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-         super(host, "6240837a-707f-3181-8e98-a36ae086766b", progId, authInfo);
+    public _MethodBaseProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+         super(clsid, "6240837a-707f-3181-8e98-a36ae086766b", host, authInfo);
     }
 
     /**
@@ -303,22 +303,22 @@ public class _MethodBaseProxy extends Dispatch implements _MethodBase, java.io.S
     /**
      * Wraps an existing COM object and asks it for this interface's id.
      */
-    public _MethodBaseProxy(Object comObject) throws java.io.IOException {
-        super(comObject, "6240837a-707f-3181-8e98-a36ae086766b");
+    public _MethodBaseProxy(Object obj) throws java.io.IOException {
+        super(obj, "6240837a-707f-3181-8e98-a36ae086766b");
     }
 
     /**
      * Lets subclasses wrap an object under a different interface id.
      */
-    protected _MethodBaseProxy(Object comObject, String iid) throws java.io.IOException {
-        super(comObject, iid);
+    protected _MethodBaseProxy(Object obj, String iid) throws java.io.IOException {
+        super(obj, iid);
     }
 
     /**
      * Lets subclasses connect remotely under a different interface id.
      */
-    protected _MethodBaseProxy(String host, String progId, String iid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(host, progId, iid, authInfo);
+    protected _MethodBaseProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(java.lang.String iid, Object listener, Object comObject) throws java.io.IOException {

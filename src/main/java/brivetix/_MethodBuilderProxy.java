@@ -35,23 +35,23 @@ public class _MethodBuilderProxy extends Dispatch implements _MethodBuilder, jav
     /**
      * Connects to a remote object under this interface's id.
      */
-    public _MethodBuilderProxy(String host, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException{
-         super(host, "007d8a14-fdf3-363e-9a0b-fec0618260a2", progId, authInfo);
+    public _MethodBuilderProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException{
+         super(clsid, "007d8a14-fdf3-363e-9a0b-fec0618260a2", host, authInfo);
     }
 
     public _MethodBuilderProxy() {
     }
 
-    public _MethodBuilderProxy(Object comObject) throws java.io.IOException {
-        super(comObject, "007d8a14-fdf3-363e-9a0b-fec0618260a2");
+    public _MethodBuilderProxy(Object obj) throws java.io.IOException {
+        super(obj, "007d8a14-fdf3-363e-9a0b-fec0618260a2");
     }
 
-    protected _MethodBuilderProxy(Object comObject, String iid) throws java.io.IOException {
-        super(comObject, iid);
+    protected _MethodBuilderProxy(Object obj, String iid) throws java.io.IOException {
+        super(obj, iid);
     }
 
-    protected _MethodBuilderProxy(String host, String progId, String iid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(host, progId, iid, authInfo);
+    protected _MethodBuilderProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(java.lang.String iid, Object listener, Object comObject) throws java.io.IOException {

@@ -35,23 +35,23 @@ public class _MethodCallMessageWrapperProxy extends Dispatch implements _MethodC
     /**
      * Connects to the remote object under this interface's id.
      */
-    public _MethodCallMessageWrapperProxy(String host, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException{
-         super(host, "c9614d78-10ea-3310-87ea-821b70632898", progId, authInfo);
+    public _MethodCallMessageWrapperProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException{
+         super(clsid, "c9614d78-10ea-3310-87ea-821b70632898", host, authInfo);
     }
 
     public _MethodCallMessageWrapperProxy() {
     }
 
-    public _MethodCallMessageWrapperProxy(Object comObject) throws java.io.IOException {
-        super(comObject, "c9614d78-10ea-3310-87ea-821b70632898");
+    public _MethodCallMessageWrapperProxy(Object obj) throws java.io.IOException {
+        super(obj, "c9614d78-10ea-3310-87ea-821b70632898");
     }
 
-    protected _MethodCallMessageWrapperProxy(Object comObject, String iid) throws java.io.IOException {
-        super(comObject, iid);
+    protected _MethodCallMessageWrapperProxy(Object obj, String iid) throws java.io.IOException {
+        super(obj, iid);
     }
 
-    protected _MethodCallMessageWrapperProxy(String host, String progId, String iid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(host, progId, iid, authInfo);
+    protected _MethodCallMessageWrapperProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(java.lang.String iid, Object listener, Object comObject) throws java.io.IOException {

@@ -44,14 +44,14 @@ implements _MethodCall,Serializable {
     /**
      *
      * @exception IOException if a communication failure occurs
-     * @param ip host name or ip address of server
-     * @param progId registered ProgID of server
+     * @param clsid the CLSID or ProgID of the class to create
+     * @param host the name of the host to create the object on
      */
-    public _MethodCallProxy(String  ip,
-                            String progId,
+    public _MethodCallProxy(String  clsid,
+                            String host,
                 AuthInfo authInfo) 
         throws UnknownHostException,java.io.IOException
-    {super(ip,"95e01216-5467-371b-8597-4074402ccb06",progId,authInfo);}
+    {super(clsid,"95e01216-5467-371b-8597-4074402ccb06",host,authInfo);}
 
     /**
      * _MethodCallProxy
@@ -62,25 +62,25 @@ implements _MethodCall,Serializable {
     }
          
     /**
-     * Creates a _MethodCallProxy dispatch interface onto an object
-     * specified by a moniker string.
+     * Creates a _MethodCallProxy dispatch interface onto an existing
+     * object.
      *	@exception IOException if a communication failure occurs
      */
-    public _MethodCallProxy (Object monikerString)
+    public _MethodCallProxy (Object obj)
         throws java.io.IOException
-    {super(monikerString,"95e01216-5467-371b-8597-4074402ccb06");}
+    {super(obj,"95e01216-5467-371b-8597-4074402ccb06");}
     
       /** For subclass use only */
-    protected _MethodCallProxy(Object monikerString, String iid)
+    protected _MethodCallProxy(Object obj, String iid)
         throws java.io.IOException
-    {super(monikerString,iid);}
+    {super(obj,iid);}
 
     /** For subclass use only */
-    protected _MethodCallProxy (String ip,
-                        String progId,
+    protected _MethodCallProxy (String clsid,
+                        String host,
                 String iid, AuthInfo authInfo)
         throws java.io.IOException
-    {super(ip,iid,progId,authInfo);}
+    {super(clsid,iid,host,authInfo);}
 
 
 

@@ -46,14 +46,14 @@ implements _MethodImplAttribute,Serializable {
     /**
      *
      * @exception IOException if a communication failure occurs
-     * @param ip host name or ip address of server
-     * @param progId registered ProgID of server
+     * @param clsid the CLSID or ProgID of the class to create
+     * @param host the name of the host to create the object on
      */
-    public _MethodImplAttributeProxy(String  ip,
-                            String progId,
+    public _MethodImplAttributeProxy(String  clsid,
+                            String host,
                 AuthInfo authInfo) 
         throws UnknownHostException,java.io.IOException
-    {super(ip,_MethodImplAttribute.IID,progId,authInfo);}
+    {super(clsid,_MethodImplAttribute.IID,host,authInfo);}
 
     /**
      * _MethodImplAttributeProxy
@@ -64,25 +64,25 @@ implements _MethodImplAttribute,Serializable {
     }
          
     /**
-     * Creates a _MethodImplAttributeProxy dispatch interface onto an object
-     * specified by a moniker string.
+     * Creates a _MethodImplAttributeProxy dispatch interface onto an existing
+     * object.
      *	@exception IOException if a communication failure occurs
      */
-    public _MethodImplAttributeProxy (Object monikerString)
+    public _MethodImplAttributeProxy (Object obj)
         throws java.io.IOException
-    {super(monikerString,_MethodImplAttribute.IID);}
+    {super(obj,_MethodImplAttribute.IID);}
     
       /** For subclass use only */
-    protected _MethodImplAttributeProxy(Object monikerString, String iid)
+    protected _MethodImplAttributeProxy(Object obj, String iid)
         throws java.io.IOException
-    {super(monikerString,iid);}
+    {super(obj,iid);}
 
     /** For subclass use only */
-    protected _MethodImplAttributeProxy (String ip,
-                        String progId,
+    protected _MethodImplAttributeProxy (String clsid,
+                        String host,
                 String iid, AuthInfo authInfo)
         throws java.io.IOException
-    {super(ip,iid,progId,authInfo);}
+    {super(clsid,iid,host,authInfo);}
 
 
 

@@ -148,10 +148,10 @@ public class _MethodInfoProxy extends com.linar.jintegra.Dispatch implements _Me
 
 	/**
 	 * Connects to a remote server and always requests this class's own interface ID, so callers
-	 * pass only the server, class ID and credentials.
+	 * pass only the class ID, server and credentials.
 	 */
-	public _MethodInfoProxy(java.lang.String server, java.lang.String classId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(server, "ffcc1b5d-ecb8-38dd-9b01-3dc8abc2aa5f", classId, authInfo);
+	public _MethodInfoProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "ffcc1b5d-ecb8-38dd-9b01-3dc8abc2aa5f", host, authInfo);
 	}
 
 	/**
@@ -164,19 +164,19 @@ public class _MethodInfoProxy extends com.linar.jintegra.Dispatch implements _Me
 	/**
 	 * Wraps an existing object and exposes it through this interface's ID.
 	 */
-	public _MethodInfoProxy(java.lang.Object wrappedObject) throws java.io.IOException {
-		super(wrappedObject, "ffcc1b5d-ecb8-38dd-9b01-3dc8abc2aa5f");
+	public _MethodInfoProxy(java.lang.Object obj) throws java.io.IOException {
+		super(obj, "ffcc1b5d-ecb8-38dd-9b01-3dc8abc2aa5f");
 	}
 
 	/**
 	 * Subclasses can pass a different interface ID for the same wrapped object.
 	 */
-	protected _MethodInfoProxy(java.lang.Object wrappedObject, java.lang.String interfaceID) throws java.io.IOException {
-		super(wrappedObject, interfaceID);
+	protected _MethodInfoProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
-	protected _MethodInfoProxy(java.lang.String server, java.lang.String classId, java.lang.String interfaceID, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(server, classId, interfaceID, authInfo);
+	protected _MethodInfoProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String eventName, java.lang.Object listener, java.lang.Object helper) throws java.io.IOException {

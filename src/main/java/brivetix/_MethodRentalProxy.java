@@ -26,23 +26,23 @@ public class _MethodRentalProxy extends com.linar.jintegra.Dispatch implements _
 	/**
 	 * Always requests this interface's own ID from the server.
 	 */
-	public _MethodRentalProxy(java.lang.String server, java.lang.String classId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(server, "c2323c25-f57f-3880-8a4d-12ebea7a5852", classId, authInfo);
+	public _MethodRentalProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "c2323c25-f57f-3880-8a4d-12ebea7a5852", host, authInfo);
 	}
 
 	public _MethodRentalProxy() {
 	}
 
-	public _MethodRentalProxy(java.lang.Object wrappedObject) throws java.io.IOException {
-		super(wrappedObject, "c2323c25-f57f-3880-8a4d-12ebea7a5852");
+	public _MethodRentalProxy(java.lang.Object obj) throws java.io.IOException {
+		super(obj, "c2323c25-f57f-3880-8a4d-12ebea7a5852");
 	}
 
-	protected _MethodRentalProxy(java.lang.Object wrappedObject, java.lang.String interfaceID) throws java.io.IOException {
-		super(wrappedObject, interfaceID);
+	protected _MethodRentalProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
-	protected _MethodRentalProxy(java.lang.String server, java.lang.String classId, java.lang.String interfaceID, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(server, classId, interfaceID, authInfo);
+	protected _MethodRentalProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String eventName, java.lang.Object listener, java.lang.Object helper) throws java.io.IOException {

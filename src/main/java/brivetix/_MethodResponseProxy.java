@@ -26,23 +26,23 @@ public class _MethodResponseProxy extends com.linar.jintegra.Dispatch implements
 	/**
 	 * Always requests this interface's own ID from the server.
 	 */
-	public _MethodResponseProxy(java.lang.String server, java.lang.String classId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(server, "9e9ea93a-d000-3ab9-bfca-ddeb398a55b9", classId, authInfo);
+	public _MethodResponseProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "9e9ea93a-d000-3ab9-bfca-ddeb398a55b9", host, authInfo);
 	}
 
 	public _MethodResponseProxy() {
 	}
 
-	public _MethodResponseProxy(java.lang.Object wrappedObject) throws java.io.IOException {
-		super(wrappedObject, "9e9ea93a-d000-3ab9-bfca-ddeb398a55b9");
+	public _MethodResponseProxy(java.lang.Object obj) throws java.io.IOException {
+		super(obj, "9e9ea93a-d000-3ab9-bfca-ddeb398a55b9");
 	}
 
-	protected _MethodResponseProxy(java.lang.Object wrappedObject, java.lang.String interfaceID) throws java.io.IOException {
-		super(wrappedObject, interfaceID);
+	protected _MethodResponseProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
-	protected _MethodResponseProxy(java.lang.String server, java.lang.String classId, java.lang.String interfaceID, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(server, classId, interfaceID, authInfo);
+	protected _MethodResponseProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String eventName, java.lang.Object listener, java.lang.Object helper) throws java.io.IOException {

@@ -27,25 +27,25 @@ public class _MethodReturnMessageWrapperProxy extends com.linar.jintegra.Dispatc
 	}
 
 	/** Creates a proxy connected to an existing instance. */
-	public _MethodReturnMessageWrapperProxy(Object pUnknown) throws java.io.IOException {
+	public _MethodReturnMessageWrapperProxy(Object obj) throws java.io.IOException {
 		// Asks the object for this interface's IID; a mismatch fails here with IOException.
-		super(pUnknown,"89304439-a24f-30f6-9a8f-89ce472d85da");
+		super(obj,"89304439-a24f-30f6-9a8f-89ce472d85da");
 	}
 
 	/** Creates a proxy connected to an existing interface instance. */
-	protected _MethodReturnMessageWrapperProxy(Object pUnknown, String iid) throws java.io.IOException {
-		super(pUnknown,iid);
+	protected _MethodReturnMessageWrapperProxy(Object obj, String iid) throws java.io.IOException {
+		super(obj,iid);
 	}
 
 	/** Creates a proxy for use on a remote machine.
 	@param authInfo   authentication object specifying user credentials */
-	public _MethodReturnMessageWrapperProxy(String serverName, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(serverName,"89304439-a24f-30f6-9a8f-89ce472d85da",progId,authInfo);
+	public _MethodReturnMessageWrapperProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid,"89304439-a24f-30f6-9a8f-89ce472d85da",host,authInfo);
 	}
 
 	/** Creates a proxy for use on a remote machine. */
-	protected _MethodReturnMessageWrapperProxy(String server, String clsid, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(server,clsid,progId, authInfo);
+	protected _MethodReturnMessageWrapperProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid,iid,host, authInfo);
 	}
 
 	public void addListener(String name, Object value, Object obj) throws java.io.IOException {

@@ -24,25 +24,25 @@ public class _MissingFieldExceptionProxy extends com.linar.jintegra.Dispatch imp
 	}
 
 	/** Creates a proxy connected to an existing instance. */
-	public _MissingFieldExceptionProxy(Object pUnknown) throws java.io.IOException {
+	public _MissingFieldExceptionProxy(Object obj) throws java.io.IOException {
 		// Requests this interface's IID from the object; failure surfaces as IOException.
-		super(pUnknown,"9717176d-1179-3487-8849-cf5f63de356e");
+		super(obj,"9717176d-1179-3487-8849-cf5f63de356e");
 	}
 
 	/** Creates a proxy connected to an existing interface instance. */
-	protected _MissingFieldExceptionProxy(Object pUnknown, String iid) throws java.io.IOException {
-		super(pUnknown,iid);
+	protected _MissingFieldExceptionProxy(Object obj, String iid) throws java.io.IOException {
+		super(obj,iid);
 	}
 
 	/** Creates a proxy for use on a remote machine.
 	@param authInfo   authentication object specifying user credentials */
-	public _MissingFieldExceptionProxy(String serverName, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(serverName,"9717176d-1179-3487-8849-cf5f63de356e",progId,authInfo);
+	public _MissingFieldExceptionProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid,"9717176d-1179-3487-8849-cf5f63de356e",host,authInfo);
 	}
 
 	/** Creates a proxy for use on a remote machine. */
-	protected _MissingFieldExceptionProxy(String server, String clsid, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(server,clsid,progId, authInfo);
+	protected _MissingFieldExceptionProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid,iid,host, authInfo);
 	}
 
 	public void addListener(String name, Object value, Object obj) throws java.io.IOException {

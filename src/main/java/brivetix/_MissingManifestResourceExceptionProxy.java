@@ -25,25 +25,25 @@ public class _MissingManifestResourceExceptionProxy extends com.linar.jintegra.D
 	}
 
 	/** Creates a proxy connected to an existing instance. */
-	public _MissingManifestResourceExceptionProxy(Object pUnknown) throws java.io.IOException {
+	public _MissingManifestResourceExceptionProxy(Object obj) throws java.io.IOException {
 		// Requests this interface's IID from the object; a refusal surfaces as IOException.
-		super(pUnknown,"1a4e1878-fe8c-3f59-b6a9-21ab82be57e9");
+		super(obj,"1a4e1878-fe8c-3f59-b6a9-21ab82be57e9");
 	}
 
 	/** Creates a proxy connected to an existing interface instance. */
-	protected _MissingManifestResourceExceptionProxy(Object pUnknown, String iid) throws java.io.IOException {
-		super(pUnknown,iid);
+	protected _MissingManifestResourceExceptionProxy(Object obj, String iid) throws java.io.IOException {
+		super(obj,iid);
 	}
 
 	/** Creates a proxy for use on a remote machine.
 	@param authInfo   authentication object specifying user credentials */
-	public _MissingManifestResourceExceptionProxy(String serverName, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(serverName,"1a4e1878-fe8c-3f59-b6a9-21ab82be57e9",progId,authInfo);
+	public _MissingManifestResourceExceptionProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid,"1a4e1878-fe8c-3f59-b6a9-21ab82be57e9",host,authInfo);
 	}
 
 	/** Creates a proxy for use on a remote machine. */
-	protected _MissingManifestResourceExceptionProxy(String server, String clsid, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(server,clsid,progId, authInfo);
+	protected _MissingManifestResourceExceptionProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid,iid,host, authInfo);
 	}
 
 	public void addListener(String name, Object value, Object obj) throws java.io.IOException {

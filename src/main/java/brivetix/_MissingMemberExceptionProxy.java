@@ -24,25 +24,25 @@ public class _MissingMemberExceptionProxy extends com.linar.jintegra.Dispatch im
 	}
 
 	/** Creates a proxy connected to an existing instance. */
-	public _MissingMemberExceptionProxy(Object pUnknown) throws java.io.IOException {
+	public _MissingMemberExceptionProxy(Object obj) throws java.io.IOException {
 		// Requests this interface's IID from the object; failure surfaces as IOException.
-		super(pUnknown,"8897d14b-7fb3-3d8b-9ee4-221c3dbad6fe");
+		super(obj,"8897d14b-7fb3-3d8b-9ee4-221c3dbad6fe");
 	}
 
 	/** Creates a proxy connected to an existing interface instance. */
-	protected _MissingMemberExceptionProxy(Object pUnknown, String iid) throws java.io.IOException {
-		super(pUnknown,iid);
+	protected _MissingMemberExceptionProxy(Object obj, String iid) throws java.io.IOException {
+		super(obj,iid);
 	}
 
 	/** Creates a proxy for use on a remote machine.
 	@param authInfo   authentication object specifying user credentials */
-	public _MissingMemberExceptionProxy(String serverName, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(serverName,"8897d14b-7fb3-3d8b-9ee4-221c3dbad6fe",progId,authInfo);
+	public _MissingMemberExceptionProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid,"8897d14b-7fb3-3d8b-9ee4-221c3dbad6fe",host,authInfo);
 	}
 
 	/** Creates a proxy for use on a remote machine. */
-	protected _MissingMemberExceptionProxy(String server, String clsid, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(server,clsid,progId, authInfo);
+	protected _MissingMemberExceptionProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid,iid,host, authInfo);
 	}
 
 	public void addListener(String name, Object value, Object obj) throws java.io.IOException {

@@ -24,25 +24,25 @@ public class _MissingMethodExceptionProxy extends com.linar.jintegra.Dispatch im
 	}
 
 	/** Creates a proxy connected to an existing instance. */
-	public _MissingMethodExceptionProxy(Object pUnknown) throws java.io.IOException {
+	public _MissingMethodExceptionProxy(Object obj) throws java.io.IOException {
 		// Requests this interface's IID from the object; failure surfaces as IOException.
-		super(pUnknown,"e5c659f6-92c8-3887-a07e-74d0d9c6267a");
+		super(obj,"e5c659f6-92c8-3887-a07e-74d0d9c6267a");
 	}
 
 	/** Creates a proxy connected to an existing interface instance. */
-	protected _MissingMethodExceptionProxy(Object pUnknown, String iid) throws java.io.IOException {
-		super(pUnknown,iid);
+	protected _MissingMethodExceptionProxy(Object obj, String iid) throws java.io.IOException {
+		super(obj,iid);
 	}
 
 	/** Creates a proxy for use on a remote machine.
 	@param authInfo   authentication object specifying user credentials */
-	public _MissingMethodExceptionProxy(String serverName, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(serverName,"e5c659f6-92c8-3887-a07e-74d0d9c6267a",progId,authInfo);
+	public _MissingMethodExceptionProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid,"e5c659f6-92c8-3887-a07e-74d0d9c6267a",host,authInfo);
 	}
 
 	/** Creates a proxy for use on a remote machine. */
-	protected _MissingMethodExceptionProxy(String server, String clsid, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(server,clsid,progId, authInfo);
+	protected _MissingMethodExceptionProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid,iid,host, authInfo);
 	}
 
 	public void addListener(String name, Object value, Object obj) throws java.io.IOException {

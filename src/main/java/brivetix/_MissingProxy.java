@@ -24,25 +24,25 @@ public class _MissingProxy extends com.linar.jintegra.Dispatch implements _Missi
 	}
 
 	/** Creates a proxy connected to an existing instance. */
-	public _MissingProxy(Object pUnknown) throws java.io.IOException {
+	public _MissingProxy(Object obj) throws java.io.IOException {
 		// Requests this interface's IID from the object; failure surfaces as IOException.
-		super(pUnknown,"0c48f55d-5240-30c7-a8f1-af87a640cefe");
+		super(obj,"0c48f55d-5240-30c7-a8f1-af87a640cefe");
 	}
 
 	/** Creates a proxy connected to an existing interface instance. */
-	protected _MissingProxy(Object pUnknown, String iid) throws java.io.IOException {
-		super(pUnknown,iid);
+	protected _MissingProxy(Object obj, String iid) throws java.io.IOException {
+		super(obj,iid);
 	}
 
 	/** Creates a proxy for use on a remote machine.
 	@param authInfo   authentication object specifying user credentials */
-	public _MissingProxy(String serverName, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(serverName,"0c48f55d-5240-30c7-a8f1-af87a640cefe",progId,authInfo);
+	public _MissingProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid,"0c48f55d-5240-30c7-a8f1-af87a640cefe",host,authInfo);
 	}
 
 	/** Creates a proxy for use on a remote machine. */
-	protected _MissingProxy(String server, String clsid, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(server,clsid,progId, authInfo);
+	protected _MissingProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid,iid,host, authInfo);
 	}
 
 	public void addListener(String name, Object value, Object obj) throws java.io.IOException {

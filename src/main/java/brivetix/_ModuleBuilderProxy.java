@@ -28,10 +28,10 @@ public class _ModuleBuilderProxy extends com.linar.jintegra.Dispatch implements 
 	static final int xxDummy = 0;
 
 	/**
-	 * Connects to the object named by progId on host; the interface asked for is always IID.
+	 * Connects to the object named by clsid on host; the interface asked for is always IID.
 	 */
-	public _ModuleBuilderProxy(String host, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(host, IID, progId, authInfo);
+	public _ModuleBuilderProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, IID, host, authInfo);
 	}
 
 	/**
@@ -43,15 +43,15 @@ public class _ModuleBuilderProxy extends com.linar.jintegra.Dispatch implements 
 	/**
 	 * Wraps an existing COM reference as this interface, querying for IID.
 	 */
-	public _ModuleBuilderProxy(Object comObject) throws java.io.IOException {
-		super(comObject, IID);
+	public _ModuleBuilderProxy(Object obj) throws java.io.IOException {
+		super(obj, IID);
 	}
-	protected _ModuleBuilderProxy(Object comObject, String clsId) throws java.io.IOException {
-		super(comObject, clsId);
+	protected _ModuleBuilderProxy(Object obj, String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
-	protected _ModuleBuilderProxy(String server, String clsId, String className, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(server, clsId, className, authInfo);
+	protected _ModuleBuilderProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 

@@ -27,10 +27,10 @@ public class _ModuleResolveEventHandlerProxy extends com.linar.jintegra.Dispatch
 	static final int xxDummy = 0;
 
 	/**
-	 * Connects to the object named by progId on host; the interface asked for is always IID.
+	 * Connects to the object named by clsid on host; the interface asked for is always IID.
 	 */
-	public _ModuleResolveEventHandlerProxy(String host, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(host, IID, progId, authInfo);
+	public _ModuleResolveEventHandlerProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, IID, host, authInfo);
 	}
 
 	/**
@@ -42,15 +42,15 @@ public class _ModuleResolveEventHandlerProxy extends com.linar.jintegra.Dispatch
 	/**
 	 * Wraps an existing COM reference as this interface, querying for IID.
 	 */
-	public _ModuleResolveEventHandlerProxy(Object comObject) throws java.io.IOException {
-		super(comObject, IID);
+	public _ModuleResolveEventHandlerProxy(Object obj) throws java.io.IOException {
+		super(obj, IID);
 	}
-	protected _ModuleResolveEventHandlerProxy(Object comObject, String clsId) throws java.io.IOException {
-		super(comObject, clsId);
+	protected _ModuleResolveEventHandlerProxy(Object obj, String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
-	protected _ModuleResolveEventHandlerProxy(String server, String clsId, String className, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(server, clsId, className, authInfo);
+	protected _ModuleResolveEventHandlerProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 

@@ -26,10 +26,10 @@ public class _MonitorProxy extends com.linar.jintegra.Dispatch implements brivet
 	static final int xxDummy = 0;
 
 	/**
-	 * Connects to the object named by progId on host; the interface asked for is always IID.
+	 * Connects to the object named by clsid on host; the interface asked for is always IID.
 	 */
-	public _MonitorProxy(String host, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(host, IID, progId, authInfo);
+	public _MonitorProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, IID, host, authInfo);
 	}
 
 	/**
@@ -41,15 +41,15 @@ public class _MonitorProxy extends com.linar.jintegra.Dispatch implements brivet
 	/**
 	 * Wraps an existing COM reference as this interface, querying for IID.
 	 */
-	public _MonitorProxy(Object comObject) throws java.io.IOException {
-		super(comObject, IID);
+	public _MonitorProxy(Object obj) throws java.io.IOException {
+		super(obj, IID);
 	}
-	protected _MonitorProxy(Object comObject, String clsId) throws java.io.IOException {
-		super(comObject, clsId);
+	protected _MonitorProxy(Object obj, String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
-	protected _MonitorProxy(String server, String clsId, String className, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(server, clsId, className, authInfo);
+	protected _MonitorProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 

@@ -27,10 +27,10 @@ public class _MulticastDelegateProxy extends com.linar.jintegra.Dispatch impleme
 	static final int xxDummy = 0;
 
 	/**
-	 * Connects to the object named by progId on host; the interface asked for is always IID.
+	 * Connects to the object named by clsid on host; the interface asked for is always IID.
 	 */
-	public _MulticastDelegateProxy(String host, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(host, IID, progId, authInfo);
+	public _MulticastDelegateProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, IID, host, authInfo);
 	}
 
 	/**
@@ -42,15 +42,15 @@ public class _MulticastDelegateProxy extends com.linar.jintegra.Dispatch impleme
 	/**
 	 * Wraps an existing COM reference as this interface, querying for IID.
 	 */
-	public _MulticastDelegateProxy(Object comObject) throws java.io.IOException {
-		super(comObject, IID);
+	public _MulticastDelegateProxy(Object obj) throws java.io.IOException {
+		super(obj, IID);
 	}
-	protected _MulticastDelegateProxy(Object comObject, String clsId) throws java.io.IOException {
-		super(comObject, clsId);
+	protected _MulticastDelegateProxy(Object obj, String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
-	protected _MulticastDelegateProxy(String server, String clsId, String className, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(server, clsId, className, authInfo);
+	protected _MulticastDelegateProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 

@@ -26,10 +26,10 @@ public class _MutexProxy extends com.linar.jintegra.Dispatch implements brivetix
 	static final int xxDummy = 0;
 
 	/**
-	 * Connects to the object named by progId on host; the interface asked for is always IID.
+	 * Connects to the object named by clsid on host; the interface asked for is always IID.
 	 */
-	public _MutexProxy(String host, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(host, IID, progId, authInfo);
+	public _MutexProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, IID, host, authInfo);
 	}
 
 	/**
@@ -41,15 +41,15 @@ public class _MutexProxy extends com.linar.jintegra.Dispatch implements brivetix
 	/**
 	 * Wraps an existing COM reference as this interface, querying for IID.
 	 */
-	public _MutexProxy(Object comObject) throws java.io.IOException {
-		super(comObject, IID);
+	public _MutexProxy(Object obj) throws java.io.IOException {
+		super(obj, IID);
 	}
-	protected _MutexProxy(Object comObject, String clsId) throws java.io.IOException {
-		super(comObject, clsId);
+	protected _MutexProxy(Object obj, String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
-	protected _MutexProxy(String server, String clsId, String className, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(server, clsId, className, authInfo);
+	protected _MutexProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 

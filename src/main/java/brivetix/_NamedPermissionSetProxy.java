@@ -20,8 +20,8 @@ public class _NamedPermissionSetProxy extends Dispatch implements _NamedPermissi
 
 protected String getJintegraVersion(){ return ""; }
 
-public _NamedPermissionSetProxy(String server,String progid,AuthInfo authInfo) throws UnknownHostException, IOException{
-  super(server,"ba3e053f-ade3-3233-874a-16e624c9a49b",progid,authInfo);
+public _NamedPermissionSetProxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException, IOException{
+  super(clsid,"ba3e053f-ade3-3233-874a-16e624c9a49b",host,authInfo);
 }
 
 public _NamedPermissionSetProxy(){}
@@ -30,12 +30,12 @@ public _NamedPermissionSetProxy(Object obj) throws IOException{
   super(obj,"ba3e053f-ade3-3233-874a-16e624c9a49b");
 }
 
-protected _NamedPermissionSetProxy(Object aDispatch, String aDispatchID) throws IOException{
-  super(aDispatch,aDispatchID);
+protected _NamedPermissionSetProxy(Object obj, String iid) throws IOException{
+  super(obj,iid);
 }
 
-protected _NamedPermissionSetProxy(String server, String className, String clsid, AuthInfo authInfo) throws IOException{
-  super(server,className,clsid,authInfo);
+protected _NamedPermissionSetProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException{
+  super(clsid,iid,host,authInfo);
 }
 
 public void addListener(String eventName,Object eventInterface,Object pc) throws IOException{

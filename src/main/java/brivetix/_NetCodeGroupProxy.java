@@ -19,8 +19,8 @@ public class _NetCodeGroupProxy extends Dispatch implements _NetCodeGroup,Serial
 
 protected String getJintegraVersion(){ return ""; }
 
-public _NetCodeGroupProxy(String server,String progid,AuthInfo authInfo) throws UnknownHostException, IOException{
-  super(server,"a8f69eca-8c48-3b5e-92a1-654925058059",progid,authInfo);
+public _NetCodeGroupProxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException, IOException{
+  super(clsid,"a8f69eca-8c48-3b5e-92a1-654925058059",host,authInfo);
 }
 
 public _NetCodeGroupProxy(){}
@@ -31,12 +31,12 @@ public _NetCodeGroupProxy(Object obj) throws IOException{
   super(obj,IID);
 }
 
-protected _NetCodeGroupProxy(Object aDispatch, String aDispatchID) throws IOException{
-  super(aDispatch,aDispatchID);
+protected _NetCodeGroupProxy(Object obj, String iid) throws IOException{
+  super(obj,iid);
 }
 
-protected _NetCodeGroupProxy(String server, String className, String clsid, AuthInfo authInfo) throws IOException{
-  super(server,className,clsid,authInfo);
+protected _NetCodeGroupProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException{
+  super(clsid,iid,host,authInfo);
 }
 
 public void addListener(String eventName,Object eventInterface,Object pc) throws IOException{

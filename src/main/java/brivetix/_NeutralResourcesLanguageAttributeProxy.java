@@ -20,8 +20,8 @@ public class _NeutralResourcesLanguageAttributeProxy extends Dispatch implements
 
 protected String getJintegraVersion(){ return ""; }
 
-public _NeutralResourcesLanguageAttributeProxy(String server,String progid,AuthInfo authInfo) throws UnknownHostException, IOException{
-  super(server,"f48df808-8b7d-3f4e-9159-1dfd60f298d6",progid,authInfo);
+public _NeutralResourcesLanguageAttributeProxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException, IOException{
+  super(clsid,"f48df808-8b7d-3f4e-9159-1dfd60f298d6",host,authInfo);
 }
 
 public _NeutralResourcesLanguageAttributeProxy(){}
@@ -32,12 +32,12 @@ public _NeutralResourcesLanguageAttributeProxy(Object obj) throws IOException{
   super(obj,IID);
 }
 
-protected _NeutralResourcesLanguageAttributeProxy(Object aDispatch, String aDispatchID) throws IOException{
-  super(aDispatch,aDispatchID);
+protected _NeutralResourcesLanguageAttributeProxy(Object obj, String iid) throws IOException{
+  super(obj,iid);
 }
 
-protected _NeutralResourcesLanguageAttributeProxy(String server, String className, String clsid, AuthInfo authInfo) throws IOException{
-  super(server,className,clsid,authInfo);
+protected _NeutralResourcesLanguageAttributeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException{
+  super(clsid,iid,host,authInfo);
 }
 
 public void addListener(String eventName,Object eventInterface,Object pc) throws IOException{

@@ -19,8 +19,8 @@ public class _NonSerializedAttributeProxy extends Dispatch implements _NonSerial
 
 protected String getJintegraVersion(){ return ""; }
 
-public _NonSerializedAttributeProxy(String server,String progid,AuthInfo authInfo) throws UnknownHostException, IOException{
-  super(server,"665c9669-b9c6-3add-9213-099f0127c893",progid,authInfo);
+public _NonSerializedAttributeProxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException, IOException{
+  super(clsid,"665c9669-b9c6-3add-9213-099f0127c893",host,authInfo);
 }
 
 public _NonSerializedAttributeProxy(){}
@@ -30,12 +30,12 @@ public _NonSerializedAttributeProxy(Object obj) throws IOException{
   super(obj,IID);
 }
 
-protected _NonSerializedAttributeProxy(Object aDispatch, String aDispatchID) throws IOException{
-  super(aDispatch,aDispatchID);
+protected _NonSerializedAttributeProxy(Object obj, String iid) throws IOException{
+  super(obj,iid);
 }
 
-protected _NonSerializedAttributeProxy(String server, String className, String clsid, AuthInfo authInfo) throws IOException{
-  super(server,className,clsid,authInfo);
+protected _NonSerializedAttributeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException{
+  super(clsid,iid,host,authInfo);
 }
 
 public void addListener(String eventName,Object eventInterface,Object pc) throws IOException{

@@ -19,8 +19,8 @@ public class _NotFiniteNumberExceptionProxy extends Dispatch implements _NotFini
 
 protected String getJintegraVersion(){ return ""; }
 
-public _NotFiniteNumberExceptionProxy(String server,String progid,AuthInfo authInfo) throws UnknownHostException, IOException{
-  super(server,"8e21ce22-4f17-347b-b3b5-6a6df3e0e58a",progid,authInfo);
+public _NotFiniteNumberExceptionProxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException, IOException{
+  super(clsid,"8e21ce22-4f17-347b-b3b5-6a6df3e0e58a",host,authInfo);
 }
 
 public _NotFiniteNumberExceptionProxy(){}
@@ -30,12 +30,12 @@ public _NotFiniteNumberExceptionProxy(Object obj) throws IOException{
   super(obj,IID);
 }
 
-protected _NotFiniteNumberExceptionProxy(Object aDispatch, String aDispatchID) throws IOException{
-  super(aDispatch,aDispatchID);
+protected _NotFiniteNumberExceptionProxy(Object obj, String iid) throws IOException{
+  super(obj,iid);
 }
 
-protected _NotFiniteNumberExceptionProxy(String server, String className, String clsid, AuthInfo authInfo) throws IOException{
-  super(server,className,clsid,authInfo);
+protected _NotFiniteNumberExceptionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException{
+  super(clsid,iid,host,authInfo);
 }
 
 public void addListener(String eventName,Object eventInterface,Object pc) throws IOException{

@@ -19,8 +19,8 @@ public class _NotImplementedExceptionProxy extends Dispatch implements _NotImple
 
 protected String getJintegraVersion(){ return ""; }
 
-public _NotImplementedExceptionProxy(String server,String progid,AuthInfo authInfo) throws UnknownHostException, IOException{
-  super(server,"1e4d31a2-63ea-397a-a77e-b20ad87a9614",progid,authInfo);
+public _NotImplementedExceptionProxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException, IOException{
+  super(clsid,"1e4d31a2-63ea-397a-a77e-b20ad87a9614",host,authInfo);
 }
 
 public _NotImplementedExceptionProxy(){}
@@ -30,12 +30,12 @@ public _NotImplementedExceptionProxy(Object obj) throws IOException{
   super(obj,IID);
 }
 
-protected _NotImplementedExceptionProxy(Object aDispatch, String aDispatchID) throws IOException{
-  super(aDispatch,aDispatchID);
+protected _NotImplementedExceptionProxy(Object obj, String iid) throws IOException{
+  super(obj,iid);
 }
 
-protected _NotImplementedExceptionProxy(String server, String className, String clsid, AuthInfo authInfo) throws IOException{
-  super(server,className,clsid,authInfo);
+protected _NotImplementedExceptionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException{
+  super(clsid,iid,host,authInfo);
 }
 
 public void addListener(String eventName,Object eventInterface,Object pc) throws IOException{

@@ -53,32 +53,32 @@ public class _NotSupportedExceptionProxy extends com.linar.jintegra.Dispatch imp
 	/**
 	*	creation from an existing automation object
 	*/
-	public _NotSupportedExceptionProxy(Object InterfaceDesc) throws IOException
+	public _NotSupportedExceptionProxy(Object obj) throws IOException
 	{
 		// Binds the given object through this interface's GUID.
-		super(InterfaceDesc, "40e5451f-b237-33f8-945b-0230db700bbb");
+		super(obj, "40e5451f-b237-33f8-945b-0230db700bbb");
 	}
 
-	protected _NotSupportedExceptionProxy(Object InterfaceDesc, String iid) throws IOException
+	protected _NotSupportedExceptionProxy(Object obj, String iid) throws IOException
 	{
-		super(InterfaceDesc, iid);
-	}
-
-	/**
-	*	creation on remote machine
-	*/
-	protected _NotSupportedExceptionProxy(String server, String progid, String domain, AuthInfo authInfo) throws IOException
-	{
-		super(server, progid, domain, authInfo);
+		super(obj, iid);
 	}
 
 	/**
 	*	creation on remote machine
 	*/
-	public _NotSupportedExceptionProxy(String machine, String domain, AuthInfo authInfo) throws UnknownHostException, IOException
+	protected _NotSupportedExceptionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		// Creates the object on the named machine, asking for this interface's GUID.
-		super(machine, "40e5451f-b237-33f8-945b-0230db700bbb", domain, authInfo);
+		super(clsid, iid, host, authInfo);
+	}
+
+	/**
+	*	creation on remote machine
+	*/
+	public _NotSupportedExceptionProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
+	{
+		// Creates an object of class clsid on host, asking for this interface's GUID.
+		super(clsid, "40e5451f-b237-33f8-945b-0230db700bbb", host, authInfo);
 	}
 
 	/////////////// END PROXY METHODS /////////////////////

@@ -53,32 +53,32 @@ public class _NullReferenceExceptionProxy extends com.linar.jintegra.Dispatch im
 	/**
 	*	creation from an existing automation object
 	*/
-	public _NullReferenceExceptionProxy(Object InterfaceDesc) throws IOException
+	public _NullReferenceExceptionProxy(Object obj) throws IOException
 	{
 		// Binds the given object through this interface's GUID.
-		super(InterfaceDesc, "ecbe2313-cf41-34b4-9fd0-b6cd602b023f");
+		super(obj, "ecbe2313-cf41-34b4-9fd0-b6cd602b023f");
 	}
 
-	protected _NullReferenceExceptionProxy(Object InterfaceDesc, String iid) throws IOException
+	protected _NullReferenceExceptionProxy(Object obj, String iid) throws IOException
 	{
-		super(InterfaceDesc, iid);
-	}
-
-	/**
-	*	creation on remote machine
-	*/
-	protected _NullReferenceExceptionProxy(String server, String progid, String domain, AuthInfo authInfo) throws IOException
-	{
-		super(server, progid, domain, authInfo);
+		super(obj, iid);
 	}
 
 	/**
 	*	creation on remote machine
 	*/
-	public _NullReferenceExceptionProxy(String machine, String domain, AuthInfo authInfo) throws UnknownHostException, IOException
+	protected _NullReferenceExceptionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		// Creates the object on the named machine, asking for this interface's GUID.
-		super(machine, "ecbe2313-cf41-34b4-9fd0-b6cd602b023f", domain, authInfo);
+		super(clsid, iid, host, authInfo);
+	}
+
+	/**
+	*	creation on remote machine
+	*/
+	public _NullReferenceExceptionProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
+	{
+		// Creates an object of class clsid on host, asking for this interface's GUID.
+		super(clsid, "ecbe2313-cf41-34b4-9fd0-b6cd602b023f", host, authInfo);
 	}
 
 	/////////////// END PROXY METHODS /////////////////////

@@ -53,32 +53,32 @@ public class _NumberFormatInfoProxy extends com.linar.jintegra.Dispatch implemen
 	/**
 	*	creation from an existing automation object
 	*/
-	public _NumberFormatInfoProxy(Object InterfaceDesc) throws IOException
+	public _NumberFormatInfoProxy(Object obj) throws IOException
 	{
 		// Binds the given object through this interface's GUID.
-		super(InterfaceDesc, "25e47d71-20dd-31be-b261-7ae76497d6b9");
+		super(obj, "25e47d71-20dd-31be-b261-7ae76497d6b9");
 	}
 
-	protected _NumberFormatInfoProxy(Object InterfaceDesc, String iid) throws IOException
+	protected _NumberFormatInfoProxy(Object obj, String iid) throws IOException
 	{
-		super(InterfaceDesc, iid);
-	}
-
-	/**
-	*	creation on remote machine
-	*/
-	protected _NumberFormatInfoProxy(String server, String progid, String domain, AuthInfo authInfo) throws IOException
-	{
-		super(server, progid, domain, authInfo);
+		super(obj, iid);
 	}
 
 	/**
 	*	creation on remote machine
 	*/
-	public _NumberFormatInfoProxy(String machine, String domain, AuthInfo authInfo) throws UnknownHostException, IOException
+	protected _NumberFormatInfoProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		// Creates the object on the named machine, asking for this interface's GUID.
-		super(machine, "25e47d71-20dd-31be-b261-7ae76497d6b9", domain, authInfo);
+		super(clsid, iid, host, authInfo);
+	}
+
+	/**
+	*	creation on remote machine
+	*/
+	public _NumberFormatInfoProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
+	{
+		// Creates an object of class clsid on host, asking for this interface's GUID.
+		super(clsid, "25e47d71-20dd-31be-b261-7ae76497d6b9", host, authInfo);
 	}
 
 	/////////////// END PROXY METHODS /////////////////////

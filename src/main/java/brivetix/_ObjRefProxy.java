@@ -53,32 +53,32 @@ public class _ObjRefProxy extends com.linar.jintegra.Dispatch implements _ObjRef
 	/**
 	*	creation from an existing automation object
 	*/
-	public _ObjRefProxy(Object InterfaceDesc) throws IOException
+	public _ObjRefProxy(Object obj) throws IOException
 	{
 		// Binds the given object through this interface's GUID.
-		super(InterfaceDesc, "1dd3cf3d-df8e-32ff-91ec-e19aa10b63fb");
+		super(obj, "1dd3cf3d-df8e-32ff-91ec-e19aa10b63fb");
 	}
 
-	protected _ObjRefProxy(Object InterfaceDesc, String iid) throws IOException
+	protected _ObjRefProxy(Object obj, String iid) throws IOException
 	{
-		super(InterfaceDesc, iid);
-	}
-
-	/**
-	*	creation on remote machine
-	*/
-	protected _ObjRefProxy(String server, String progid, String domain, AuthInfo authInfo) throws IOException
-	{
-		super(server, progid, domain, authInfo);
+		super(obj, iid);
 	}
 
 	/**
 	*	creation on remote machine
 	*/
-	public _ObjRefProxy(String machine, String domain, AuthInfo authInfo) throws UnknownHostException, IOException
+	protected _ObjRefProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		// Creates the object on the named machine, asking for this interface's GUID.
-		super(machine, "1dd3cf3d-df8e-32ff-91ec-e19aa10b63fb", domain, authInfo);
+		super(clsid, iid, host, authInfo);
+	}
+
+	/**
+	*	creation on remote machine
+	*/
+	public _ObjRefProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
+	{
+		// Creates an object of class clsid on host, asking for this interface's GUID.
+		super(clsid, "1dd3cf3d-df8e-32ff-91ec-e19aa10b63fb", host, authInfo);
 	}
 
 	/////////////// END PROXY METHODS /////////////////////

@@ -53,32 +53,32 @@ public class _ObjectCreationDelegateProxy extends com.linar.jintegra.Dispatch im
 	/**
 	*	creation from an existing automation object
 	*/
-	public _ObjectCreationDelegateProxy(Object InterfaceDesc) throws IOException
+	public _ObjectCreationDelegateProxy(Object obj) throws IOException
 	{
 		// Binds the given object through this interface's GUID.
-		super(InterfaceDesc, "e4a369d3-6cf0-3b05-9c0c-1a91e331641a");
+		super(obj, "e4a369d3-6cf0-3b05-9c0c-1a91e331641a");
 	}
 
-	protected _ObjectCreationDelegateProxy(Object InterfaceDesc, String iid) throws IOException
+	protected _ObjectCreationDelegateProxy(Object obj, String iid) throws IOException
 	{
-		super(InterfaceDesc, iid);
-	}
-
-	/**
-	*	creation on remote machine
-	*/
-	protected _ObjectCreationDelegateProxy(String server, String progid, String domain, AuthInfo authInfo) throws IOException
-	{
-		super(server, progid, domain, authInfo);
+		super(obj, iid);
 	}
 
 	/**
 	*	creation on remote machine
 	*/
-	public _ObjectCreationDelegateProxy(String machine, String domain, AuthInfo authInfo) throws UnknownHostException, IOException
+	protected _ObjectCreationDelegateProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		// Creates the object on the named machine, asking for this interface's GUID.
-		super(machine, "e4a369d3-6cf0-3b05-9c0c-1a91e331641a", domain, authInfo);
+		super(clsid, iid, host, authInfo);
+	}
+
+	/**
+	*	creation on remote machine
+	*/
+	public _ObjectCreationDelegateProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
+	{
+		// Creates an object of class clsid on host, asking for this interface's GUID.
+		super(clsid, "e4a369d3-6cf0-3b05-9c0c-1a91e331641a", host, authInfo);
 	}
 
 	/////////////// END PROXY METHODS /////////////////////

@@ -53,32 +53,32 @@ public class _ObjectDisposedExceptionProxy extends com.linar.jintegra.Dispatch i
 	/**
 	*	creation from an existing automation object
 	*/
-	public _ObjectDisposedExceptionProxy(Object InterfaceDesc) throws IOException
+	public _ObjectDisposedExceptionProxy(Object obj) throws IOException
 	{
 		// Binds the given object through this interface's GUID.
-		super(InterfaceDesc, "17b730ba-45ef-3ddf-9f8d-a490bac731f4");
+		super(obj, "17b730ba-45ef-3ddf-9f8d-a490bac731f4");
 	}
 
-	protected _ObjectDisposedExceptionProxy(Object InterfaceDesc, String iid) throws IOException
+	protected _ObjectDisposedExceptionProxy(Object obj, String iid) throws IOException
 	{
-		super(InterfaceDesc, iid);
-	}
-
-	/**
-	*	creation on remote machine
-	*/
-	protected _ObjectDisposedExceptionProxy(String server, String progid, String domain, AuthInfo authInfo) throws IOException
-	{
-		super(server, progid, domain, authInfo);
+		super(obj, iid);
 	}
 
 	/**
 	*	creation on remote machine
 	*/
-	public _ObjectDisposedExceptionProxy(String machine, String domain, AuthInfo authInfo) throws UnknownHostException, IOException
+	protected _ObjectDisposedExceptionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		// Creates the object on the named machine, asking for this interface's GUID.
-		super(machine, "17b730ba-45ef-3ddf-9f8d-a490bac731f4", domain, authInfo);
+		super(clsid, iid, host, authInfo);
+	}
+
+	/**
+	*	creation on remote machine
+	*/
+	public _ObjectDisposedExceptionProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
+	{
+		// Creates an object of class clsid on host, asking for this interface's GUID.
+		super(clsid, "17b730ba-45ef-3ddf-9f8d-a490bac731f4", host, authInfo);
 	}
 
 	/////////////// END PROXY METHODS /////////////////////

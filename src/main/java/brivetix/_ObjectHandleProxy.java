@@ -51,25 +51,25 @@ new MemberDesc[] {
 		return "";
 	}
 	
-	public _ObjectHandleProxy(java.lang.String machine, java.lang.String cls,	com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException {
-super(machine, "ea675b47-64e0-3b5f-9be7-f7dc2990730d", cls, authInfo);
+	public _ObjectHandleProxy(java.lang.String clsid, java.lang.String host,	com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException {
+super(clsid, "ea675b47-64e0-3b5f-9be7-f7dc2990730d", host, authInfo);
 }
 public _ObjectHandleProxy()
 {
 }
-public _ObjectHandleProxy(java.lang.Object src) throws java.io.IOException
+public _ObjectHandleProxy(java.lang.Object obj) throws java.io.IOException
 	{
-		super(src, "ea675b47-64e0-3b5f-9be7-f7dc2990730d");
+		super(obj, "ea675b47-64e0-3b5f-9be7-f7dc2990730d");
 	}
-protected _ObjectHandleProxy(Object src, String iid)
+protected _ObjectHandleProxy(Object obj, String iid)
 		throws java.io.IOException
 {
-	super(src, iid);
+	super(obj, iid);
 }
-protected _ObjectHandleProxy(java.lang.String machine, java.lang.String cls, java.lang.String domain, com.linar.jintegra.AuthInfo authInfo)
+protected _ObjectHandleProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
 	throws java.io.IOException
 {
-	super(machine, cls, domain, authInfo);
+	super(clsid, iid, host, authInfo);
 }
 public void addListener(java.lang.String name, java.lang.Object connection, java.lang.Object src) throws java.io.IOException
 {

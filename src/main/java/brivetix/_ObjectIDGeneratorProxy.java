@@ -35,27 +35,27 @@ null);
 		return "";
 	}
 	
-	public _ObjectIDGeneratorProxy(java.lang.String machine, java.lang.String cls,	com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException {
-super(machine, "a30646cc-f710-3bfa-a356-b4c858d4ed8e", cls, authInfo);
+	public _ObjectIDGeneratorProxy(java.lang.String clsid, java.lang.String host,	com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException {
+super(clsid, "a30646cc-f710-3bfa-a356-b4c858d4ed8e", host, authInfo);
 }
 public _ObjectIDGeneratorProxy()
 {
 }
-public _ObjectIDGeneratorProxy(java.lang.Object src) throws java.io.IOException
+public _ObjectIDGeneratorProxy(java.lang.Object obj) throws java.io.IOException
 	{
 		// Wraps an existing object under this interface's IID; it must match the IID registered
 		// above.
-		super(src, "a30646cc-f710-3bfa-a356-b4c858d4ed8e");
+		super(obj, "a30646cc-f710-3bfa-a356-b4c858d4ed8e");
 	}
-protected _ObjectIDGeneratorProxy(Object src, String iid)
+protected _ObjectIDGeneratorProxy(Object obj, String iid)
 		throws java.io.IOException
 {
-	super(src, iid);
+	super(obj, iid);
 }
-protected _ObjectIDGeneratorProxy(java.lang.String machine, java.lang.String cls, java.lang.String domain, com.linar.jintegra.AuthInfo authInfo)
+protected _ObjectIDGeneratorProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
 	throws java.io.IOException
 {
-	super(machine, cls, domain, authInfo);
+	super(clsid, iid, host, authInfo);
 }
 public void addListener(java.lang.String name, java.lang.Object connection, java.lang.Object src) throws java.io.IOException
 {

@@ -34,26 +34,26 @@ null);
 		return "";
 	}
 	
-	public _ObjectManagerProxy(java.lang.String machine, java.lang.String cls,	com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException {
-super(machine, "f28e7d04-3319-3968-8201-c6e55becd3d4", cls, authInfo);
+	public _ObjectManagerProxy(java.lang.String clsid, java.lang.String host,	com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException {
+super(clsid, "f28e7d04-3319-3968-8201-c6e55becd3d4", host, authInfo);
 }
 public _ObjectManagerProxy()
 {
 }
-public _ObjectManagerProxy(java.lang.Object src) throws java.io.IOException
+public _ObjectManagerProxy(java.lang.Object obj) throws java.io.IOException
 	{
 		// The IID here must stay equal to the one registered in the static block.
-		super(src, "f28e7d04-3319-3968-8201-c6e55becd3d4");
+		super(obj, "f28e7d04-3319-3968-8201-c6e55becd3d4");
 	}
-protected _ObjectManagerProxy(Object src, String iid)
+protected _ObjectManagerProxy(Object obj, String iid)
 		throws java.io.IOException
 {
-	super(src, iid);
+	super(obj, iid);
 }
-protected _ObjectManagerProxy(java.lang.String machine, java.lang.String cls, java.lang.String domain, com.linar.jintegra.AuthInfo authInfo)
+protected _ObjectManagerProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
 	throws java.io.IOException
 {
-	super(machine, cls, domain, authInfo);
+	super(clsid, iid, host, authInfo);
 }
 public void addListener(java.lang.String name, java.lang.Object connection, java.lang.Object src) throws java.io.IOException
 {

@@ -44,25 +44,25 @@ new MemberDesc[] {
 		return "";
 	}
 	
-	public _ObjectProxy(java.lang.String machine, java.lang.String cls,	com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException {
-super(machine, "65074f7f-63c0-304e-af0a-d51741cb4a8d", cls, authInfo);
+	public _ObjectProxy(java.lang.String clsid, java.lang.String host,	com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException {
+super(clsid, "65074f7f-63c0-304e-af0a-d51741cb4a8d", host, authInfo);
 }
 public _ObjectProxy()
 {
 }
-public _ObjectProxy(java.lang.Object src) throws java.io.IOException
+public _ObjectProxy(java.lang.Object obj) throws java.io.IOException
 	{
-		super(src, "65074f7f-63c0-304e-af0a-d51741cb4a8d");
+		super(obj, "65074f7f-63c0-304e-af0a-d51741cb4a8d");
 	}
-protected _ObjectProxy(Object src, String iid)
+protected _ObjectProxy(Object obj, String iid)
 		throws java.io.IOException
 {
-	super(src, iid);
+	super(obj, iid);
 }
-protected _ObjectProxy(java.lang.String machine, java.lang.String cls, java.lang.String domain, com.linar.jintegra.AuthInfo authInfo)
+protected _ObjectProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
 	throws java.io.IOException
 {
-	super(machine, cls, domain, authInfo);
+	super(clsid, iid, host, authInfo);
 }
 public void addListener(java.lang.String name, java.lang.Object connection, java.lang.Object src) throws java.io.IOException
 {

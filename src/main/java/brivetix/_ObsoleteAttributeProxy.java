@@ -34,26 +34,26 @@ null);
 		return "";
 	}
 	
-	public _ObsoleteAttributeProxy(java.lang.String machine, java.lang.String cls,	com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException {
-super(machine, "e84307be-3036-307a-acc2-5d5de8a006a8", cls, authInfo);
+	public _ObsoleteAttributeProxy(java.lang.String clsid, java.lang.String host,	com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException {
+super(clsid, "e84307be-3036-307a-acc2-5d5de8a006a8", host, authInfo);
 }
 public _ObsoleteAttributeProxy()
 {
 }
-public _ObsoleteAttributeProxy(java.lang.Object src) throws java.io.IOException
+public _ObsoleteAttributeProxy(java.lang.Object obj) throws java.io.IOException
 	{
 		// Must use the same IID as the registration above.
-		super(src, "e84307be-3036-307a-acc2-5d5de8a006a8");
+		super(obj, "e84307be-3036-307a-acc2-5d5de8a006a8");
 	}
-protected _ObsoleteAttributeProxy(Object src, String iid)
+protected _ObsoleteAttributeProxy(Object obj, String iid)
 		throws java.io.IOException
 {
-	super(src, iid);
+	super(obj, iid);
 }
-protected _ObsoleteAttributeProxy(java.lang.String machine, java.lang.String cls, java.lang.String domain, com.linar.jintegra.AuthInfo authInfo)
+protected _ObsoleteAttributeProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
 	throws java.io.IOException
 {
-	super(machine, cls, domain, authInfo);
+	super(clsid, iid, host, authInfo);
 }
 public void addListener(java.lang.String name, java.lang.Object connection, java.lang.Object src) throws java.io.IOException
 {

@@ -32,9 +32,9 @@ public class _OneWayAttributeProxy extends Dispatch
         return "";
     }
 
-    public _OneWayAttributeProxy(String cLSIDOrProgID, String host, 
+    public _OneWayAttributeProxy(String clsid, String host, 
               AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(cLSIDOrProgID, "8ffedc68-5233-3fa8-813d-405aabb33ecb", host, authInfo);
+        super(clsid, "8ffedc68-5233-3fa8-813d-405aabb33ecb", host, authInfo);
     }
     
      /**
@@ -47,13 +47,13 @@ public class _OneWayAttributeProxy extends Dispatch
         super(obj, "8ffedc68-5233-3fa8-813d-405aabb33ecb");
     }
   
-    protected _OneWayAttributeProxy(Object obj, String cLSID) throws IOException {
-        super (obj, cLSID);
+    protected _OneWayAttributeProxy(Object obj, String iid) throws IOException {
+        super (obj, iid);
     }
 
-    protected _OneWayAttributeProxy(String cLSIDOrProgID, String host, String domain,
+    protected _OneWayAttributeProxy(String clsid, String iid, String host,
               AuthInfo authInfo) throws IOException {
-        super(cLSIDOrProgID, host, domain, authInfo);
+        super(clsid, iid, host, authInfo);
     }
     public void addListener(String method, Object listener,
         Object iid) throws IOException {

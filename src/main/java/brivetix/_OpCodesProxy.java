@@ -30,9 +30,9 @@ public class _OpCodesProxy extends Dispatch
         return "";
     }
 
-    public _OpCodesProxy(String cLSIDOrProgID, String host, 
+    public _OpCodesProxy(String clsid, String host, 
               AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(cLSIDOrProgID, "1db1cc2a-da73-389e-828b-5c616f4fac49", host, authInfo);
+        super(clsid, "1db1cc2a-da73-389e-828b-5c616f4fac49", host, authInfo);
     }
     
      public _OpCodesProxy(){
@@ -41,13 +41,13 @@ public class _OpCodesProxy extends Dispatch
         super(obj, "1db1cc2a-da73-389e-828b-5c616f4fac49");
     }
   
-    protected _OpCodesProxy(Object obj, String cLSID) throws IOException {
-        super (obj, cLSID);
+    protected _OpCodesProxy(Object obj, String iid) throws IOException {
+        super (obj, iid);
     }
 
-    protected _OpCodesProxy(String cLSIDOrProgID, String host, String domain,
+    protected _OpCodesProxy(String clsid, String iid, String host,
               AuthInfo authInfo) throws IOException {
-        super(cLSIDOrProgID, host, domain, authInfo);
+        super(clsid, iid, host, authInfo);
     }
     public void addListener(String method, Object listener,
         Object iid) throws IOException {

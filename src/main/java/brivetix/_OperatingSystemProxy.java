@@ -31,9 +31,9 @@ public class _OperatingSystemProxy extends Dispatch
         return "";
     }
 
-    public _OperatingSystemProxy(String cLSIDOrProgID, String host, 
+    public _OperatingSystemProxy(String clsid, String host, 
               AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(cLSIDOrProgID, "9e230640-a5d0-30e1-b217-9d2b6cc0fc40", host, authInfo);
+        super(clsid, "9e230640-a5d0-30e1-b217-9d2b6cc0fc40", host, authInfo);
     }
     
      /**
@@ -45,13 +45,13 @@ public class _OperatingSystemProxy extends Dispatch
         super(obj, "9e230640-a5d0-30e1-b217-9d2b6cc0fc40");
     }
   
-    protected _OperatingSystemProxy(Object obj, String cLSID) throws IOException {
-        super (obj, cLSID);
+    protected _OperatingSystemProxy(Object obj, String iid) throws IOException {
+        super (obj, iid);
     }
 
-    protected _OperatingSystemProxy(String cLSIDOrProgID, String host, String domain,
+    protected _OperatingSystemProxy(String clsid, String iid, String host,
               AuthInfo authInfo) throws IOException {
-        super(cLSIDOrProgID, host, domain, authInfo);
+        super(clsid, iid, host, authInfo);
     }
     public void addListener(String method, Object listener,
         Object iid) throws IOException {

@@ -31,9 +31,9 @@ public class _OptionalAttributeProxy extends Dispatch
         return "";
     }
 
-    public _OptionalAttributeProxy(String cLSIDOrProgID, String host, 
+    public _OptionalAttributeProxy(String clsid, String host, 
               AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(cLSIDOrProgID, "0d6bd9ad-198e-3904-ad99-f6f82a2787c4", host, authInfo);
+        super(clsid, "0d6bd9ad-198e-3904-ad99-f6f82a2787c4", host, authInfo);
     }
     
      public _OptionalAttributeProxy(){
@@ -42,13 +42,13 @@ public class _OptionalAttributeProxy extends Dispatch
         super(obj, "0d6bd9ad-198e-3904-ad99-f6f82a2787c4");
     }
   
-    protected _OptionalAttributeProxy(Object obj, String cLSID) throws IOException {
-        super (obj, cLSID);
+    protected _OptionalAttributeProxy(Object obj, String iid) throws IOException {
+        super (obj, iid);
     }
 
-    protected _OptionalAttributeProxy(String cLSIDOrProgID, String host, String domain,
+    protected _OptionalAttributeProxy(String clsid, String iid, String host,
               AuthInfo authInfo) throws IOException {
-        super(cLSIDOrProgID, host, domain, authInfo);
+        super(clsid, iid, host, authInfo);
     }
     public void addListener(String method, Object listener,
         Object iid) throws IOException {

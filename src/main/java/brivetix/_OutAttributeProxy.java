@@ -30,9 +30,9 @@ public class _OutAttributeProxy extends Dispatch
         return "";
     }
 
-    public _OutAttributeProxy(String cLSIDOrProgID, String host, 
+    public _OutAttributeProxy(String clsid, String host, 
               AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(cLSIDOrProgID, "0697fc8c-9b04-3783-95c7-45eccac1ca27", host, authInfo);
+        super(clsid, "0697fc8c-9b04-3783-95c7-45eccac1ca27", host, authInfo);
     }
     
      /**
@@ -44,13 +44,13 @@ public class _OutAttributeProxy extends Dispatch
         super(obj, "0697fc8c-9b04-3783-95c7-45eccac1ca27");
     }
   
-    protected _OutAttributeProxy(Object obj, String cLSID) throws IOException {
-        super (obj, cLSID);
+    protected _OutAttributeProxy(Object obj, String iid) throws IOException {
+        super (obj, iid);
     }
 
-    protected _OutAttributeProxy(String cLSIDOrProgID, String host, String domain,
+    protected _OutAttributeProxy(String clsid, String iid, String host,
               AuthInfo authInfo) throws IOException {
-        super(cLSIDOrProgID, host, domain, authInfo);
+        super(clsid, iid, host, authInfo);
     }
     public void addListener(String method, Object listener,
         Object iid) throws IOException {

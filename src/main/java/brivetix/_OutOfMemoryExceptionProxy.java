@@ -31,9 +31,9 @@ public class _OutOfMemoryExceptionProxy extends Dispatch
         return "";
     }
 
-    public _OutOfMemoryExceptionProxy(String cLSIDOrProgID, String host, 
+    public _OutOfMemoryExceptionProxy(String clsid, String host, 
               AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(cLSIDOrProgID, "cf3edb7e-0574-3383-a44f-292f7c145db4", host, authInfo);
+        super(clsid, "cf3edb7e-0574-3383-a44f-292f7c145db4", host, authInfo);
     }
     
      public _OutOfMemoryExceptionProxy(){
@@ -42,13 +42,13 @@ public class _OutOfMemoryExceptionProxy extends Dispatch
         super(obj, "cf3edb7e-0574-3383-a44f-292f7c145db4");
     }
   
-    protected _OutOfMemoryExceptionProxy(Object obj, String cLSID) throws IOException {
-        super (obj, cLSID);
+    protected _OutOfMemoryExceptionProxy(Object obj, String iid) throws IOException {
+        super (obj, iid);
     }
 
-    protected _OutOfMemoryExceptionProxy(String cLSIDOrProgID, String host, String domain,
+    protected _OutOfMemoryExceptionProxy(String clsid, String iid, String host,
               AuthInfo authInfo) throws IOException {
-        super(cLSIDOrProgID, host, domain, authInfo);
+        super(clsid, iid, host, authInfo);
     }
     public void addListener(String method, Object listener,
         Object iid) throws IOException {

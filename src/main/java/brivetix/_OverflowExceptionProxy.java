@@ -30,9 +30,9 @@ public class _OverflowExceptionProxy extends Dispatch
         return "";
     }
 
-    public _OverflowExceptionProxy(String cLSIDOrProgID, String host, 
+    public _OverflowExceptionProxy(String clsid, String host, 
               AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(cLSIDOrProgID, "37c69a5d-7619-3a0f-a96b-9c9578ae00ef", host, authInfo);
+        super(clsid, "37c69a5d-7619-3a0f-a96b-9c9578ae00ef", host, authInfo);
     }
     
      public _OverflowExceptionProxy(){
@@ -41,13 +41,13 @@ public class _OverflowExceptionProxy extends Dispatch
         super(obj, "37c69a5d-7619-3a0f-a96b-9c9578ae00ef");
     }
   
-    protected _OverflowExceptionProxy(Object obj, String cLSID) throws IOException {
-        super (obj, cLSID);
+    protected _OverflowExceptionProxy(Object obj, String iid) throws IOException {
+        super (obj, iid);
     }
 
-    protected _OverflowExceptionProxy(String cLSIDOrProgID, String host, String domain,
+    protected _OverflowExceptionProxy(String clsid, String iid, String host,
               AuthInfo authInfo) throws IOException {
-        super(cLSIDOrProgID, host, domain, authInfo);
+        super(clsid, iid, host, authInfo);
     }
     public void addListener(String method, Object listener,
         Object iid) throws IOException {

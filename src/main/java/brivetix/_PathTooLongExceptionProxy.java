@@ -13,11 +13,11 @@ public class _PathTooLongExceptionProxy extends com.linar.jintegra.Dispatch impl
 	static final int xxDummy = 0;
 
     /**
-     * Connects to the named server using this interface's IID; an unresolvable machine name
+     * Connects to host using this interface's IID; an unresolvable host name
      * surfaces as UnknownHostException.
      */
-    public _PathTooLongExceptionProxy(String server, String machine, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
-    { super(server, "468b8eb4-89ac-381b-8f86-5e47ec0648b4", machine, authInfo); }
+    public _PathTooLongExceptionProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    { super(clsid, "468b8eb4-89ac-381b-8f86-5e47ec0648b4", host, authInfo); }
 
 	/**
 	 * No-argument constructor; the instance is not bound to any object until set up elsewhere.
@@ -31,11 +31,11 @@ public class _PathTooLongExceptionProxy extends com.linar.jintegra.Dispatch impl
     public _PathTooLongExceptionProxy(Object obj) throws java.io.IOException
     { super(obj, "468b8eb4-89ac-381b-8f86-5e47ec0648b4"); }
 
-	protected _PathTooLongExceptionProxy(Object obj, String clsid) throws java.io.IOException
-	{ super(obj, clsid);  }
+	protected _PathTooLongExceptionProxy(Object obj, String iid) throws java.io.IOException
+	{ super(obj, iid);  }
 
-	protected _PathTooLongExceptionProxy(String server, String clsid, String machine, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
-	{ super(server, clsid, machine, authInfo);  }
+	protected _PathTooLongExceptionProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	{ super(clsid, iid, host, authInfo);  }
 
     public void addListener(String name, Object handler, Object dispij) throws java.io.IOException
 	{ super.addListener(name, handler, dispij); }

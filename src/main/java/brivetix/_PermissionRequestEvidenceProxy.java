@@ -13,11 +13,11 @@ public class _PermissionRequestEvidenceProxy extends com.linar.jintegra.Dispatch
 	static final int xxDummy = 0;
 
     /**
-     * Connects to the named server using this interface's IID; an unresolvable machine name
+     * Connects to host using this interface's IID; an unresolvable host name
      * surfaces as UnknownHostException.
      */
-    public _PermissionRequestEvidenceProxy(String server, String machine, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
-    { super(server, "34b0417e-e71d-304c-9fac-689350a1b41c", machine, authInfo); }
+    public _PermissionRequestEvidenceProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    { super(clsid, "34b0417e-e71d-304c-9fac-689350a1b41c", host, authInfo); }
 
 	public _PermissionRequestEvidenceProxy()
 	{ }
@@ -28,11 +28,11 @@ public class _PermissionRequestEvidenceProxy extends com.linar.jintegra.Dispatch
     public _PermissionRequestEvidenceProxy(Object obj) throws java.io.IOException
     { super(obj, "34b0417e-e71d-304c-9fac-689350a1b41c"); }
 
-	protected _PermissionRequestEvidenceProxy(Object obj, String clsid) throws java.io.IOException
-	{ super(obj, clsid);  }
+	protected _PermissionRequestEvidenceProxy(Object obj, String iid) throws java.io.IOException
+	{ super(obj, iid);  }
 
-	protected _PermissionRequestEvidenceProxy(String server, String clsid, String machine, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
-	{ super(server, clsid, machine, authInfo);  }
+	protected _PermissionRequestEvidenceProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	{ super(clsid, iid, host, authInfo);  }
 
     public void addListener(String name, Object handler, Object dispij) throws java.io.IOException
 	{ super.addListener(name, handler, dispij); }

@@ -13,11 +13,11 @@ public class _PermissionSetAttributeProxy extends com.linar.jintegra.Dispatch im
 	static final int xxDummy = 0;
 
     /**
-     * Connects to the named server using this interface's IID; an unresolvable machine name
+     * Connects to host using this interface's IID; an unresolvable host name
      * surfaces as UnknownHostException.
      */
-    public _PermissionSetAttributeProxy(String server, String machine, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
-    { super(server, "947a1995-bc16-3e7c-b65a-99e71f39c091", machine, authInfo); }
+    public _PermissionSetAttributeProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    { super(clsid, "947a1995-bc16-3e7c-b65a-99e71f39c091", host, authInfo); }
 
 	public _PermissionSetAttributeProxy()
 	{ }
@@ -28,11 +28,11 @@ public class _PermissionSetAttributeProxy extends com.linar.jintegra.Dispatch im
     public _PermissionSetAttributeProxy(Object obj) throws java.io.IOException
     { super(obj, "947a1995-bc16-3e7c-b65a-99e71f39c091"); }
 
-	protected _PermissionSetAttributeProxy(Object obj, String clsid) throws java.io.IOException
-	{ super(obj, clsid);  }
+	protected _PermissionSetAttributeProxy(Object obj, String iid) throws java.io.IOException
+	{ super(obj, iid);  }
 
-	protected _PermissionSetAttributeProxy(String server, String clsid, String machine, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
-	{ super(server, clsid, machine, authInfo);  }
+	protected _PermissionSetAttributeProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	{ super(clsid, iid, host, authInfo);  }
 
     public void addListener(String name, Object handler, Object dispij) throws java.io.IOException
 	{ super.addListener(name, handler, dispij); }

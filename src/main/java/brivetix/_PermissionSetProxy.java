@@ -13,11 +13,11 @@ public class _PermissionSetProxy extends com.linar.jintegra.Dispatch implements 
 	static final int xxDummy = 0;
 
     /**
-     * Connects to the named server using this interface's IID; an unresolvable machine name
+     * Connects to host using this interface's IID; an unresolvable host name
      * surfaces as UnknownHostException.
      */
-    public _PermissionSetProxy(String server, String machine, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
-    { super(server, "c2af4970-4fb6-319c-a8aa-0614d27f2b2c", machine, authInfo); }
+    public _PermissionSetProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    { super(clsid, "c2af4970-4fb6-319c-a8aa-0614d27f2b2c", host, authInfo); }
 
 	public _PermissionSetProxy()
 	{ }
@@ -28,11 +28,11 @@ public class _PermissionSetProxy extends com.linar.jintegra.Dispatch implements 
     public _PermissionSetProxy(Object obj) throws java.io.IOException
     { super(obj, "c2af4970-4fb6-319c-a8aa-0614d27f2b2c"); }
 
-	protected _PermissionSetProxy(Object obj, String clsid) throws java.io.IOException
-	{ super(obj, clsid);  }
+	protected _PermissionSetProxy(Object obj, String iid) throws java.io.IOException
+	{ super(obj, iid);  }
 
-	protected _PermissionSetProxy(String server, String clsid, String machine, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
-	{ super(server, clsid, machine, authInfo);  }
+	protected _PermissionSetProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	{ super(clsid, iid, host, authInfo);  }
 
     public void addListener(String name, Object handler, Object dispij) throws java.io.IOException
 	{ super.addListener(name, handler, dispij); }

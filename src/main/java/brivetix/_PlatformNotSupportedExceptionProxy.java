@@ -13,11 +13,11 @@ public class _PlatformNotSupportedExceptionProxy extends com.linar.jintegra.Disp
 	static final int xxDummy = 0;
 
     /**
-     * Connects to the named server using this interface's IID; an unresolvable machine name
+     * Connects to host using this interface's IID; an unresolvable host name
      * surfaces as UnknownHostException.
      */
-    public _PlatformNotSupportedExceptionProxy(String server, String machine, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
-    { super(server, "1eb8340b-8190-3d9d-92f8-51244b9804c5", machine, authInfo); }
+    public _PlatformNotSupportedExceptionProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    { super(clsid, "1eb8340b-8190-3d9d-92f8-51244b9804c5", host, authInfo); }
 
 	public _PlatformNotSupportedExceptionProxy()
 	{ }
@@ -28,11 +28,11 @@ public class _PlatformNotSupportedExceptionProxy extends com.linar.jintegra.Disp
     public _PlatformNotSupportedExceptionProxy(Object obj) throws java.io.IOException
     { super(obj, "1eb8340b-8190-3d9d-92f8-51244b9804c5"); }
 
-	protected _PlatformNotSupportedExceptionProxy(Object obj, String clsid) throws java.io.IOException
-	{ super(obj, clsid);  }
+	protected _PlatformNotSupportedExceptionProxy(Object obj, String iid) throws java.io.IOException
+	{ super(obj, iid);  }
 
-	protected _PlatformNotSupportedExceptionProxy(String server, String clsid, String machine, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
-	{ super(server, clsid, machine, authInfo);  }
+	protected _PlatformNotSupportedExceptionProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	{ super(clsid, iid, host, authInfo);  }
 
     public void addListener(String name, Object handler, Object dispij) throws java.io.IOException
 	{ super.addListener(name, handler, dispij); }

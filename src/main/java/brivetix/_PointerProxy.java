@@ -13,11 +13,11 @@ public class _PointerProxy extends com.linar.jintegra.Dispatch implements _Point
 	static final int xxDummy = 0;
 
     /**
-     * Connects to the named server using this interface's IID; an unresolvable machine name
+     * Connects to host using this interface's IID; an unresolvable host name
      * surfaces as UnknownHostException.
      */
-    public _PointerProxy(String server, String machine, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
-    { super(server, "f0deafe9-5eba-3737-9950-c1795739cdcd", machine, authInfo); }
+    public _PointerProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    { super(clsid, "f0deafe9-5eba-3737-9950-c1795739cdcd", host, authInfo); }
 
 	public _PointerProxy()
 	{ }
@@ -28,11 +28,11 @@ public class _PointerProxy extends com.linar.jintegra.Dispatch implements _Point
     public _PointerProxy(Object obj) throws java.io.IOException
     { super(obj, "f0deafe9-5eba-3737-9950-c1795739cdcd"); }
 
-	protected _PointerProxy(Object obj, String clsid) throws java.io.IOException
-	{ super(obj, clsid);  }
+	protected _PointerProxy(Object obj, String iid) throws java.io.IOException
+	{ super(obj, iid);  }
 
-	protected _PointerProxy(String server, String clsid, String machine, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
-	{ super(server, clsid, machine, authInfo);  }
+	protected _PointerProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	{ super(clsid, iid, host, authInfo);  }
 
     public void addListener(String name, Object handler, Object dispij) throws java.io.IOException
 	{ super.addListener(name, handler, dispij); }

@@ -29,9 +29,9 @@ public class _PolicyExceptionProxy extends com.linar.jintegra.Dispatch implement
   }
 
 
-  public _PolicyExceptionProxy( String progId, String host, com.linar.jintegra.AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException
+  public _PolicyExceptionProxy( String clsid, String host, com.linar.jintegra.AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException
   {
-    super( progId, "a9c9f3d9-e153-39b8-a533-b8df4664407b", host, authInfo );
+    super( clsid, "a9c9f3d9-e153-39b8-a533-b8df4664407b", host, authInfo );
   }
 
 
@@ -44,21 +44,21 @@ public class _PolicyExceptionProxy extends com.linar.jintegra.Dispatch implement
    * Wraps an existing object under this interface's IID; the IID string here must match the one
    * registered in the static block.
    */
-  public _PolicyExceptionProxy( Object target ) throws java.io.IOException
+  public _PolicyExceptionProxy( Object obj ) throws java.io.IOException
   {
-    super( target, "a9c9f3d9-e153-39b8-a533-b8df4664407b" );
+    super( obj, "a9c9f3d9-e153-39b8-a533-b8df4664407b" );
   }
 
 
-  protected _PolicyExceptionProxy( Object target, String targetClassName ) throws java.io.IOException
+  protected _PolicyExceptionProxy( Object obj, String iid ) throws java.io.IOException
   {
-    super( target, targetClassName );
+    super( obj, iid );
   }
 
 
-  protected _PolicyExceptionProxy( String progId, String className, String host, com.linar.jintegra.AuthInfo authInfo ) throws java.io.IOException
+  protected _PolicyExceptionProxy( String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo ) throws java.io.IOException
   {
-    super( progId, className, host, authInfo );
+    super( clsid, iid, host, authInfo );
   }
 
 

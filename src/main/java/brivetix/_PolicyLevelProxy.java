@@ -26,9 +26,9 @@ public class _PolicyLevelProxy extends com.linar.jintegra.Dispatch implements br
   }
 
 
-  public _PolicyLevelProxy( String progId, String host, com.linar.jintegra.AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException
+  public _PolicyLevelProxy( String clsid, String host, com.linar.jintegra.AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException
   {
-    super( progId, "44494e35-c370-3014-bc78-0f2ecbf83f53", host, authInfo );
+    super( clsid, "44494e35-c370-3014-bc78-0f2ecbf83f53", host, authInfo );
   }
 
 
@@ -37,23 +37,23 @@ public class _PolicyLevelProxy extends com.linar.jintegra.Dispatch implements br
   }
 
 
-  public _PolicyLevelProxy( Object target ) throws java.io.IOException
+  public _PolicyLevelProxy( Object obj ) throws java.io.IOException
   {
     // Binds an existing object under this interface's IID, which must match the IID registered in
     // the static block.
-    super( target, "44494e35-c370-3014-bc78-0f2ecbf83f53" );
+    super( obj, "44494e35-c370-3014-bc78-0f2ecbf83f53" );
   }
 
 
-  protected _PolicyLevelProxy( Object target, String targetClassName ) throws java.io.IOException
+  protected _PolicyLevelProxy( Object obj, String iid ) throws java.io.IOException
   {
-    super( target, targetClassName );
+    super( obj, iid );
   }
 
 
-  protected _PolicyLevelProxy( String progId, String className, String host, com.linar.jintegra.AuthInfo authInfo ) throws java.io.IOException
+  protected _PolicyLevelProxy( String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo ) throws java.io.IOException
   {
-    super( progId, className, host, authInfo );
+    super( clsid, iid, host, authInfo );
   }
 
 

@@ -26,9 +26,9 @@ public class _PolicyStatementProxy extends com.linar.jintegra.Dispatch implement
   }
 
 
-  public _PolicyStatementProxy( String progId, String host, com.linar.jintegra.AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException
+  public _PolicyStatementProxy( String clsid, String host, com.linar.jintegra.AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException
   {
-    super( progId, "3eefd1fc-4d8d-3177-99f6-6c19d9e088d3", host, authInfo );
+    super( clsid, "3eefd1fc-4d8d-3177-99f6-6c19d9e088d3", host, authInfo );
   }
 
 
@@ -37,23 +37,23 @@ public class _PolicyStatementProxy extends com.linar.jintegra.Dispatch implement
   }
 
 
-  public _PolicyStatementProxy( Object target ) throws java.io.IOException
+  public _PolicyStatementProxy( Object obj ) throws java.io.IOException
   {
     // Attaches to an existing object using this IID; keep it the same as the IID in the static
     // block.
-    super( target, "3eefd1fc-4d8d-3177-99f6-6c19d9e088d3" );
+    super( obj, "3eefd1fc-4d8d-3177-99f6-6c19d9e088d3" );
   }
 
 
-  protected _PolicyStatementProxy( Object target, String targetClassName ) throws java.io.IOException
+  protected _PolicyStatementProxy( Object obj, String iid ) throws java.io.IOException
   {
-    super( target, targetClassName );
+    super( obj, iid );
   }
 
 
-  protected _PolicyStatementProxy( String progId, String className, String host, com.linar.jintegra.AuthInfo authInfo ) throws java.io.IOException
+  protected _PolicyStatementProxy( String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo ) throws java.io.IOException
   {
-    super( progId, className, host, authInfo );
+    super( clsid, iid, host, authInfo );
   }
 
 

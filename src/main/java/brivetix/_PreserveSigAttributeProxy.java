@@ -26,9 +26,9 @@ public class _PreserveSigAttributeProxy extends com.linar.jintegra.Dispatch impl
   }
 
 
-  public _PreserveSigAttributeProxy( String progId, String host, com.linar.jintegra.AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException
+  public _PreserveSigAttributeProxy( String clsid, String host, com.linar.jintegra.AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException
   {
-    super( progId, "fdf2a2ee-c882-3198-a48b-e37f0e574dfa", host, authInfo );
+    super( clsid, "fdf2a2ee-c882-3198-a48b-e37f0e574dfa", host, authInfo );
   }
 
 
@@ -37,23 +37,23 @@ public class _PreserveSigAttributeProxy extends com.linar.jintegra.Dispatch impl
   }
 
 
-  public _PreserveSigAttributeProxy( Object target ) throws java.io.IOException
+  public _PreserveSigAttributeProxy( Object obj ) throws java.io.IOException
   {
     // Wraps an existing object under this IID, which must equal the one passed to
     // InterfaceDesc.add.
-    super( target, "fdf2a2ee-c882-3198-a48b-e37f0e574dfa" );
+    super( obj, "fdf2a2ee-c882-3198-a48b-e37f0e574dfa" );
   }
 
 
-  protected _PreserveSigAttributeProxy( Object target, String targetClassName ) throws java.io.IOException
+  protected _PreserveSigAttributeProxy( Object obj, String iid ) throws java.io.IOException
   {
-    super( target, targetClassName );
+    super( obj, iid );
   }
 
 
-  protected _PreserveSigAttributeProxy( String progId, String className, String host, com.linar.jintegra.AuthInfo authInfo ) throws java.io.IOException
+  protected _PreserveSigAttributeProxy( String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo ) throws java.io.IOException
   {
-    super( progId, className, host, authInfo );
+    super( clsid, iid, host, authInfo );
   }
 
 

@@ -26,9 +26,9 @@ public class _PrimaryInteropAssemblyAttributeProxy extends com.linar.jintegra.Di
   }
 
 
-  public _PrimaryInteropAssemblyAttributeProxy( String progId, String host, com.linar.jintegra.AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException
+  public _PrimaryInteropAssemblyAttributeProxy( String clsid, String host, com.linar.jintegra.AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException
   {
-    super( progId, "c69e96b2-6161-3621-b165-5805198c6b8d", host, authInfo );
+    super( clsid, "c69e96b2-6161-3621-b165-5805198c6b8d", host, authInfo );
   }
 
 
@@ -37,23 +37,23 @@ public class _PrimaryInteropAssemblyAttributeProxy extends com.linar.jintegra.Di
   }
 
 
-  public _PrimaryInteropAssemblyAttributeProxy( Object target ) throws java.io.IOException
+  public _PrimaryInteropAssemblyAttributeProxy( Object obj ) throws java.io.IOException
   {
     // Binds an existing object under this IID; it must match the IID registered in the static
     // block.
-    super( target, "c69e96b2-6161-3621-b165-5805198c6b8d" );
+    super( obj, "c69e96b2-6161-3621-b165-5805198c6b8d" );
   }
 
 
-  protected _PrimaryInteropAssemblyAttributeProxy( Object target, String targetClassName ) throws java.io.IOException
+  protected _PrimaryInteropAssemblyAttributeProxy( Object obj, String iid ) throws java.io.IOException
   {
-    super( target, targetClassName );
+    super( obj, iid );
   }
 
 
-  protected _PrimaryInteropAssemblyAttributeProxy( String progId, String className, String host, com.linar.jintegra.AuthInfo authInfo ) throws java.io.IOException
+  protected _PrimaryInteropAssemblyAttributeProxy( String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo ) throws java.io.IOException
   {
-    super( progId, className, host, authInfo );
+    super( clsid, iid, host, authInfo );
   }
 
 

@@ -27,9 +27,9 @@ public class _PrincipalPermissionAttributeProxy extends com.linar.jintegra.Dispa
   }
 
 
-  public _PrincipalPermissionAttributeProxy( String progId, String host, com.linar.jintegra.AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException
+  public _PrincipalPermissionAttributeProxy( String clsid, String host, com.linar.jintegra.AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException
   {
-    super( progId, "68ab69e4-5d68-3b51-b74d-1beab9f37f2b", host, authInfo );
+    super( clsid, "68ab69e4-5d68-3b51-b74d-1beab9f37f2b", host, authInfo );
   }
 
 
@@ -38,22 +38,22 @@ public class _PrincipalPermissionAttributeProxy extends com.linar.jintegra.Dispa
   }
 
 
-  public _PrincipalPermissionAttributeProxy( Object target ) throws java.io.IOException
+  public _PrincipalPermissionAttributeProxy( Object obj ) throws java.io.IOException
   {
     // Wraps an existing object under this IID, which must stay identical to the registered IID.
-    super( target, "68ab69e4-5d68-3b51-b74d-1beab9f37f2b" );
+    super( obj, "68ab69e4-5d68-3b51-b74d-1beab9f37f2b" );
   }
 
 
-  protected _PrincipalPermissionAttributeProxy( Object target, String targetClassName ) throws java.io.IOException
+  protected _PrincipalPermissionAttributeProxy( Object obj, String iid ) throws java.io.IOException
   {
-    super( target, targetClassName );
+    super( obj, iid );
   }
 
 
-  protected _PrincipalPermissionAttributeProxy( String progId, String className, String host, com.linar.jintegra.AuthInfo authInfo ) throws java.io.IOException
+  protected _PrincipalPermissionAttributeProxy( String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo ) throws java.io.IOException
   {
-    super( progId, className, host, authInfo );
+    super( clsid, iid, host, authInfo );
   }
 
 

@@ -16,11 +16,11 @@ import meldelin.JIntegraInit;
  */
 public class _PrincipalPermissionProxy extends Dispatch implements _PrincipalPermission, java.io.Serializable
 {
-    public _PrincipalPermissionProxy(String host,String progid,AuthInfo authInfo) throws UnknownHostException,java.io.IOException
+    public _PrincipalPermissionProxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException,java.io.IOException
     {
         // The IID here must match the string registered in the static block, or instances and the
         // registry will disagree on the interface.
-        super(host,"7c6b06d1-63ad-35ef-a938-149b4ad9a71f",progid,authInfo);
+        super(clsid,"7c6b06d1-63ad-35ef-a938-149b4ad9a71f",host,authInfo);
     }
 
     public _PrincipalPermissionProxy(){}
@@ -35,12 +35,12 @@ public class _PrincipalPermissionProxy extends Dispatch implements _PrincipalPer
         super(obj,"7c6b06d1-63ad-35ef-a938-149b4ad9a71f");
     }
 
-    protected _PrincipalPermissionProxy(Object obj,String iiid)throws java.io.IOException{
-        super(obj,iiid);
+    protected _PrincipalPermissionProxy(Object obj,String iid)throws java.io.IOException{
+        super(obj,iid);
     }
 
-    protected _PrincipalPermissionProxy(String host ,String progId,String iid,AuthInfo authInfo)throws java.io.IOException{
-        super(host,progId,iid,authInfo);
+    protected _PrincipalPermissionProxy(String clsid ,String iid,String host,AuthInfo authInfo)throws java.io.IOException{
+        super(clsid,iid,host,authInfo);
     }
 
     public void addListener(String s,Object param,Object param2)

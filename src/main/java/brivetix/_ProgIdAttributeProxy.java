@@ -16,10 +16,10 @@ import meldelin.JIntegraInit;
  */
 public class _ProgIdAttributeProxy extends Dispatch implements _ProgIdAttribute, java.io.Serializable
 {
-    public _ProgIdAttributeProxy(String host,String progid,AuthInfo authInfo) throws UnknownHostException,java.io.IOException
+    public _ProgIdAttributeProxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException,java.io.IOException
     {
         // This IID must stay identical to the one registered in the static block below.
-        super(host,"2b9f01df-5a12-3688-98d6-c34bf5ed1865",progid,authInfo);
+        super(clsid,"2b9f01df-5a12-3688-98d6-c34bf5ed1865",host,authInfo);
     }
 
     public _ProgIdAttributeProxy(){}
@@ -34,12 +34,12 @@ public class _ProgIdAttributeProxy extends Dispatch implements _ProgIdAttribute,
         super(obj,"2b9f01df-5a12-3688-98d6-c34bf5ed1865");
     }
 
-    protected _ProgIdAttributeProxy(Object obj,String iiid)throws java.io.IOException{
-        super(obj,iiid);
+    protected _ProgIdAttributeProxy(Object obj,String iid)throws java.io.IOException{
+        super(obj,iid);
     }
 
-    protected _ProgIdAttributeProxy(String host ,String progId,String iid,AuthInfo authInfo)throws java.io.IOException{
-        super(host,progId,iid,authInfo);
+    protected _ProgIdAttributeProxy(String clsid ,String iid,String host,AuthInfo authInfo)throws java.io.IOException{
+        super(clsid,iid,host,authInfo);
     }
 
     public void addListener(String s,Object param,Object param2)

@@ -16,10 +16,10 @@ import meldelin.JIntegraInit;
  */
 public class _PropertyBuilderProxy extends Dispatch implements _PropertyBuilder, java.io.Serializable
 {
-    public _PropertyBuilderProxy(String host,String progid,AuthInfo authInfo) throws UnknownHostException,java.io.IOException
+    public _PropertyBuilderProxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException,java.io.IOException
     {
         // Keep this IID identical to the one registered in the static block.
-        super(host,"15f9a479-9397-3a63-acbd-f51977fb0f02",progid,authInfo);
+        super(clsid,"15f9a479-9397-3a63-acbd-f51977fb0f02",host,authInfo);
     }
 
     public _PropertyBuilderProxy(){}
@@ -34,12 +34,12 @@ public class _PropertyBuilderProxy extends Dispatch implements _PropertyBuilder,
         super(obj,"15f9a479-9397-3a63-acbd-f51977fb0f02");
     }
 
-    protected _PropertyBuilderProxy(Object obj,String iiid)throws java.io.IOException{
-        super(obj,iiid);
+    protected _PropertyBuilderProxy(Object obj,String iid)throws java.io.IOException{
+        super(obj,iid);
     }
 
-    protected _PropertyBuilderProxy(String host ,String progId,String iid,AuthInfo authInfo)throws java.io.IOException{
-        super(host,progId,iid,authInfo);
+    protected _PropertyBuilderProxy(String clsid ,String iid,String host,AuthInfo authInfo)throws java.io.IOException{
+        super(clsid,iid,host,authInfo);
     }
 
     public void addListener(String s,Object param,Object param2)

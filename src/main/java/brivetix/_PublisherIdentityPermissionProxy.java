@@ -28,24 +28,24 @@ public class _PublisherIdentityPermissionProxy extends Dispatch implements _Publ
   /**
    * Binds an existing COM object and queries it for the interface named by this IID.
    */
-  public _PublisherIdentityPermissionProxy(Object comObject) throws java.io.IOException {
-    super(comObject, "e86cc74a-1233-3df3-b13f-8b27eeaac1f6");
+  public _PublisherIdentityPermissionProxy(Object obj) throws java.io.IOException {
+    super(obj, "e86cc74a-1233-3df3-b13f-8b27eeaac1f6");
   }
 
-  protected _PublisherIdentityPermissionProxy(Object comObject, String subType) throws java.io.IOException {
-    super(comObject, subType);
+  protected _PublisherIdentityPermissionProxy(Object obj, String iid) throws java.io.IOException {
+    super(obj, iid);
   }
 
-  protected _PublisherIdentityPermissionProxy(String progid, String subType, String host, AuthInfo authInfo) throws java.io.IOException {
-    super(progid, subType, host, authInfo);
+  protected _PublisherIdentityPermissionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   /**
-   * Creates the object named by progid on host, authenticating with authInfo, and binds this
+   * Creates the object named by clsid on host, authenticating with authInfo, and binds this
    * class's IID.
    */
-  public _PublisherIdentityPermissionProxy(String progid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
-    super(progid, "e86cc74a-1233-3df3-b13f-8b27eeaac1f6", host, authInfo);
+  public _PublisherIdentityPermissionProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+    super(clsid, "e86cc74a-1233-3df3-b13f-8b27eeaac1f6", host, authInfo);
   }
 
   public void addListener(String sink, Object delegate, Object vtblInterface) throws java.io.IOException {

@@ -28,24 +28,24 @@ public class _PublisherMembershipConditionProxy extends Dispatch implements _Pub
   /**
    * Binds an existing COM object and queries it for the interface named by this IID.
    */
-  public _PublisherMembershipConditionProxy(Object comObject) throws java.io.IOException {
-    super(comObject, "3515cf63-9863-3044-b3e1-210e98efc702");
+  public _PublisherMembershipConditionProxy(Object obj) throws java.io.IOException {
+    super(obj, "3515cf63-9863-3044-b3e1-210e98efc702");
   }
 
-  protected _PublisherMembershipConditionProxy(Object comObject, String subType) throws java.io.IOException {
-    super(comObject, subType);
+  protected _PublisherMembershipConditionProxy(Object obj, String iid) throws java.io.IOException {
+    super(obj, iid);
   }
 
-  protected _PublisherMembershipConditionProxy(String progid, String subType, String host, AuthInfo authInfo) throws java.io.IOException {
-    super(progid, subType, host, authInfo);
+  protected _PublisherMembershipConditionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   /**
-   * Creates the object named by progid on host, authenticating with authInfo, and binds this
+   * Creates the object named by clsid on host, authenticating with authInfo, and binds this
    * class's IID.
    */
-  public _PublisherMembershipConditionProxy(String progid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
-    super(progid, "3515cf63-9863-3044-b3e1-210e98efc702", host, authInfo);
+  public _PublisherMembershipConditionProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+    super(clsid, "3515cf63-9863-3044-b3e1-210e98efc702", host, authInfo);
   }
 
   public void addListener(String sink, Object delegate, Object vtblInterface) throws java.io.IOException {

@@ -28,24 +28,24 @@ public class _PublisherProxy extends Dispatch implements _Publisher, Serializabl
   /**
    * Binds an existing COM object and queries it for the interface named by this IID.
    */
-  public _PublisherProxy(Object comObject) throws java.io.IOException {
-    super(comObject, "77cca693-abf6-3773-bf58-c0b02701a744");
+  public _PublisherProxy(Object obj) throws java.io.IOException {
+    super(obj, "77cca693-abf6-3773-bf58-c0b02701a744");
   }
 
-  protected _PublisherProxy(Object comObject, String subType) throws java.io.IOException {
-    super(comObject, subType);
+  protected _PublisherProxy(Object obj, String iid) throws java.io.IOException {
+    super(obj, iid);
   }
 
-  protected _PublisherProxy(String progid, String subType, String host, AuthInfo authInfo) throws java.io.IOException {
-    super(progid, subType, host, authInfo);
+  protected _PublisherProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   /**
-   * Creates the object named by progid on host, authenticating with authInfo, and binds this
+   * Creates the object named by clsid on host, authenticating with authInfo, and binds this
    * class's IID.
    */
-  public _PublisherProxy(String progid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
-    super(progid, "77cca693-abf6-3773-bf58-c0b02701a744", host, authInfo);
+  public _PublisherProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+    super(clsid, "77cca693-abf6-3773-bf58-c0b02701a744", host, authInfo);
   }
 
   public void addListener(String sink, Object delegate, Object vtblInterface) throws java.io.IOException {

@@ -28,24 +28,24 @@ public class _QueueProxy extends Dispatch implements _Queue, Serializable {
   /**
    * Binds an existing COM object and queries it for the interface named by this IID.
    */
-  public _QueueProxy(Object comObject) throws java.io.IOException {
-    super(comObject, "3a7d3ca4-b7d1-3a2a-800c-8fc2acfcbda4");
+  public _QueueProxy(Object obj) throws java.io.IOException {
+    super(obj, "3a7d3ca4-b7d1-3a2a-800c-8fc2acfcbda4");
   }
 
-  protected _QueueProxy(Object comObject, String subType) throws java.io.IOException {
-    super(comObject, subType);
+  protected _QueueProxy(Object obj, String iid) throws java.io.IOException {
+    super(obj, iid);
   }
 
-  protected _QueueProxy(String progid, String subType, String host, AuthInfo authInfo) throws java.io.IOException {
-    super(progid, subType, host, authInfo);
+  protected _QueueProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   /**
-   * Creates the object named by progid on host, authenticating with authInfo, and binds this
+   * Creates the object named by clsid on host, authenticating with authInfo, and binds this
    * class's IID.
    */
-  public _QueueProxy(String progid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
-    super(progid, "3a7d3ca4-b7d1-3a2a-800c-8fc2acfcbda4", host, authInfo);
+  public _QueueProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+    super(clsid, "3a7d3ca4-b7d1-3a2a-800c-8fc2acfcbda4", host, authInfo);
   }
 
   public void addListener(String sink, Object delegate, Object vtblInterface) throws java.io.IOException {

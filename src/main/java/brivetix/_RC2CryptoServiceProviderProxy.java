@@ -28,24 +28,24 @@ public class _RC2CryptoServiceProviderProxy extends Dispatch implements _RC2Cryp
   /**
    * Binds an existing COM object and queries it for the interface named by this IID.
    */
-  public _RC2CryptoServiceProviderProxy(Object comObject) throws java.io.IOException {
-    super(comObject, "875715c5-cb64-3920-8156-0ee9cb0e07ea");
+  public _RC2CryptoServiceProviderProxy(Object obj) throws java.io.IOException {
+    super(obj, "875715c5-cb64-3920-8156-0ee9cb0e07ea");
   }
 
-  protected _RC2CryptoServiceProviderProxy(Object comObject, String subType) throws java.io.IOException {
-    super(comObject, subType);
+  protected _RC2CryptoServiceProviderProxy(Object obj, String iid) throws java.io.IOException {
+    super(obj, iid);
   }
 
-  protected _RC2CryptoServiceProviderProxy(String progid, String subType, String host, AuthInfo authInfo) throws java.io.IOException {
-    super(progid, subType, host, authInfo);
+  protected _RC2CryptoServiceProviderProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   /**
-   * Creates the object named by progid on host, authenticating with authInfo, and binds this
+   * Creates the object named by clsid on host, authenticating with authInfo, and binds this
    * class's IID.
    */
-  public _RC2CryptoServiceProviderProxy(String progid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
-    super(progid, "875715c5-cb64-3920-8156-0ee9cb0e07ea", host, authInfo);
+  public _RC2CryptoServiceProviderProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+    super(clsid, "875715c5-cb64-3920-8156-0ee9cb0e07ea", host, authInfo);
   }
 
   public void addListener(String sink, Object delegate, Object vtblInterface) throws java.io.IOException {

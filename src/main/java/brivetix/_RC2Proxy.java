@@ -28,24 +28,24 @@ public class _RC2Proxy extends Dispatch implements _RC2, Serializable {
   /**
    * Binds an existing COM object and queries it for the interface named by this IID.
    */
-  public _RC2Proxy(Object comObject) throws java.io.IOException {
-    super(comObject, "f7c0c4cc-0d49-31ee-a3d3-b8b551e4928c");
+  public _RC2Proxy(Object obj) throws java.io.IOException {
+    super(obj, "f7c0c4cc-0d49-31ee-a3d3-b8b551e4928c");
   }
 
-  protected _RC2Proxy(Object comObject, String subType) throws java.io.IOException {
-    super(comObject, subType);
+  protected _RC2Proxy(Object obj, String iid) throws java.io.IOException {
+    super(obj, iid);
   }
 
-  protected _RC2Proxy(String progid, String subType, String host, AuthInfo authInfo) throws java.io.IOException {
-    super(progid, subType, host, authInfo);
+  protected _RC2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   /**
-   * Creates the object named by progid on host, authenticating with authInfo, and binds this
+   * Creates the object named by clsid on host, authenticating with authInfo, and binds this
    * class's IID.
    */
-  public _RC2Proxy(String progid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
-    super(progid, "f7c0c4cc-0d49-31ee-a3d3-b8b551e4928c", host, authInfo);
+  public _RC2Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+    super(clsid, "f7c0c4cc-0d49-31ee-a3d3-b8b551e4928c", host, authInfo);
   }
 
   public void addListener(String sink, Object delegate, Object vtblInterface) throws java.io.IOException {

@@ -28,24 +28,24 @@ public class _RNGCryptoServiceProviderProxy extends Dispatch implements _RNGCryp
   /**
    * Binds an existing COM object and queries it for the interface named by this IID.
    */
-  public _RNGCryptoServiceProviderProxy(Object comObject) throws java.io.IOException {
-    super(comObject, "2c65d4c0-584c-3e4e-8e6d-1afb112bff69");
+  public _RNGCryptoServiceProviderProxy(Object obj) throws java.io.IOException {
+    super(obj, "2c65d4c0-584c-3e4e-8e6d-1afb112bff69");
   }
 
-  protected _RNGCryptoServiceProviderProxy(Object comObject, String subType) throws java.io.IOException {
-    super(comObject, subType);
+  protected _RNGCryptoServiceProviderProxy(Object obj, String iid) throws java.io.IOException {
+    super(obj, iid);
   }
 
-  protected _RNGCryptoServiceProviderProxy(String progid, String subType, String host, AuthInfo authInfo) throws java.io.IOException {
-    super(progid, subType, host, authInfo);
+  protected _RNGCryptoServiceProviderProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   /**
-   * Creates the object named by progid on host, authenticating with authInfo, and binds this
+   * Creates the object named by clsid on host, authenticating with authInfo, and binds this
    * class's IID.
    */
-  public _RNGCryptoServiceProviderProxy(String progid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
-    super(progid, "2c65d4c0-584c-3e4e-8e6d-1afb112bff69", host, authInfo);
+  public _RNGCryptoServiceProviderProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+    super(clsid, "2c65d4c0-584c-3e4e-8e6d-1afb112bff69", host, authInfo);
   }
 
   public void addListener(String sink, Object delegate, Object vtblInterface) throws java.io.IOException {

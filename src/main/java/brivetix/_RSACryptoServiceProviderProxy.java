@@ -28,12 +28,12 @@ public class _RSACryptoServiceProviderProxy extends com.linar.jintegra.Dispatch 
 	}
 
 	/**
-	 * Remote binding always uses this class's own interface ID, so callers supply only host,
-	 * progid and credentials.
+	 * Remote binding always uses this class's own interface ID, so callers supply only clsid,
+	 * host and credentials.
 	 */
-	public _RSACryptoServiceProviderProxy(java.lang.String host, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException 
+	public _RSACryptoServiceProviderProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException 
 	{
-		super(host, "bd9df856-2300-3254-bcf0-679ba03c7a13", progid, authInfo); 
+		super(clsid, "bd9df856-2300-3254-bcf0-679ba03c7a13", host, authInfo); 
 	}
 
 	/**
@@ -49,17 +49,14 @@ public class _RSACryptoServiceProviderProxy extends com.linar.jintegra.Dispatch 
 		super(obj, "bd9df856-2300-3254-bcf0-679ba03c7a13");
 	}
 
-	/**
-	 * Despite its name, the second argument is passed on to the superclass unchanged.
-	 */
-	protected _RSACryptoServiceProviderProxy(java.lang.Object obj, java.lang.String ignore) throws java.io.IOException
+	protected _RSACryptoServiceProviderProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException
 	{
-		super(obj, ignore);
+		super(obj, iid);
 	}
 
-	protected _RSACryptoServiceProviderProxy(java.lang.String host, java.lang.String classID, java.lang.String bstr, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	protected _RSACryptoServiceProviderProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(host, classID, bstr, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

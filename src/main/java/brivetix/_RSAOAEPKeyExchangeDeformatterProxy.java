@@ -28,12 +28,12 @@ public class _RSAOAEPKeyExchangeDeformatterProxy extends com.linar.jintegra.Disp
 	}
 
 	/**
-	 * Remote binding always uses this class's own interface ID, so callers supply only host,
-	 * progid and credentials.
+	 * Remote binding always uses this class's own interface ID, so callers supply only clsid,
+	 * host and credentials.
 	 */
-	public _RSAOAEPKeyExchangeDeformatterProxy(java.lang.String host, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException 
+	public _RSAOAEPKeyExchangeDeformatterProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException 
 	{
-		super(host, "37625095-7baa-377d-a0dc-7f465c0167aa", progid, authInfo); 
+		super(clsid, "37625095-7baa-377d-a0dc-7f465c0167aa", host, authInfo); 
 	}
 
 	/**
@@ -49,17 +49,14 @@ public class _RSAOAEPKeyExchangeDeformatterProxy extends com.linar.jintegra.Disp
 		super(obj, "37625095-7baa-377d-a0dc-7f465c0167aa");
 	}
 
-	/**
-	 * Despite its name, the second argument is passed on to the superclass unchanged.
-	 */
-	protected _RSAOAEPKeyExchangeDeformatterProxy(java.lang.Object obj, java.lang.String ignore) throws java.io.IOException
+	protected _RSAOAEPKeyExchangeDeformatterProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException
 	{
-		super(obj, ignore);
+		super(obj, iid);
 	}
 
-	protected _RSAOAEPKeyExchangeDeformatterProxy(java.lang.String host, java.lang.String classID, java.lang.String bstr, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	protected _RSAOAEPKeyExchangeDeformatterProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(host, classID, bstr, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

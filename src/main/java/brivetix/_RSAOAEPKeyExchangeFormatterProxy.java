@@ -28,12 +28,12 @@ public class _RSAOAEPKeyExchangeFormatterProxy extends com.linar.jintegra.Dispat
 	}
 
 	/**
-	 * Remote binding always uses this class's own interface ID, so callers supply only host,
-	 * progid and credentials.
+	 * Remote binding always uses this class's own interface ID, so callers supply only clsid,
+	 * host and credentials.
 	 */
-	public _RSAOAEPKeyExchangeFormatterProxy(java.lang.String host, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException 
+	public _RSAOAEPKeyExchangeFormatterProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException 
 	{
-		super(host, "77a416e7-2ac6-3d0e-98ff-3ba0f586f56f", progid, authInfo); 
+		super(clsid, "77a416e7-2ac6-3d0e-98ff-3ba0f586f56f", host, authInfo); 
 	}
 
 	/**
@@ -49,17 +49,14 @@ public class _RSAOAEPKeyExchangeFormatterProxy extends com.linar.jintegra.Dispat
 		super(obj, "77a416e7-2ac6-3d0e-98ff-3ba0f586f56f");
 	}
 
-	/**
-	 * Despite its name, the second argument is passed on to the superclass unchanged.
-	 */
-	protected _RSAOAEPKeyExchangeFormatterProxy(java.lang.Object obj, java.lang.String ignore) throws java.io.IOException
+	protected _RSAOAEPKeyExchangeFormatterProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException
 	{
-		super(obj, ignore);
+		super(obj, iid);
 	}
 
-	protected _RSAOAEPKeyExchangeFormatterProxy(java.lang.String host, java.lang.String classID, java.lang.String bstr, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	protected _RSAOAEPKeyExchangeFormatterProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(host, classID, bstr, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

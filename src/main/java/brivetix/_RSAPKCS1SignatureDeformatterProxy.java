@@ -28,12 +28,12 @@ public class _RSAPKCS1SignatureDeformatterProxy extends com.linar.jintegra.Dispa
 	}
 
 	/**
-	 * Remote binding always uses this class's own interface ID, so callers supply only host,
-	 * progid and credentials.
+	 * Remote binding always uses this class's own interface ID, so callers supply only clsid,
+	 * host and credentials.
 	 */
-	public _RSAPKCS1SignatureDeformatterProxy(java.lang.String host, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException 
+	public _RSAPKCS1SignatureDeformatterProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException 
 	{
-		super(host, "fc38507e-06a4-3300-8652-8d7b54341f65", progid, authInfo); 
+		super(clsid, "fc38507e-06a4-3300-8652-8d7b54341f65", host, authInfo); 
 	}
 
 	/**
@@ -49,17 +49,14 @@ public class _RSAPKCS1SignatureDeformatterProxy extends com.linar.jintegra.Dispa
 		super(obj, "fc38507e-06a4-3300-8652-8d7b54341f65");
 	}
 
-	/**
-	 * Despite its name, the second argument is passed on to the superclass unchanged.
-	 */
-	protected _RSAPKCS1SignatureDeformatterProxy(java.lang.Object obj, java.lang.String ignore) throws java.io.IOException
+	protected _RSAPKCS1SignatureDeformatterProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException
 	{
-		super(obj, ignore);
+		super(obj, iid);
 	}
 
-	protected _RSAPKCS1SignatureDeformatterProxy(java.lang.String host, java.lang.String classID, java.lang.String bstr, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	protected _RSAPKCS1SignatureDeformatterProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(host, classID, bstr, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

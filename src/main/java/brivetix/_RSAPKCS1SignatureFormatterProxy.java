@@ -36,10 +36,10 @@ public class _RSAPKCS1SignatureFormatterProxy extends Dispatch implements _RSAPK
 
 
     /**
-     * Binds to the named class on the given server through this interface's fixed IID.
+     * Binds to the class clsid on host through this interface's fixed IID.
      */
-    public _RSAPKCS1SignatureFormatterProxy(String server, String className, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
-        super(server, "fb7a5ff4-cfa8-3f24-ad5f-d5eb39359707", className, authInfo);
+    public _RSAPKCS1SignatureFormatterProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+        super(clsid, "fb7a5ff4-cfa8-3f24-ad5f-d5eb39359707", host, authInfo);
     }
 
 
@@ -49,20 +49,20 @@ public class _RSAPKCS1SignatureFormatterProxy extends Dispatch implements _RSAPK
     /**
      * Wraps an existing object under this interface's IID.
      */
-    public _RSAPKCS1SignatureFormatterProxy(Object comObject) throws java.io.IOException
+    public _RSAPKCS1SignatureFormatterProxy(Object obj) throws java.io.IOException
     {
-        super(comObject, "fb7a5ff4-cfa8-3f24-ad5f-d5eb39359707");
+        super(obj, "fb7a5ff4-cfa8-3f24-ad5f-d5eb39359707");
     }
 
 
-    protected _RSAPKCS1SignatureFormatterProxy(Object comObject, String IID) throws java.io.IOException
+    protected _RSAPKCS1SignatureFormatterProxy(Object obj, String iid) throws java.io.IOException
     {
-        super(comObject, IID);
+        super(obj, iid);
     }
 
 
-    protected _RSAPKCS1SignatureFormatterProxy(String server, String IID, String className, AuthInfo authInfo) throws java.io.IOException {
-        super(server, IID, className, authInfo);
+    protected _RSAPKCS1SignatureFormatterProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
 

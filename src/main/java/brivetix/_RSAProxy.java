@@ -35,30 +35,30 @@ public class _RSAProxy extends Dispatch implements _RSA, Serializable
 
 
     /**
-     * Connects to className on server using the _RSA IID.
+     * Connects to clsid on host using the _RSA IID.
      */
-    public _RSAProxy(String server, String className, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
-        super(server, "0b3fb710-a25c-3310-8774-1cf117f95bd4", className, authInfo);
+    public _RSAProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+        super(clsid, "0b3fb710-a25c-3310-8774-1cf117f95bd4", host, authInfo);
     }
 
 
     public _RSAProxy() { }
 
 
-    public _RSAProxy(Object comObject) throws java.io.IOException
+    public _RSAProxy(Object obj) throws java.io.IOException
     {
-        super(comObject, "0b3fb710-a25c-3310-8774-1cf117f95bd4");
+        super(obj, "0b3fb710-a25c-3310-8774-1cf117f95bd4");
     }
 
 
-    protected _RSAProxy(Object comObject, String IID) throws java.io.IOException
+    protected _RSAProxy(Object obj, String iid) throws java.io.IOException
     {
-        super(comObject, IID);
+        super(obj, iid);
     }
 
 
-    protected _RSAProxy(String server, String IID, String className, AuthInfo authInfo) throws java.io.IOException {
-        super(server, IID, className, authInfo);
+    protected _RSAProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
 

@@ -35,10 +35,10 @@ public class _RandomNumberGeneratorProxy extends Dispatch implements _RandomNumb
 
 
     /**
-     * Opens className on server under this interface's IID.
+     * Opens clsid on host under this interface's IID.
      */
-    public _RandomNumberGeneratorProxy(String server, String className, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
-        super(server, "7ae4b03c-414a-36e0-ba68-f9603004c925", className, authInfo);
+    public _RandomNumberGeneratorProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+        super(clsid, "7ae4b03c-414a-36e0-ba68-f9603004c925", host, authInfo);
     }
 
 
@@ -48,20 +48,20 @@ public class _RandomNumberGeneratorProxy extends Dispatch implements _RandomNumb
     /**
      * Wraps a live object using the same IID.
      */
-    public _RandomNumberGeneratorProxy(Object comObject) throws java.io.IOException
+    public _RandomNumberGeneratorProxy(Object obj) throws java.io.IOException
     {
-        super(comObject, "7ae4b03c-414a-36e0-ba68-f9603004c925");
+        super(obj, "7ae4b03c-414a-36e0-ba68-f9603004c925");
     }
 
 
-    protected _RandomNumberGeneratorProxy(Object comObject, String IID) throws java.io.IOException
+    protected _RandomNumberGeneratorProxy(Object obj, String iid) throws java.io.IOException
     {
-        super(comObject, IID);
+        super(obj, iid);
     }
 
 
-    protected _RandomNumberGeneratorProxy(String server, String IID, String className, AuthInfo authInfo) throws java.io.IOException {
-        super(server, IID, className, authInfo);
+    protected _RandomNumberGeneratorProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
 

@@ -34,30 +34,30 @@ public class _RandomProxy extends Dispatch implements _Random, Serializable
 
 
     /**
-     * Connects by class name and server with the _Random IID.
+     * Connects by class id and host with the _Random IID.
      */
-    public _RandomProxy(String server, String className, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
-        super(server, "0f240708-629a-31ab-94a5-2bb476fe1783", className, authInfo);
+    public _RandomProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+        super(clsid, "0f240708-629a-31ab-94a5-2bb476fe1783", host, authInfo);
     }
 
 
     public _RandomProxy() { }
 
 
-    public _RandomProxy(Object comObject) throws java.io.IOException
+    public _RandomProxy(Object obj) throws java.io.IOException
     {
-        super(comObject, "0f240708-629a-31ab-94a5-2bb476fe1783");
+        super(obj, "0f240708-629a-31ab-94a5-2bb476fe1783");
     }
 
 
-    protected _RandomProxy(Object comObject, String IID) throws java.io.IOException
+    protected _RandomProxy(Object obj, String iid) throws java.io.IOException
     {
-        super(comObject, IID);
+        super(obj, iid);
     }
 
 
-    protected _RandomProxy(String server, String IID, String className, AuthInfo authInfo) throws java.io.IOException {
-        super(server, IID, className, authInfo);
+    protected _RandomProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
 

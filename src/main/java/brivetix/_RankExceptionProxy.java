@@ -34,30 +34,30 @@ public class _RankExceptionProxy extends Dispatch implements _RankException, Ser
 
 
     /**
-     * Binds className on server with the _RankException IID.
+     * Binds clsid on host with the _RankException IID.
      */
-    public _RankExceptionProxy(String server, String className, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
-        super(server, "871ddc46-b68e-3fee-a09a-c808b0f827e6", className, authInfo);
+    public _RankExceptionProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+        super(clsid, "871ddc46-b68e-3fee-a09a-c808b0f827e6", host, authInfo);
     }
 
 
     public _RankExceptionProxy() { }
 
 
-    public _RankExceptionProxy(Object comObject) throws java.io.IOException
+    public _RankExceptionProxy(Object obj) throws java.io.IOException
     {
-        super(comObject, "871ddc46-b68e-3fee-a09a-c808b0f827e6");
+        super(obj, "871ddc46-b68e-3fee-a09a-c808b0f827e6");
     }
 
 
-    protected _RankExceptionProxy(Object comObject, String IID) throws java.io.IOException
+    protected _RankExceptionProxy(Object obj, String iid) throws java.io.IOException
     {
-        super(comObject, IID);
+        super(obj, iid);
     }
 
 
-    protected _RankExceptionProxy(String server, String IID, String className, AuthInfo authInfo) throws java.io.IOException {
-        super(server, IID, className, authInfo);
+    protected _RankExceptionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
 

@@ -35,10 +35,10 @@ public class _ReadOnlyCollectionBaseProxy extends Dispatch implements _ReadOnlyC
 
 
     /**
-     * Connects to className on server using this interface's IID.
+     * Connects to clsid on host using this interface's IID.
      */
-    public _ReadOnlyCollectionBaseProxy(String server, String className, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
-        super(server, "bd32d878-a59b-3e5c-bfe0-a96b1a1e9d6f", className, authInfo);
+    public _ReadOnlyCollectionBaseProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+        super(clsid, "bd32d878-a59b-3e5c-bfe0-a96b1a1e9d6f", host, authInfo);
     }
 
 
@@ -48,20 +48,20 @@ public class _ReadOnlyCollectionBaseProxy extends Dispatch implements _ReadOnlyC
     /**
      * Wraps an existing object under the fixed IID.
      */
-    public _ReadOnlyCollectionBaseProxy(Object comObject) throws java.io.IOException
+    public _ReadOnlyCollectionBaseProxy(Object obj) throws java.io.IOException
     {
-        super(comObject, "bd32d878-a59b-3e5c-bfe0-a96b1a1e9d6f");
+        super(obj, "bd32d878-a59b-3e5c-bfe0-a96b1a1e9d6f");
     }
 
 
-    protected _ReadOnlyCollectionBaseProxy(Object comObject, String IID) throws java.io.IOException
+    protected _ReadOnlyCollectionBaseProxy(Object obj, String iid) throws java.io.IOException
     {
-        super(comObject, IID);
+        super(obj, iid);
     }
 
 
-    protected _ReadOnlyCollectionBaseProxy(String server, String IID, String className, AuthInfo authInfo) throws java.io.IOException {
-        super(server, IID, className, authInfo);
+    protected _ReadOnlyCollectionBaseProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
 

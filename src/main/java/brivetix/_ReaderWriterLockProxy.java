@@ -34,30 +34,30 @@ public class _ReaderWriterLockProxy extends Dispatch implements _ReaderWriterLoc
 
 
     /**
-     * Opens className on server under the _ReaderWriterLock IID.
+     * Opens clsid on host under the _ReaderWriterLock IID.
      */
-    public _ReaderWriterLockProxy(String server, String className, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
-        super(server, "ad89b568-4fd4-3f8d-8327-b396b20a460e", className, authInfo);
+    public _ReaderWriterLockProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+        super(clsid, "ad89b568-4fd4-3f8d-8327-b396b20a460e", host, authInfo);
     }
 
 
     public _ReaderWriterLockProxy() { }
 
 
-    public _ReaderWriterLockProxy(Object comObject) throws java.io.IOException
+    public _ReaderWriterLockProxy(Object obj) throws java.io.IOException
     {
-        super(comObject, "ad89b568-4fd4-3f8d-8327-b396b20a460e");
+        super(obj, "ad89b568-4fd4-3f8d-8327-b396b20a460e");
     }
 
 
-    protected _ReaderWriterLockProxy(Object comObject, String IID) throws java.io.IOException
+    protected _ReaderWriterLockProxy(Object obj, String iid) throws java.io.IOException
     {
-        super(comObject, IID);
+        super(obj, iid);
     }
 
 
-    protected _ReaderWriterLockProxy(String server, String IID, String className, AuthInfo authInfo) throws java.io.IOException {
-        super(server, IID, className, authInfo);
+    protected _ReaderWriterLockProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
 

@@ -32,15 +32,15 @@ public class _RealProxyzz_Proxy extends Dispatch implements _RealProxyzz_, Seria
 	protected String getJintegraVersion() { return ""; }
 
 	/**
-	 * Binds to the interface IID; the progId names the object to create on the given server.
+	 * Binds to the interface IID; clsid names the object to create on host.
 	 */
-	public _RealProxyzz_Proxy( String server, String progId, AuthInfo authInfo ) throws UnknownHostException, java.io.IOException  { super( server, "e0cf3f77-c7c3-33da-beb4-46147fc905de", progId, authInfo ); }
+	public _RealProxyzz_Proxy( String clsid, String host, AuthInfo authInfo ) throws UnknownHostException, java.io.IOException  { super( clsid, "e0cf3f77-c7c3-33da-beb4-46147fc905de", host, authInfo ); }
 	public _RealProxyzz_Proxy() { }
 
-	public _RealProxyzz_Proxy( Object o ) throws java.io.IOException  { super(o, "e0cf3f77-c7c3-33da-beb4-46147fc905de" ); }
+	public _RealProxyzz_Proxy( Object obj ) throws java.io.IOException  { super(obj, "e0cf3f77-c7c3-33da-beb4-46147fc905de" ); }
 
-	protected _RealProxyzz_Proxy( Object o, String bindTo ) throws java.io.IOException { super(o, bindTo ); }
-	protected _RealProxyzz_Proxy( String server, String bindTo, String progId, AuthInfo authInfo ) throws java.io.IOException  { super( server, bindTo, progId, authInfo ); }
+	protected _RealProxyzz_Proxy( Object obj, String iid ) throws java.io.IOException { super(obj, iid ); }
+	protected _RealProxyzz_Proxy( String clsid, String iid, String host, AuthInfo authInfo ) throws java.io.IOException  { super( clsid, iid, host, authInfo ); }
 	public void addListener(String name, Object delegate, Object userObject) throws java.io.IOException 
 		{ super.addListener( name, delegate, userObject ); }
 	public void removeListener(String name, Object userObject) throws java.io.IOException 

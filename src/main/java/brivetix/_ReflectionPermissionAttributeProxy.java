@@ -30,13 +30,13 @@ public class _ReflectionPermissionAttributeProxy extends Dispatch implements _Re
 
 	protected String getJintegraVersion() { return ""; }
 
-	public _ReflectionPermissionAttributeProxy( String server, String progId, AuthInfo authInfo ) throws UnknownHostException, java.io.IOException  { super( server, "d31eed10-a5f0-308f-a951-e557961ec568", progId, authInfo ); }
+	public _ReflectionPermissionAttributeProxy( String clsid, String host, AuthInfo authInfo ) throws UnknownHostException, java.io.IOException  { super( clsid, "d31eed10-a5f0-308f-a951-e557961ec568", host, authInfo ); }
 	public _ReflectionPermissionAttributeProxy() { }
 
-	public _ReflectionPermissionAttributeProxy( Object o ) throws java.io.IOException  { super(o, "d31eed10-a5f0-308f-a951-e557961ec568" ); }
+	public _ReflectionPermissionAttributeProxy( Object obj ) throws java.io.IOException  { super(obj, "d31eed10-a5f0-308f-a951-e557961ec568" ); }
 
-	protected _ReflectionPermissionAttributeProxy( Object o, String bindTo ) throws java.io.IOException { super(o, bindTo ); }
-	protected _ReflectionPermissionAttributeProxy( String server, String bindTo, String progId, AuthInfo authInfo ) throws java.io.IOException  { super( server, bindTo, progId, authInfo ); }
+	protected _ReflectionPermissionAttributeProxy( Object obj, String iid ) throws java.io.IOException { super(obj, iid ); }
+	protected _ReflectionPermissionAttributeProxy( String clsid, String iid, String host, AuthInfo authInfo ) throws java.io.IOException  { super( clsid, iid, host, authInfo ); }
 	public void addListener(String name, Object delegate, Object userObject) throws java.io.IOException 
 		{ super.addListener( name, delegate, userObject ); }
 	public void removeListener(String name, Object userObject) throws java.io.IOException 

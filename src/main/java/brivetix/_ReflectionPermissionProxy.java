@@ -30,13 +30,13 @@ public class _ReflectionPermissionProxy extends Dispatch implements _ReflectionP
 
 	protected String getJintegraVersion() { return ""; }
 
-	public _ReflectionPermissionProxy( String server, String progId, AuthInfo authInfo ) throws UnknownHostException, java.io.IOException  { super( server, "aeb3727f-5c3a-34c4-bf18-a38f088ac8c7", progId, authInfo ); }
+	public _ReflectionPermissionProxy( String clsid, String host, AuthInfo authInfo ) throws UnknownHostException, java.io.IOException  { super( clsid, "aeb3727f-5c3a-34c4-bf18-a38f088ac8c7", host, authInfo ); }
 	public _ReflectionPermissionProxy() { }
 
-	public _ReflectionPermissionProxy( Object o ) throws java.io.IOException  { super(o, "aeb3727f-5c3a-34c4-bf18-a38f088ac8c7" ); }
+	public _ReflectionPermissionProxy( Object obj ) throws java.io.IOException  { super(obj, "aeb3727f-5c3a-34c4-bf18-a38f088ac8c7" ); }
 
-	protected _ReflectionPermissionProxy( Object o, String bindTo ) throws java.io.IOException { super(o, bindTo ); }
-	protected _ReflectionPermissionProxy( String server, String bindTo, String progId, AuthInfo authInfo ) throws java.io.IOException  { super( server, bindTo, progId, authInfo ); }
+	protected _ReflectionPermissionProxy( Object obj, String iid ) throws java.io.IOException { super(obj, iid ); }
+	protected _ReflectionPermissionProxy( String clsid, String iid, String host, AuthInfo authInfo ) throws java.io.IOException  { super( clsid, iid, host, authInfo ); }
 	public void addListener(String name, Object delegate, Object userObject) throws java.io.IOException 
 		{ super.addListener( name, delegate, userObject ); }
 	public void removeListener(String name, Object userObject) throws java.io.IOException 

@@ -30,13 +30,13 @@ public class _ReflectionTypeLoadExceptionProxy extends Dispatch implements _Refl
 
 	protected String getJintegraVersion() { return ""; }
 
-	public _ReflectionTypeLoadExceptionProxy( String server, String progId, AuthInfo authInfo ) throws UnknownHostException, java.io.IOException  { super( server, "22c26a41-5fa3-34e3-a76f-ba480252d8ec", progId, authInfo ); }
+	public _ReflectionTypeLoadExceptionProxy( String clsid, String host, AuthInfo authInfo ) throws UnknownHostException, java.io.IOException  { super( clsid, "22c26a41-5fa3-34e3-a76f-ba480252d8ec", host, authInfo ); }
 	public _ReflectionTypeLoadExceptionProxy() { }
 
-	public _ReflectionTypeLoadExceptionProxy( Object o ) throws java.io.IOException  { super(o, "22c26a41-5fa3-34e3-a76f-ba480252d8ec" ); }
+	public _ReflectionTypeLoadExceptionProxy( Object obj ) throws java.io.IOException  { super(obj, "22c26a41-5fa3-34e3-a76f-ba480252d8ec" ); }
 
-	protected _ReflectionTypeLoadExceptionProxy( Object o, String bindTo ) throws java.io.IOException { super(o, bindTo ); }
-	protected _ReflectionTypeLoadExceptionProxy( String server, String bindTo, String progId, AuthInfo authInfo ) throws java.io.IOException  { super( server, bindTo, progId, authInfo ); }
+	protected _ReflectionTypeLoadExceptionProxy( Object obj, String iid ) throws java.io.IOException { super(obj, iid ); }
+	protected _ReflectionTypeLoadExceptionProxy( String clsid, String iid, String host, AuthInfo authInfo ) throws java.io.IOException  { super( clsid, iid, host, authInfo ); }
 	public void addListener(String name, Object delegate, Object userObject) throws java.io.IOException 
 		{ super.addListener( name, delegate, userObject ); }
 	public void removeListener(String name, Object userObject) throws java.io.IOException 

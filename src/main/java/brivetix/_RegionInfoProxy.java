@@ -30,13 +30,13 @@ public class _RegionInfoProxy extends Dispatch implements _RegionInfo, Serializa
 
 	protected String getJintegraVersion() { return ""; }
 
-	public _RegionInfoProxy( String server, String progId, AuthInfo authInfo ) throws UnknownHostException, java.io.IOException  { super( server, "f9e97e04-4e1e-368f-b6c6-5e96ce4362d6", progId, authInfo ); }
+	public _RegionInfoProxy( String clsid, String host, AuthInfo authInfo ) throws UnknownHostException, java.io.IOException  { super( clsid, "f9e97e04-4e1e-368f-b6c6-5e96ce4362d6", host, authInfo ); }
 	public _RegionInfoProxy() { }
 
-	public _RegionInfoProxy( Object o ) throws java.io.IOException  { super(o, "f9e97e04-4e1e-368f-b6c6-5e96ce4362d6" ); }
+	public _RegionInfoProxy( Object obj ) throws java.io.IOException  { super(obj, "f9e97e04-4e1e-368f-b6c6-5e96ce4362d6" ); }
 
-	protected _RegionInfoProxy( Object o, String bindTo ) throws java.io.IOException { super(o, bindTo ); }
-	protected _RegionInfoProxy( String server, String bindTo, String progId, AuthInfo authInfo ) throws java.io.IOException  { super( server, bindTo, progId, authInfo ); }
+	protected _RegionInfoProxy( Object obj, String iid ) throws java.io.IOException { super(obj, iid ); }
+	protected _RegionInfoProxy( String clsid, String iid, String host, AuthInfo authInfo ) throws java.io.IOException  { super( clsid, iid, host, authInfo ); }
 	public void addListener(String name, Object delegate, Object userObject) throws java.io.IOException 
 		{ super.addListener( name, delegate, userObject ); }
 	public void removeListener(String name, Object userObject) throws java.io.IOException 

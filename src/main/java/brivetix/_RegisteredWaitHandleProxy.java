@@ -30,13 +30,13 @@ public class _RegisteredWaitHandleProxy extends Dispatch implements _RegisteredW
 
 	protected String getJintegraVersion() { return ""; }
 
-	public _RegisteredWaitHandleProxy( String server, String progId, AuthInfo authInfo ) throws UnknownHostException, java.io.IOException  { super( server, "64409425-f8c9-370e-809e-3241ce804541", progId, authInfo ); }
+	public _RegisteredWaitHandleProxy( String clsid, String host, AuthInfo authInfo ) throws UnknownHostException, java.io.IOException  { super( clsid, "64409425-f8c9-370e-809e-3241ce804541", host, authInfo ); }
 	public _RegisteredWaitHandleProxy() { }
 
-	public _RegisteredWaitHandleProxy( Object o ) throws java.io.IOException  { super(o, "64409425-f8c9-370e-809e-3241ce804541" ); }
+	public _RegisteredWaitHandleProxy( Object obj ) throws java.io.IOException  { super(obj, "64409425-f8c9-370e-809e-3241ce804541" ); }
 
-	protected _RegisteredWaitHandleProxy( Object o, String bindTo ) throws java.io.IOException { super(o, bindTo ); }
-	protected _RegisteredWaitHandleProxy( String server, String bindTo, String progId, AuthInfo authInfo ) throws java.io.IOException  { super( server, bindTo, progId, authInfo ); }
+	protected _RegisteredWaitHandleProxy( Object obj, String iid ) throws java.io.IOException { super(obj, iid ); }
+	protected _RegisteredWaitHandleProxy( String clsid, String iid, String host, AuthInfo authInfo ) throws java.io.IOException  { super( clsid, iid, host, authInfo ); }
 	public void addListener(String name, Object delegate, Object userObject) throws java.io.IOException 
 		{ super.addListener( name, delegate, userObject ); }
 	public void removeListener(String name, Object userObject) throws java.io.IOException 

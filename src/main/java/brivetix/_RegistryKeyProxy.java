@@ -42,15 +42,14 @@ public class _RegistryKeyProxy extends Dispatch implements _RegistryKey, Seriali
         // this class when it wraps a returned object.
         InterfaceDesc.add(IID,_RegistryKeyProxy.class,null,0,null);
     }
-protected _RegistryKeyProxy(String server, String CLSID, String user, AuthInfo authInfo)
+protected _RegistryKeyProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws java.io.IOException {
-    super(server, CLSID, user, authInfo);
+    super(clsid, iid, host, authInfo);
 }
-/** Connects to a _RegistryKey object on the given server. */
-public _RegistryKeyProxy( String server, String user, AuthInfo authInfo) throws UnknownHostException, java.io.IOException{
-    // The interface IID is passed where the protected constructor takes a CLSID, so it must match
-    // the IID registered above.
-    super(server,"2eac6733-8d92-31d9-be04-dc467efc3eb1",user,authInfo);
+/** Connects to a _RegistryKey object on the given host. */
+public _RegistryKeyProxy( String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException{
+    // The interface IID must match the IID registered above.
+    super(clsid,"2eac6733-8d92-31d9-be04-dc467efc3eb1",host,authInfo);
 }
 /** Used to cast the Object param. 
  * @param  obj the object to wrap
@@ -62,9 +61,9 @@ public _RegistryKeyProxy( Object obj ) throws java.io.IOException
     // Wraps an existing object as this interface by its IID; the IOException covers a failed cast.
     super(obj,"2eac6733-8d92-31d9-be04-dc467efc3eb1");
 }
-protected _RegistryKeyProxy( Object obj,String IID) throws java.io.IOException
+protected _RegistryKeyProxy( Object obj,String iid) throws java.io.IOException
 {
-    super(obj,IID);
+    super(obj,iid);
 }
 public _RegistryKeyProxy() {}
     @Override

@@ -42,15 +42,14 @@ public class _RegistryPermissionAttributeProxy extends Dispatch implements _Regi
         // this class when it wraps a returned object.
         InterfaceDesc.add(IID,_RegistryPermissionAttributeProxy.class,null,0,null);
     }
-protected _RegistryPermissionAttributeProxy(String server, String CLSID, String user, AuthInfo authInfo)
+protected _RegistryPermissionAttributeProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws java.io.IOException {
-    super(server, CLSID, user, authInfo);
+    super(clsid, iid, host, authInfo);
 }
-/** Connects to a _RegistryPermissionAttribute object on the given server. */
-public _RegistryPermissionAttributeProxy( String server, String user, AuthInfo authInfo) throws UnknownHostException, java.io.IOException{
-    // The interface IID is passed where the protected constructor takes a CLSID, so it must match
-    // the IID registered above.
-    super(server,"38b6068c-1e94-3119-8841-1eca35ed8578",user,authInfo);
+/** Connects to a _RegistryPermissionAttribute object on the given host. */
+public _RegistryPermissionAttributeProxy( String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException{
+    // The interface IID must match the IID registered above.
+    super(clsid,"38b6068c-1e94-3119-8841-1eca35ed8578",host,authInfo);
 }
 /** Used to cast the Object param. 
  * @param  obj the object to wrap
@@ -62,9 +61,9 @@ public _RegistryPermissionAttributeProxy( Object obj ) throws java.io.IOExceptio
     // Wraps an existing object as this interface by its IID; the IOException covers a failed cast.
     super(obj,"38b6068c-1e94-3119-8841-1eca35ed8578");
 }
-protected _RegistryPermissionAttributeProxy( Object obj,String IID) throws java.io.IOException
+protected _RegistryPermissionAttributeProxy( Object obj,String iid) throws java.io.IOException
 {
-    super(obj,IID);
+    super(obj,iid);
 }
 public _RegistryPermissionAttributeProxy() {}
     @Override

@@ -42,15 +42,14 @@ public class _RegistryPermissionProxy extends Dispatch implements _RegistryPermi
         // this class when it wraps a returned object.
         InterfaceDesc.add(IID,_RegistryPermissionProxy.class,null,0,null);
     }
-protected _RegistryPermissionProxy(String server, String CLSID, String user, AuthInfo authInfo)
+protected _RegistryPermissionProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws java.io.IOException {
-    super(server, CLSID, user, authInfo);
+    super(clsid, iid, host, authInfo);
 }
-/** Connects to a _RegistryPermission object on the given server. */
-public _RegistryPermissionProxy( String server, String user, AuthInfo authInfo) throws UnknownHostException, java.io.IOException{
-    // The interface IID is passed where the protected constructor takes a CLSID, so it must match
-    // the IID registered above.
-    super(server,"c3fb5510-3454-3b31-b64f-de6aad6be820",user,authInfo);
+/** Connects to a _RegistryPermission object on the given host. */
+public _RegistryPermissionProxy( String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException{
+    // The interface IID must match the IID registered above.
+    super(clsid,"c3fb5510-3454-3b31-b64f-de6aad6be820",host,authInfo);
 }
 /** Used to cast the Object param. 
  * @param  obj the object to wrap
@@ -62,9 +61,9 @@ public _RegistryPermissionProxy( Object obj ) throws java.io.IOException
     // Wraps an existing object as this interface by its IID; the IOException covers a failed cast.
     super(obj,"c3fb5510-3454-3b31-b64f-de6aad6be820");
 }
-protected _RegistryPermissionProxy( Object obj,String IID) throws java.io.IOException
+protected _RegistryPermissionProxy( Object obj,String iid) throws java.io.IOException
 {
-    super(obj,IID);
+    super(obj,iid);
 }
 public _RegistryPermissionProxy() {}
     @Override

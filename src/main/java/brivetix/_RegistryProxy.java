@@ -42,15 +42,14 @@ public class _RegistryProxy extends Dispatch implements _Registry, Serializable
         // this class when it wraps a returned object.
         InterfaceDesc.add(IID,_RegistryProxy.class,null,0,null);
     }
-protected _RegistryProxy(String server, String CLSID, String user, AuthInfo authInfo)
+protected _RegistryProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws java.io.IOException {
-    super(server, CLSID, user, authInfo);
+    super(clsid, iid, host, authInfo);
 }
-/** Connects to a _Registry object on the given server. */
-public _RegistryProxy( String server, String user, AuthInfo authInfo) throws UnknownHostException, java.io.IOException{
-    // The interface IID is passed where the protected constructor takes a CLSID, so it must match
-    // the IID registered above.
-    super(server,"23bae0c0-3a36-32f0-9dad-0e95add67d23",user,authInfo);
+/** Connects to a _Registry object on the given host. */
+public _RegistryProxy( String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException{
+    // The interface IID must match the IID registered above.
+    super(clsid,"23bae0c0-3a36-32f0-9dad-0e95add67d23",host,authInfo);
 }
 /** Used to cast the Object param. 
  * @param  obj the object to wrap
@@ -62,9 +61,9 @@ public _RegistryProxy( Object obj ) throws java.io.IOException
     // Wraps an existing object as this interface by its IID; the IOException covers a failed cast.
     super(obj,"23bae0c0-3a36-32f0-9dad-0e95add67d23");
 }
-protected _RegistryProxy( Object obj,String IID) throws java.io.IOException
+protected _RegistryProxy( Object obj,String iid) throws java.io.IOException
 {
-    super(obj,IID);
+    super(obj,iid);
 }
 public _RegistryProxy() {}
     @Override

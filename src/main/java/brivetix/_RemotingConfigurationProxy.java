@@ -42,15 +42,14 @@ public class _RemotingConfigurationProxy extends Dispatch implements _RemotingCo
         // this class when it wraps a returned object.
         InterfaceDesc.add(IID,_RemotingConfigurationProxy.class,null,0,null);
     }
-protected _RemotingConfigurationProxy(String server, String CLSID, String user, AuthInfo authInfo)
+protected _RemotingConfigurationProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws java.io.IOException {
-    super(server, CLSID, user, authInfo);
+    super(clsid, iid, host, authInfo);
 }
-/** Connects to a _RemotingConfiguration object on the given server. */
-public _RemotingConfigurationProxy( String server, String user, AuthInfo authInfo) throws UnknownHostException, java.io.IOException{
-    // The interface IID is passed where the protected constructor takes a CLSID, so it must match
-    // the IID registered above.
-    super(server,"4b10971e-d61d-373f-bc8d-2ccf31126215",user,authInfo);
+/** Connects to a _RemotingConfiguration object on the given host. */
+public _RemotingConfigurationProxy( String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException{
+    // The interface IID must match the IID registered above.
+    super(clsid,"4b10971e-d61d-373f-bc8d-2ccf31126215",host,authInfo);
 }
 /** Used to cast the Object param. 
  * @param  obj the object to wrap
@@ -62,9 +61,9 @@ public _RemotingConfigurationProxy( Object obj ) throws java.io.IOException
     // Wraps an existing object as this interface by its IID; the IOException covers a failed cast.
     super(obj,"4b10971e-d61d-373f-bc8d-2ccf31126215");
 }
-protected _RemotingConfigurationProxy( Object obj,String IID) throws java.io.IOException
+protected _RemotingConfigurationProxy( Object obj,String iid) throws java.io.IOException
 {
-    super(obj,IID);
+    super(obj,iid);
 }
 public _RemotingConfigurationProxy() {}
     @Override

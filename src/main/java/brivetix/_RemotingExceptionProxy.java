@@ -42,15 +42,14 @@ public class _RemotingExceptionProxy extends Dispatch implements _RemotingExcept
         // this class when it wraps a returned object.
         InterfaceDesc.add(IID,_RemotingExceptionProxy.class,null,0,null);
     }
-protected _RemotingExceptionProxy(String server, String CLSID, String user, AuthInfo authInfo)
+protected _RemotingExceptionProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws java.io.IOException {
-    super(server, CLSID, user, authInfo);
+    super(clsid, iid, host, authInfo);
 }
-/** Connects to a _RemotingException object on the given server. */
-public _RemotingExceptionProxy( String server, String user, AuthInfo authInfo) throws UnknownHostException, java.io.IOException{
-    // The interface IID is passed where the protected constructor takes a CLSID, so it must match
-    // the IID registered above.
-    super(server,"7264843f-f60c-39a9-99e1-029126aa0815",user,authInfo);
+/** Connects to a _RemotingException object on the given host. */
+public _RemotingExceptionProxy( String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException{
+    // The interface IID must match the IID registered above.
+    super(clsid,"7264843f-f60c-39a9-99e1-029126aa0815",host,authInfo);
 }
 /** Used to cast the Object param. 
  * @param  obj the object to wrap
@@ -62,9 +61,9 @@ public _RemotingExceptionProxy( Object obj ) throws java.io.IOException
     // Wraps an existing object as this interface by its IID; the IOException covers a failed cast.
     super(obj,"7264843f-f60c-39a9-99e1-029126aa0815");
 }
-protected _RemotingExceptionProxy( Object obj,String IID) throws java.io.IOException
+protected _RemotingExceptionProxy( Object obj,String iid) throws java.io.IOException
 {
-    super(obj,IID);
+    super(obj,iid);
 }
 public _RemotingExceptionProxy() {}
     @Override

@@ -42,15 +42,14 @@ public class _RemotingServicesProxy extends Dispatch implements _RemotingService
         // this class when it wraps a returned object.
         InterfaceDesc.add(IID,_RemotingServicesProxy.class,null,0,null);
     }
-protected _RemotingServicesProxy(String server, String CLSID, String user, AuthInfo authInfo)
+protected _RemotingServicesProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws java.io.IOException {
-    super(server, CLSID, user, authInfo);
+    super(clsid, iid, host, authInfo);
 }
-/** Connects to a _RemotingServices object on the given server. */
-public _RemotingServicesProxy( String server, String user, AuthInfo authInfo) throws UnknownHostException, java.io.IOException{
-    // The interface IID is passed where the protected constructor takes a CLSID, so it must match
-    // the IID registered above.
-    super(server,"7b91368d-a50a-3d36-be8e-5b8836a419ad",user,authInfo);
+/** Connects to a _RemotingServices object on the given host. */
+public _RemotingServicesProxy( String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException{
+    // The interface IID must match the IID registered above.
+    super(clsid,"7b91368d-a50a-3d36-be8e-5b8836a419ad",host,authInfo);
 }
 /** Used to cast the Object param. 
  * @param  obj the object to wrap
@@ -62,9 +61,9 @@ public _RemotingServicesProxy( Object obj ) throws java.io.IOException
     // Wraps an existing object as this interface by its IID; the IOException covers a failed cast.
     super(obj,"7b91368d-a50a-3d36-be8e-5b8836a419ad");
 }
-protected _RemotingServicesProxy( Object obj,String IID) throws java.io.IOException
+protected _RemotingServicesProxy( Object obj,String iid) throws java.io.IOException
 {
-    super(obj,IID);
+    super(obj,iid);
 }
 public _RemotingServicesProxy() {}
     @Override

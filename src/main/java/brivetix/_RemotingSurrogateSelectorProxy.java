@@ -27,30 +27,30 @@ public class _RemotingSurrogateSelectorProxy
 		return "";
 	}
 
-	public _RemotingSurrogateSelectorProxy(String host, String progid, AuthInfo authInfo) throws UnknownHostException, IOException
+	public _RemotingSurrogateSelectorProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
 		// The interface id passed here must match the one registered in the static block and the
 		// IID constant.
-		super(host, "551f7a57-8651-37db-a94a-6a3ca09c0ed7", progid, authInfo);
+		super(clsid, "551f7a57-8651-37db-a94a-6a3ca09c0ed7", host, authInfo);
 	}
 
 	public _RemotingSurrogateSelectorProxy() {
 		super();
 	}
 
-	public _RemotingSurrogateSelectorProxy(Object progid) throws IOException
+	public _RemotingSurrogateSelectorProxy(Object obj) throws IOException
 	{
-		super(progid, "551f7a57-8651-37db-a94a-6a3ca09c0ed7");
+		super(obj, "551f7a57-8651-37db-a94a-6a3ca09c0ed7");
 	}
 
-	protected _RemotingSurrogateSelectorProxy(Object progid, String iid) throws IOException
+	protected _RemotingSurrogateSelectorProxy(Object obj, String iid) throws IOException
 	{
-		super(progid, iid);
+		super(obj, iid);
 	}
 
-	protected _RemotingSurrogateSelectorProxy(String host, String iid, String progid, AuthInfo authInfo) throws IOException
+	protected _RemotingSurrogateSelectorProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(host, iid, progid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
     static final int xxDummy = 0;

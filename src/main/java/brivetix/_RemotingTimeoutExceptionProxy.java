@@ -27,30 +27,30 @@ public class _RemotingTimeoutExceptionProxy
 		return "";
 	}
 
-	public _RemotingTimeoutExceptionProxy(String host, String progid, AuthInfo authInfo) throws UnknownHostException, IOException
+	public _RemotingTimeoutExceptionProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
 		// The interface id passed here must match the one registered in the static block and the
 		// IID constant.
-		super(host, "44db8e15-acb1-34ee-81f9-56ed7ae37a5c", progid, authInfo);
+		super(clsid, "44db8e15-acb1-34ee-81f9-56ed7ae37a5c", host, authInfo);
 	}
 
 	public _RemotingTimeoutExceptionProxy() {
 		super();
 	}
 
-	public _RemotingTimeoutExceptionProxy(Object progid) throws IOException
+	public _RemotingTimeoutExceptionProxy(Object obj) throws IOException
 	{
-		super(progid, "44db8e15-acb1-34ee-81f9-56ed7ae37a5c");
+		super(obj, "44db8e15-acb1-34ee-81f9-56ed7ae37a5c");
 	}
 
-	protected _RemotingTimeoutExceptionProxy(Object progid, String iid) throws IOException
+	protected _RemotingTimeoutExceptionProxy(Object obj, String iid) throws IOException
 	{
-		super(progid, iid);
+		super(obj, iid);
 	}
 
-    protected _RemotingTimeoutExceptionProxy(String host, String iid, String progid, AuthInfo authInfo) throws IOException
+    protected _RemotingTimeoutExceptionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(host, iid, progid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
     static final int xxDummy = 0;

@@ -27,30 +27,30 @@ public class _RequiredAttributeAttributeProxy
 		return "";
 	}
 
-	public _RequiredAttributeAttributeProxy(String host, String progid, AuthInfo authInfo) throws UnknownHostException, IOException
+	public _RequiredAttributeAttributeProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
 		// The interface id passed here must match the one registered in the static block and the
 		// IID constant.
-		super(host, "db2c11d9-3870-35e7-a10c-a3ddc3dc79b1", progid, authInfo);
+		super(clsid, "db2c11d9-3870-35e7-a10c-a3ddc3dc79b1", host, authInfo);
 	}
 
 	public _RequiredAttributeAttributeProxy() {
 		super();
 	}
 
-	public _RequiredAttributeAttributeProxy(Object progid) throws IOException
+	public _RequiredAttributeAttributeProxy(Object obj) throws IOException
 	{
-		super(progid, "db2c11d9-3870-35e7-a10c-a3ddc3dc79b1");
+		super(obj, "db2c11d9-3870-35e7-a10c-a3ddc3dc79b1");
 	}
 
-	protected _RequiredAttributeAttributeProxy(Object progid, String iid) throws IOException
+	protected _RequiredAttributeAttributeProxy(Object obj, String iid) throws IOException
 	{
-		super(progid, iid);
+		super(obj, iid);
 	}
 
-	protected _RequiredAttributeAttributeProxy(String host, String iid, String progid, AuthInfo authInfo) throws IOException
+	protected _RequiredAttributeAttributeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(host, iid, progid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
     static final int xxDummy = 0;

@@ -27,30 +27,30 @@ public class _ResolveEventArgsProxy
 		return "";
 	}
 
-	public _ResolveEventArgsProxy(String host, String progid, AuthInfo authInfo) throws UnknownHostException, IOException
+	public _ResolveEventArgsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
 		// The interface id passed here must match the one registered in the static block and the
 		// IID constant.
-		super(host, "98947cf0-77e7-328e-b709-5dd1aa1c9c96", progid, authInfo);
+		super(clsid, "98947cf0-77e7-328e-b709-5dd1aa1c9c96", host, authInfo);
 	}
 
 	public _ResolveEventArgsProxy() {
 		super();
 	}
 
-	public _ResolveEventArgsProxy(Object progid) throws IOException
+	public _ResolveEventArgsProxy(Object obj) throws IOException
 	{
-		super(progid, "98947cf0-77e7-328e-b709-5dd1aa1c9c96");
+		super(obj, "98947cf0-77e7-328e-b709-5dd1aa1c9c96");
 	}
 
-	protected _ResolveEventArgsProxy(Object progid, String iid) throws IOException
+	protected _ResolveEventArgsProxy(Object obj, String iid) throws IOException
 	{
-		super(progid, iid);
+		super(obj, iid);
 	}
 
-	protected _ResolveEventArgsProxy(String host, String iid, String progid, AuthInfo authInfo) throws IOException
+	protected _ResolveEventArgsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(host, iid, progid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
     static final int xxDummy = 0;

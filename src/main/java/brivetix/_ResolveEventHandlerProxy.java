@@ -27,30 +27,30 @@ public class _ResolveEventHandlerProxy
 		return "";
 	}
 
-	public _ResolveEventHandlerProxy(String host, String progid, AuthInfo authInfo) throws UnknownHostException, IOException
+	public _ResolveEventHandlerProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
 		// The interface id passed here must match the one registered in the static block and the
 		// IID constant.
-		super(host, "8e54a9cc-7aa4-34ca-985b-bd7d7527b110", progid, authInfo);
+		super(clsid, "8e54a9cc-7aa4-34ca-985b-bd7d7527b110", host, authInfo);
 	}
 
 	public _ResolveEventHandlerProxy() {
 		super();
 	}
 
-	public _ResolveEventHandlerProxy(Object progid) throws IOException
+	public _ResolveEventHandlerProxy(Object obj) throws IOException
 	{
-		super(progid, "8e54a9cc-7aa4-34ca-985b-bd7d7527b110");
+		super(obj, "8e54a9cc-7aa4-34ca-985b-bd7d7527b110");
 	}
 
-	protected _ResolveEventHandlerProxy(Object progid, String iid) throws IOException
+	protected _ResolveEventHandlerProxy(Object obj, String iid) throws IOException
 	{
-		super(progid, iid);
+		super(obj, iid);
 	}
 
-	protected _ResolveEventHandlerProxy(String host, String iid, String progid, AuthInfo authInfo) throws IOException
+	protected _ResolveEventHandlerProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(host, iid, progid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
     static final int xxDummy = 0;

@@ -27,30 +27,30 @@ public class _ResourceManagerProxy
 		return "";
 	}
 
-	public _ResourceManagerProxy(String host, String progid, AuthInfo authInfo) throws UnknownHostException, IOException
+	public _ResourceManagerProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
 		// The interface id passed here must match the one registered in the static block and the
 		// IID constant.
-		super(host, "4de671b7-7c85-37e9-aff8-1222abe4883e", progid, authInfo);
+		super(clsid, "4de671b7-7c85-37e9-aff8-1222abe4883e", host, authInfo);
 	}
 
 	public _ResourceManagerProxy() {
 		super();
 	}
 
-	public _ResourceManagerProxy(Object progid) throws IOException
+	public _ResourceManagerProxy(Object obj) throws IOException
 	{
-		super(progid, "4de671b7-7c85-37e9-aff8-1222abe4883e");
+		super(obj, "4de671b7-7c85-37e9-aff8-1222abe4883e");
 	}
 
-	protected _ResourceManagerProxy(Object progid, String iid) throws IOException
+	protected _ResourceManagerProxy(Object obj, String iid) throws IOException
 	{
-		super(progid, iid);
+		super(obj, iid);
 	}
 
-	protected _ResourceManagerProxy(String host, String iid, String progid, AuthInfo authInfo) throws IOException
+	protected _ResourceManagerProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(host, iid, progid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
     static final int xxDummy = 0;

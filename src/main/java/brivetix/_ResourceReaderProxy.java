@@ -24,9 +24,9 @@ public class _ResourceReaderProxy extends com.linar.jintegra.Dispatch
   }
 
 
-  public _ResourceReaderProxy(String machine, String domain, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
+  public _ResourceReaderProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
   {
-    super(machine, "7fbcfdc7-5cec-3945-8095-daed61be5fb1", domain, authInfo);
+    super(clsid, "7fbcfdc7-5cec-3945-8095-daed61be5fb1", host, authInfo);
   }
   public _ResourceReaderProxy() {}
 
@@ -40,9 +40,9 @@ public class _ResourceReaderProxy extends com.linar.jintegra.Dispatch
   {
     super(obj, iid);
   }
-  protected _ResourceReaderProxy(String machine, String clsid, String domain, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+  protected _ResourceReaderProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
   {
-    super(machine, clsid, domain, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   public void addListener(String methodName, Object methodHandler, Object param) throws java.io.IOException
 {

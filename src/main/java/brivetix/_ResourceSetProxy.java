@@ -24,9 +24,9 @@ public class _ResourceSetProxy extends com.linar.jintegra.Dispatch
   }
 
 
-  public _ResourceSetProxy(String machine, String domain, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
+  public _ResourceSetProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
   {
-    super(machine, "44d5f81a-727c-35ae-8df8-9ff6722f1c6c", domain, authInfo);
+    super(clsid, "44d5f81a-727c-35ae-8df8-9ff6722f1c6c", host, authInfo);
   }
   public _ResourceSetProxy() {}
 
@@ -40,9 +40,9 @@ public class _ResourceSetProxy extends com.linar.jintegra.Dispatch
   {
     super(obj, iid);
   }
-  protected _ResourceSetProxy(String machine, String clsid, String domain, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+  protected _ResourceSetProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
   {
-    super(machine, clsid, domain, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   public void addListener(String methodName, Object methodHandler, Object param) throws java.io.IOException
 {

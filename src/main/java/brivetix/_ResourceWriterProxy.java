@@ -24,9 +24,9 @@ public class _ResourceWriterProxy extends com.linar.jintegra.Dispatch
   }
 
 
-  public _ResourceWriterProxy(String machine, String domain, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
+  public _ResourceWriterProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
   {
-    super(machine, "af170258-aac6-3a86-bd34-303e62ced10e", domain, authInfo);
+    super(clsid, "af170258-aac6-3a86-bd34-303e62ced10e", host, authInfo);
   }
   public _ResourceWriterProxy() {}
 
@@ -40,9 +40,9 @@ public class _ResourceWriterProxy extends com.linar.jintegra.Dispatch
   {
     super(obj, iid);
   }
-  protected _ResourceWriterProxy(String machine, String clsid, String domain, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+  protected _ResourceWriterProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
   {
-    super(machine, clsid, domain, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   public void addListener(String methodName, Object methodHandler, Object param) throws java.io.IOException
 {

@@ -24,9 +24,9 @@ public class _ReturnMessageProxy extends com.linar.jintegra.Dispatch
   }
 
 
-  public _ReturnMessageProxy(String machine, String domain, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
+  public _ReturnMessageProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
   {
-    super(machine, "0eeff4c2-84bf-3e4e-bf22-b7bdbb5df899", domain, authInfo);
+    super(clsid, "0eeff4c2-84bf-3e4e-bf22-b7bdbb5df899", host, authInfo);
   }
   public _ReturnMessageProxy() {}
 
@@ -40,9 +40,9 @@ public class _ReturnMessageProxy extends com.linar.jintegra.Dispatch
   {
     super(obj, iid);
   }
-  protected _ReturnMessageProxy(String machine, String clsid, String domain, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+  protected _ReturnMessageProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
   {
-    super(machine, clsid, domain, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   public void addListener(String methodName, Object methodHandler, Object param) throws java.io.IOException
 {

@@ -24,9 +24,9 @@ public class _RijndaelManagedProxy extends com.linar.jintegra.Dispatch
   }
 
 
-  public _RijndaelManagedProxy(String machine, String domain, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
+  public _RijndaelManagedProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
   {
-    super(machine, "427ea9d3-11d8-3e38-9e05-a4f7fa684183", domain, authInfo);
+    super(clsid, "427ea9d3-11d8-3e38-9e05-a4f7fa684183", host, authInfo);
   }
   public _RijndaelManagedProxy() {}
 
@@ -40,9 +40,9 @@ public class _RijndaelManagedProxy extends com.linar.jintegra.Dispatch
   {
     super(obj, iid);
   }
-  protected _RijndaelManagedProxy(String machine, String clsid, String domain, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+  protected _RijndaelManagedProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
   {
-    super(machine, clsid, domain, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   public void addListener(String methodName, Object methodHandler, Object param) throws java.io.IOException
 {

@@ -24,9 +24,9 @@ public class _RijndaelProxy extends com.linar.jintegra.Dispatch
   }
 
 
-  public _RijndaelProxy(String machine, String domain, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
+  public _RijndaelProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
   {
-    super(machine, "21b52a91-856f-373c-ad42-4cf3f1021f5a", domain, authInfo);
+    super(clsid, "21b52a91-856f-373c-ad42-4cf3f1021f5a", host, authInfo);
   }
   public _RijndaelProxy() {}
 
@@ -40,9 +40,9 @@ public class _RijndaelProxy extends com.linar.jintegra.Dispatch
   {
     super(obj, iid);
   }
-  protected _RijndaelProxy(String machine, String clsid, String domain, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+  protected _RijndaelProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
   {
-    super(machine, clsid, domain, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   public void addListener(String methodName, Object methodHandler, Object param) throws java.io.IOException
 {

@@ -25,9 +25,9 @@ public class _RuntimeEnvironmentProxy extends com.linar.jintegra.Dispatch
   }
 
 
-  public _RuntimeEnvironmentProxy(String machine, String domain, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
+  public _RuntimeEnvironmentProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
   {
-    super(machine, "edcee21a-3e3a-331e-a86d-274028be6716", domain, authInfo);
+    super(clsid, "edcee21a-3e3a-331e-a86d-274028be6716", host, authInfo);
   }
   public _RuntimeEnvironmentProxy() {}
 
@@ -41,9 +41,9 @@ public class _RuntimeEnvironmentProxy extends com.linar.jintegra.Dispatch
   {
     super(obj, iid);
   }
-  protected _RuntimeEnvironmentProxy(String machine, String clsid, String domain, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+  protected _RuntimeEnvironmentProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
   {
-    super(machine, clsid, domain, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   public void addListener(String methodName, Object methodHandler, Object param) throws java.io.IOException
 {

@@ -38,32 +38,32 @@ static
 
 // java class constructors
 
-public _RuntimeHelpersProxy(String serverName, String progId, AuthInfo authInfo)
+public _RuntimeHelpersProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
 {
-  super(serverName, "028a39f4-2061-3c98-897c-2f6b29370b9b", progId, authInfo);
+  super(clsid, "028a39f4-2061-3c98-897c-2f6b29370b9b", host, authInfo);
 }
 
 public _RuntimeHelpersProxy()
 {
 }
 
-public _RuntimeHelpersProxy(Object c)
+public _RuntimeHelpersProxy(Object obj)
     throws IOException
 {
-  super(c, "028a39f4-2061-3c98-897c-2f6b29370b9b");
+  super(obj, "028a39f4-2061-3c98-897c-2f6b29370b9b");
 }
 
-protected _RuntimeHelpersProxy(Object c, String iidStr)
+protected _RuntimeHelpersProxy(Object obj, String iid)
     throws IOException
 {
-  super(c, iidStr);
+  super(obj, iid);
 }
 
-protected _RuntimeHelpersProxy(String serverName, String iidStr, String progId, AuthInfo authInfo)
+protected _RuntimeHelpersProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
 {
-  super(serverName, iidStr, progId, authInfo);
+  super(clsid, iid, host, authInfo);
 }
 
 // Jintegra-generated methods

@@ -36,32 +36,32 @@ static
 
 // java class constructors
 
-public _SEHExceptionProxy(String serverName, String progId, AuthInfo authInfo)
+public _SEHExceptionProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
 {
-  super(serverName, "3e72e067-4c5e-36c8-bbef-1e2978c7780d", progId, authInfo);
+  super(clsid, "3e72e067-4c5e-36c8-bbef-1e2978c7780d", host, authInfo);
 }
 
 public _SEHExceptionProxy()
 {
 }
 
-public _SEHExceptionProxy(Object c)
+public _SEHExceptionProxy(Object obj)
     throws IOException
 {
-  super(c, "3e72e067-4c5e-36c8-bbef-1e2978c7780d");
+  super(obj, "3e72e067-4c5e-36c8-bbef-1e2978c7780d");
 }
 
-protected _SEHExceptionProxy(Object c, String iidStr)
+protected _SEHExceptionProxy(Object obj, String iid)
     throws IOException
 {
-  super(c, iidStr);
+  super(obj, iid);
 }
 
-protected _SEHExceptionProxy(String serverName, String iidStr, String progId, AuthInfo authInfo)
+protected _SEHExceptionProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
 {
-  super(serverName, iidStr, progId, authInfo);
+  super(clsid, iid, host, authInfo);
 }
 
 // Jintegra-generated methods

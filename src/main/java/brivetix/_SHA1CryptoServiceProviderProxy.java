@@ -38,32 +38,32 @@ static
 
 // java class constructors
 
-public _SHA1CryptoServiceProviderProxy(String serverName, String progId, AuthInfo authInfo)
+public _SHA1CryptoServiceProviderProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
 {
-  super(serverName, "a16537bc-1edf-3516-b75e-cc65caf873ab", progId, authInfo);
+  super(clsid, "a16537bc-1edf-3516-b75e-cc65caf873ab", host, authInfo);
 }
 
 public _SHA1CryptoServiceProviderProxy()
 {
 }
 
-public _SHA1CryptoServiceProviderProxy(Object c)
+public _SHA1CryptoServiceProviderProxy(Object obj)
     throws IOException
 {
-  super(c, "a16537bc-1edf-3516-b75e-cc65caf873ab");
+  super(obj, "a16537bc-1edf-3516-b75e-cc65caf873ab");
 }
 
-protected _SHA1CryptoServiceProviderProxy(Object c, String iidStr)
+protected _SHA1CryptoServiceProviderProxy(Object obj, String iid)
     throws IOException
 {
-  super(c, iidStr);
+  super(obj, iid);
 }
 
-protected _SHA1CryptoServiceProviderProxy(String serverName, String iidStr, String progId, AuthInfo authInfo)
+protected _SHA1CryptoServiceProviderProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
 {
-  super(serverName, iidStr, progId, authInfo);
+  super(clsid, iid, host, authInfo);
 }
 
 // Jintegra-generated methods

@@ -36,32 +36,32 @@ static
 
 // java class constructors
 
-public _SHA1ManagedProxy(String serverName, String progId, AuthInfo authInfo)
+public _SHA1ManagedProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
 {
-  super(serverName, "c27990bb-3cfd-3d29-8dc0-bbe5fbadeafd", progId, authInfo);
+  super(clsid, "c27990bb-3cfd-3d29-8dc0-bbe5fbadeafd", host, authInfo);
 }
 
 public _SHA1ManagedProxy()
 {
 }
 
-public _SHA1ManagedProxy(Object c)
+public _SHA1ManagedProxy(Object obj)
     throws IOException
 {
-  super(c, "c27990bb-3cfd-3d29-8dc0-bbe5fbadeafd");
+  super(obj, "c27990bb-3cfd-3d29-8dc0-bbe5fbadeafd");
 }
 
-protected _SHA1ManagedProxy(Object c, String iidStr)
+protected _SHA1ManagedProxy(Object obj, String iid)
     throws IOException
 {
-  super(c, iidStr);
+  super(obj, iid);
 }
 
-protected _SHA1ManagedProxy(String serverName, String iidStr, String progId, AuthInfo authInfo)
+protected _SHA1ManagedProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
 {
-  super(serverName, iidStr, progId, authInfo);
+  super(clsid, iid, host, authInfo);
 }
 
 // Jintegra-generated methods

@@ -36,32 +36,32 @@ static
 
 // java class constructors
 
-public _SHA1Proxy(String serverName, String progId, AuthInfo authInfo)
+public _SHA1Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
 {
-  super(serverName, "48600dd2-0099-337f-92d6-961d1e5010d4", progId, authInfo);
+  super(clsid, "48600dd2-0099-337f-92d6-961d1e5010d4", host, authInfo);
 }
 
 public _SHA1Proxy()
 {
 }
 
-public _SHA1Proxy(Object c)
+public _SHA1Proxy(Object obj)
     throws IOException
 {
-  super(c, "48600dd2-0099-337f-92d6-961d1e5010d4");
+  super(obj, "48600dd2-0099-337f-92d6-961d1e5010d4");
 }
 
-protected _SHA1Proxy(Object c, String iidStr)
+protected _SHA1Proxy(Object obj, String iid)
     throws IOException
 {
-  super(c, iidStr);
+  super(obj, iid);
 }
 
-protected _SHA1Proxy(String serverName, String iidStr, String progId, AuthInfo authInfo)
+protected _SHA1Proxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
 {
-  super(serverName, iidStr, progId, authInfo);
+  super(clsid, iid, host, authInfo);
 }
 
 // Jintegra-generated methods

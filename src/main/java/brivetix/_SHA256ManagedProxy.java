@@ -36,32 +36,32 @@ static
 
 // java class constructors
 
-public _SHA256ManagedProxy(String serverName, String progId, AuthInfo authInfo)
+public _SHA256ManagedProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
 {
-  super(serverName, "3d077954-7bcc-325b-9dda-3b17a03378e0", progId, authInfo);
+  super(clsid, "3d077954-7bcc-325b-9dda-3b17a03378e0", host, authInfo);
 }
 
 public _SHA256ManagedProxy()
 {
 }
 
-public _SHA256ManagedProxy(Object c)
+public _SHA256ManagedProxy(Object obj)
     throws IOException
 {
-  super(c, "3d077954-7bcc-325b-9dda-3b17a03378e0");
+  super(obj, "3d077954-7bcc-325b-9dda-3b17a03378e0");
 }
 
-protected _SHA256ManagedProxy(Object c, String iidStr)
+protected _SHA256ManagedProxy(Object obj, String iid)
     throws IOException
 {
-  super(c, iidStr);
+  super(obj, iid);
 }
 
-protected _SHA256ManagedProxy(String serverName, String iidStr, String progId, AuthInfo authInfo)
+protected _SHA256ManagedProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
 {
-  super(serverName, iidStr, progId, authInfo);
+  super(clsid, iid, host, authInfo);
 }
 
 // Jintegra-generated methods

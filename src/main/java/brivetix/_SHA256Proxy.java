@@ -36,32 +36,32 @@ static
 
 // java class constructors
 
-public _SHA256Proxy(String serverName, String progId, AuthInfo authInfo)
+public _SHA256Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
 {
-  super(serverName, "3b274703-dfae-3f9c-a1b5-9990df9d7fa3", progId, authInfo);
+  super(clsid, "3b274703-dfae-3f9c-a1b5-9990df9d7fa3", host, authInfo);
 }
 
 public _SHA256Proxy()
 {
 }
 
-public _SHA256Proxy(Object c)
+public _SHA256Proxy(Object obj)
     throws IOException
 {
-  super(c, "3b274703-dfae-3f9c-a1b5-9990df9d7fa3");
+  super(obj, "3b274703-dfae-3f9c-a1b5-9990df9d7fa3");
 }
 
-protected _SHA256Proxy(Object c, String iidStr)
+protected _SHA256Proxy(Object obj, String iid)
     throws IOException
 {
-  super(c, iidStr);
+  super(obj, iid);
 }
 
-protected _SHA256Proxy(String serverName, String iidStr, String progId, AuthInfo authInfo)
+protected _SHA256Proxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
 {
-  super(serverName, iidStr, progId, authInfo);
+  super(clsid, iid, host, authInfo);
 }
 
 // Jintegra-generated methods

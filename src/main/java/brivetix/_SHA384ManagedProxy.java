@@ -22,10 +22,10 @@ public class _SHA384ManagedProxy extends com.linar.jintegra.Dispatch implements 
 		return "";
 	}
 
-	public _SHA384ManagedProxy(java.lang.String server,java.lang.String clsid,com.linar.jintegra.AuthInfo ai) throws java.net.UnknownHostException, java.io.IOException
+	public _SHA384ManagedProxy(java.lang.String clsid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		// The interface IID is fixed here, so callers pass only the server and class id.
-		super(server,"de541460-f838-3698-b2da-510b09070118",clsid,ai);
+		// The interface IID is fixed here, so callers pass only the class id and host.
+		super(clsid,"de541460-f838-3698-b2da-510b09070118",host,authInfo);
 		}
 
 	/**
@@ -35,20 +35,20 @@ public class _SHA384ManagedProxy extends com.linar.jintegra.Dispatch implements 
 	{
 	}
 
-	public _SHA384ManagedProxy(Object iwo) throws java.io.IOException
+	public _SHA384ManagedProxy(Object obj) throws java.io.IOException
 	{
 		// Wraps an existing object under this interface's IID.
-		super(iwo,"de541460-f838-3698-b2da-510b09070118");
+		super(obj,"de541460-f838-3698-b2da-510b09070118");
 	}
 
-	protected _SHA384ManagedProxy(Object iwo,String subClassIID) throws java.io.IOException
+	protected _SHA384ManagedProxy(Object obj,String iid) throws java.io.IOException
 	{
-		super(iwo,subClassIID);
+		super(obj,iid);
 	}
 
-	protected _SHA384ManagedProxy(String server, String classId, String targetIID,com.linar.jintegra.AuthInfo ai) throws java.io.IOException
+	protected _SHA384ManagedProxy(String clsid, String iid, String host,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(server, classId, targetIID,ai);
+		super(clsid, iid, host,authInfo);
 	}
 
 	public void addListener(String methodName, Object listener,Object sender) throws java.io.IOException

@@ -22,10 +22,10 @@ public class _SHA384Proxy extends com.linar.jintegra.Dispatch implements briveti
 		return "";
 	}
 
-	public _SHA384Proxy(java.lang.String server,java.lang.String clsid,com.linar.jintegra.AuthInfo ai) throws java.net.UnknownHostException, java.io.IOException
+	public _SHA384Proxy(java.lang.String clsid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		// The interface IID is fixed here, so callers pass only the server and class id.
-		super(server,"b60ad5d7-2c2e-35b7-8d77-7946156cfe8e",clsid,ai);
+		// The interface IID is fixed here, so callers pass only the class id and host.
+		super(clsid,"b60ad5d7-2c2e-35b7-8d77-7946156cfe8e",host,authInfo);
 		}
 
 	/**
@@ -35,19 +35,19 @@ public class _SHA384Proxy extends com.linar.jintegra.Dispatch implements briveti
 	{
 	}
 
-	public _SHA384Proxy(Object iwo) throws java.io.IOException
+	public _SHA384Proxy(Object obj) throws java.io.IOException
 	{
-		super(iwo,"b60ad5d7-2c2e-35b7-8d77-7946156cfe8e");
+		super(obj,"b60ad5d7-2c2e-35b7-8d77-7946156cfe8e");
 	}
 
-	protected _SHA384Proxy(Object iwo,String subClassIID) throws java.io.IOException
+	protected _SHA384Proxy(Object obj,String iid) throws java.io.IOException
 	{
-		super(iwo,subClassIID);
+		super(obj,iid);
 	}
 
-	protected _SHA384Proxy(String server, String classId, String targetIID,com.linar.jintegra.AuthInfo ai) throws java.io.IOException
+	protected _SHA384Proxy(String clsid, String iid, String host,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(server, classId, targetIID,ai);
+		super(clsid, iid, host,authInfo);
 	}
 
 	public void addListener(String methodName, Object listener,Object sender) throws java.io.IOException

@@ -22,10 +22,10 @@ public class _SHA512ManagedProxy extends com.linar.jintegra.Dispatch implements 
 		return "";
 	}
 
-	public _SHA512ManagedProxy(java.lang.String server,java.lang.String clsid,com.linar.jintegra.AuthInfo ai) throws java.net.UnknownHostException, java.io.IOException
+	public _SHA512ManagedProxy(java.lang.String clsid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		// The interface IID is fixed here, so callers pass only the server and class id.
-		super(server,"dc8ce439-7954-36ed-803c-674f72f27249",clsid,ai);
+		// The interface IID is fixed here, so callers pass only the class id and host.
+		super(clsid,"dc8ce439-7954-36ed-803c-674f72f27249",host,authInfo);
 		}
 
 	/**
@@ -35,19 +35,19 @@ public class _SHA512ManagedProxy extends com.linar.jintegra.Dispatch implements 
 	{
 	}
 
-	public _SHA512ManagedProxy(Object iwo) throws java.io.IOException
+	public _SHA512ManagedProxy(Object obj) throws java.io.IOException
 	{
-		super(iwo,"dc8ce439-7954-36ed-803c-674f72f27249");
+		super(obj,"dc8ce439-7954-36ed-803c-674f72f27249");
 	}
 
-	protected _SHA512ManagedProxy(Object iwo,String subClassIID) throws java.io.IOException
+	protected _SHA512ManagedProxy(Object obj,String iid) throws java.io.IOException
 	{
-		super(iwo,subClassIID);
+		super(obj,iid);
 	}
 
-	protected _SHA512ManagedProxy(String server, String classId, String targetIID,com.linar.jintegra.AuthInfo ai) throws java.io.IOException
+	protected _SHA512ManagedProxy(String clsid, String iid, String host,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(server, classId, targetIID,ai);
+		super(clsid, iid, host,authInfo);
 	}
 
 	public void addListener(String methodName, Object listener,Object sender) throws java.io.IOException

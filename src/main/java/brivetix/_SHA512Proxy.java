@@ -22,10 +22,10 @@ public class _SHA512Proxy extends com.linar.jintegra.Dispatch implements briveti
 		return "";
 	}
 
-	public _SHA512Proxy(java.lang.String server,java.lang.String clsid,com.linar.jintegra.AuthInfo ai) throws java.net.UnknownHostException, java.io.IOException
+	public _SHA512Proxy(java.lang.String clsid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		// The interface IID is fixed here, so callers pass only the server and class id.
-		super(server,"49dd9e4b-84f3-3d6d-91fb-3fedcef634c7",clsid,ai);
+		// The interface IID is fixed here, so callers pass only the class id and host.
+		super(clsid,"49dd9e4b-84f3-3d6d-91fb-3fedcef634c7",host,authInfo);
 		}
 
 	/**
@@ -35,19 +35,19 @@ public class _SHA512Proxy extends com.linar.jintegra.Dispatch implements briveti
 	{
 	}
 
-	public _SHA512Proxy(Object iwo) throws java.io.IOException
+	public _SHA512Proxy(Object obj) throws java.io.IOException
 	{
-		super(iwo,"49dd9e4b-84f3-3d6d-91fb-3fedcef634c7");
+		super(obj,"49dd9e4b-84f3-3d6d-91fb-3fedcef634c7");
 	}
 
-	protected _SHA512Proxy(Object iwo,String subClassIID) throws java.io.IOException
+	protected _SHA512Proxy(Object obj,String iid) throws java.io.IOException
 	{
-		super(iwo,subClassIID);
+		super(obj,iid);
 	}
 
-	protected _SHA512Proxy(String server, String classId, String targetIID,com.linar.jintegra.AuthInfo ai) throws java.io.IOException
+	protected _SHA512Proxy(String clsid, String iid, String host,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(server, classId, targetIID,ai);
+		super(clsid, iid, host,authInfo);
 	}
 
 	public void addListener(String methodName, Object listener,Object sender) throws java.io.IOException

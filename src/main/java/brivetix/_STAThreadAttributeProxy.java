@@ -22,10 +22,10 @@ public class _STAThreadAttributeProxy extends com.linar.jintegra.Dispatch implem
 		return "";
 	}
 
-	public _STAThreadAttributeProxy(java.lang.String server,java.lang.String clsid,com.linar.jintegra.AuthInfo ai) throws java.net.UnknownHostException, java.io.IOException
+	public _STAThreadAttributeProxy(java.lang.String clsid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		// The interface IID is fixed here, so callers pass only the server and class id.
-		super(server,"85d72f83-be91-3cb1-b4f0-76b56ff04033",clsid,ai);
+		// The interface IID is fixed here, so callers pass only the class id and host.
+		super(clsid,"85d72f83-be91-3cb1-b4f0-76b56ff04033",host,authInfo);
 		}
 
 	/**
@@ -35,19 +35,19 @@ public class _STAThreadAttributeProxy extends com.linar.jintegra.Dispatch implem
 	{
 	}
 
-	public _STAThreadAttributeProxy(Object iwo) throws java.io.IOException
+	public _STAThreadAttributeProxy(Object obj) throws java.io.IOException
 	{
-		super(iwo,"85d72f83-be91-3cb1-b4f0-76b56ff04033");
+		super(obj,"85d72f83-be91-3cb1-b4f0-76b56ff04033");
 	}
 
-	protected _STAThreadAttributeProxy(Object iwo,String subClassIID) throws java.io.IOException
+	protected _STAThreadAttributeProxy(Object obj,String iid) throws java.io.IOException
 	{
-		super(iwo,subClassIID);
+		super(obj,iid);
 	}
 
-	protected _STAThreadAttributeProxy(String server, String classId, String targetIID,com.linar.jintegra.AuthInfo ai) throws java.io.IOException
+	protected _STAThreadAttributeProxy(String clsid, String iid, String host,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(server, classId, targetIID,ai);
+		super(clsid, iid, host,authInfo);
 	}
 
 	public void addListener(String methodName, Object listener,Object sender) throws java.io.IOException

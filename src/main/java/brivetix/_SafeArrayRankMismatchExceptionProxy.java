@@ -22,10 +22,10 @@ public class _SafeArrayRankMismatchExceptionProxy extends com.linar.jintegra.Dis
 		return "";
 	}
 
-	public _SafeArrayRankMismatchExceptionProxy(java.lang.String server,java.lang.String clsid,com.linar.jintegra.AuthInfo ai) throws java.net.UnknownHostException, java.io.IOException
+	public _SafeArrayRankMismatchExceptionProxy(java.lang.String clsid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		// The interface IID is fixed here, so callers pass only the server and class id.
-		super(server,"8608fe7b-2fdc-318a-b711-6f7b2feded06",clsid,ai);
+		// The interface IID is fixed here, so callers pass only the class id and host.
+		super(clsid,"8608fe7b-2fdc-318a-b711-6f7b2feded06",host,authInfo);
 		}
 
 	/**
@@ -35,22 +35,22 @@ public class _SafeArrayRankMismatchExceptionProxy extends com.linar.jintegra.Dis
 	{
 	}
 
-	public _SafeArrayRankMismatchExceptionProxy(Object iwo) throws java.io.IOException
+	public _SafeArrayRankMismatchExceptionProxy(Object obj) throws java.io.IOException
 	{
-		super(iwo,"8608fe7b-2fdc-318a-b711-6f7b2feded06");
+		super(obj,"8608fe7b-2fdc-318a-b711-6f7b2feded06");
 	}
 
 	/**
 	 * For subclasses that bind the same object under a different interface IID.
 	 */
-	protected _SafeArrayRankMismatchExceptionProxy(Object iwo,String subClassIID) throws java.io.IOException
+	protected _SafeArrayRankMismatchExceptionProxy(Object obj,String iid) throws java.io.IOException
 	{
-		super(iwo,subClassIID);
+		super(obj,iid);
 	}
 
-	protected _SafeArrayRankMismatchExceptionProxy(String server, String classId, String targetIID,com.linar.jintegra.AuthInfo ai) throws java.io.IOException
+	protected _SafeArrayRankMismatchExceptionProxy(String clsid, String iid, String host,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(server, classId, targetIID,ai);
+		super(clsid, iid, host,authInfo);
 	}
 
 	public void addListener(String methodName, Object listener,Object sender) throws java.io.IOException

@@ -28,11 +28,11 @@ public class _SafeArrayTypeMismatchExceptionProxy extends com.linar.jintegra.Dis
     }
 
     /**
-     * Binds to a server object through the given progID, using this interface's IID.
+     * Binds to an object of class clsid on host, using this interface's IID.
      */
-    public _SafeArrayTypeMismatchExceptionProxy(String server, String progID, AuthInfo authInfo) throws java.net.UnknownHostException,
+    public _SafeArrayTypeMismatchExceptionProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException,
             java.io.IOException {
-        super(server, "e093fb32-e43b-3b3f-a163-742c920c2af3", progID, authInfo);
+        super(clsid, "e093fb32-e43b-3b3f-a163-742c920c2af3", host, authInfo);
     }
 
     public _SafeArrayTypeMismatchExceptionProxy() {
@@ -41,17 +41,17 @@ public class _SafeArrayTypeMismatchExceptionProxy extends com.linar.jintegra.Dis
     /**
      * Wraps an existing dispatch object under this interface's IID.
      */
-    public _SafeArrayTypeMismatchExceptionProxy(Object jintegraDispatch) throws java.io.IOException {
-        super(jintegraDispatch, "e093fb32-e43b-3b3f-a163-742c920c2af3");
+    public _SafeArrayTypeMismatchExceptionProxy(Object obj) throws java.io.IOException {
+        super(obj, "e093fb32-e43b-3b3f-a163-742c920c2af3");
     }
 
-    protected _SafeArrayTypeMismatchExceptionProxy(Object jintegraDispatch, String iid) throws java.io.IOException {
-        super(jintegraDispatch, iid);
+    protected _SafeArrayTypeMismatchExceptionProxy(Object obj, String iid) throws java.io.IOException {
+        super(obj, iid);
     }
 
-    protected _SafeArrayTypeMismatchExceptionProxy(String server, String iid, String progID, AuthInfo authInfo)
+    protected _SafeArrayTypeMismatchExceptionProxy(String clsid, String iid, String host, AuthInfo authInfo)
             throws java.io.IOException {
-        super(server, iid, progID, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     @Override

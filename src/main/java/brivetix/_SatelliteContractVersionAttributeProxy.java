@@ -28,11 +28,11 @@ public class _SatelliteContractVersionAttributeProxy extends com.linar.jintegra.
     }
 
     /**
-     * Connects to a server object through the given progID using this interface's IID.
+     * Connects to an object of class clsid on host using this interface's IID.
      */
-    public _SatelliteContractVersionAttributeProxy(String server, String progID, AuthInfo authInfo)
+    public _SatelliteContractVersionAttributeProxy(String clsid, String host, AuthInfo authInfo)
             throws java.net.UnknownHostException, java.io.IOException {
-        super(server, "5cbb1f47-fba5-33b9-9d4a-57d6e3d133d2", progID, authInfo);
+        super(clsid, "5cbb1f47-fba5-33b9-9d4a-57d6e3d133d2", host, authInfo);
     }
 
     public _SatelliteContractVersionAttributeProxy() {
@@ -41,17 +41,17 @@ public class _SatelliteContractVersionAttributeProxy extends com.linar.jintegra.
     /**
      * Wraps an existing dispatch object under this interface's IID.
      */
-    public _SatelliteContractVersionAttributeProxy(Object jintegraDispatch) throws java.io.IOException {
-        super(jintegraDispatch, "5cbb1f47-fba5-33b9-9d4a-57d6e3d133d2");
+    public _SatelliteContractVersionAttributeProxy(Object obj) throws java.io.IOException {
+        super(obj, "5cbb1f47-fba5-33b9-9d4a-57d6e3d133d2");
     }
 
-    protected _SatelliteContractVersionAttributeProxy(Object jintegraDispatch, String iid) throws java.io.IOException {
-        super(jintegraDispatch, iid);
+    protected _SatelliteContractVersionAttributeProxy(Object obj, String iid) throws java.io.IOException {
+        super(obj, iid);
     }
 
-    protected _SatelliteContractVersionAttributeProxy(String server, String iid, String progID, AuthInfo authInfo)
+    protected _SatelliteContractVersionAttributeProxy(String clsid, String iid, String host, AuthInfo authInfo)
             throws java.io.IOException {
-        super(server, iid, progID, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     @Override
