@@ -26,11 +26,11 @@ public class _SecurityAttributeProxy extends com.linar.jintegra.Dispatch impleme
     }
 
     /**
-     * Connects to a server object by progID using this interface's IID.
+     * Creates an object of class clsid on host, using this interface's IID.
      */
-    public _SecurityAttributeProxy(String server, String progID, AuthInfo authInfo) throws java.net.UnknownHostException,
+    public _SecurityAttributeProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException,
             java.io.IOException {
-        super(server, "48815668-6c27-3312-803e-2757f55ce96a", progID, authInfo);
+        super(clsid, "48815668-6c27-3312-803e-2757f55ce96a", host, authInfo);
     }
 
     public _SecurityAttributeProxy() {
@@ -39,16 +39,16 @@ public class _SecurityAttributeProxy extends com.linar.jintegra.Dispatch impleme
     /**
      * Wraps an existing dispatch object under this interface's IID.
      */
-    public _SecurityAttributeProxy(Object jintegraDispatch) throws java.io.IOException {
-        super(jintegraDispatch, "48815668-6c27-3312-803e-2757f55ce96a");
+    public _SecurityAttributeProxy(Object obj) throws java.io.IOException {
+        super(obj, "48815668-6c27-3312-803e-2757f55ce96a");
     }
 
-    protected _SecurityAttributeProxy(Object jintegraDispatch, String iid) throws java.io.IOException {
-        super(jintegraDispatch, iid);
+    protected _SecurityAttributeProxy(Object obj, String iid) throws java.io.IOException {
+        super(obj, iid);
     }
 
-    protected _SecurityAttributeProxy(String server, String iid, String progID, AuthInfo authInfo) throws java.io.IOException {
-        super(server, iid, progID, authInfo);
+    protected _SecurityAttributeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     @Override

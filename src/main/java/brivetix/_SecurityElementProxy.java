@@ -25,11 +25,11 @@ public class _SecurityElementProxy extends com.linar.jintegra.Dispatch implement
     }
 
     /**
-     * Connects to a server object by progID using this interface's IID.
+     * Creates an object of class clsid on host, using this interface's IID.
      */
-    public _SecurityElementProxy(String server, String progID, AuthInfo authInfo) throws java.net.UnknownHostException,
+    public _SecurityElementProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException,
             java.io.IOException {
-        super(server, "8d597c42-2cfd-32b6-b6d6-86c9e2cff00a", progID, authInfo);
+        super(clsid, "8d597c42-2cfd-32b6-b6d6-86c9e2cff00a", host, authInfo);
     }
 
     public _SecurityElementProxy() {
@@ -38,16 +38,16 @@ public class _SecurityElementProxy extends com.linar.jintegra.Dispatch implement
     /**
      * Wraps an existing dispatch object under this interface's IID.
      */
-    public _SecurityElementProxy(Object jintegraDispatch) throws java.io.IOException {
-        super(jintegraDispatch, "8d597c42-2cfd-32b6-b6d6-86c9e2cff00a");
+    public _SecurityElementProxy(Object obj) throws java.io.IOException {
+        super(obj, "8d597c42-2cfd-32b6-b6d6-86c9e2cff00a");
     }
 
-    protected _SecurityElementProxy(Object jintegraDispatch, String iid) throws java.io.IOException {
-        super(jintegraDispatch, iid);
+    protected _SecurityElementProxy(Object obj, String iid) throws java.io.IOException {
+        super(obj, iid);
     }
 
-    protected _SecurityElementProxy(String server, String iid, String progID, AuthInfo authInfo) throws java.io.IOException {
-        super(server, iid, progID, authInfo);
+    protected _SecurityElementProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     @Override

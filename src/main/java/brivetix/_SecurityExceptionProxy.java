@@ -26,11 +26,11 @@ public class _SecurityExceptionProxy extends com.linar.jintegra.Dispatch impleme
     }
 
     /**
-     * Connects to a server object by progID using this interface's IID.
+     * Creates an object of class clsid on host, using this interface's IID.
      */
-    public _SecurityExceptionProxy(String server, String progID, AuthInfo authInfo) throws java.net.UnknownHostException,
+    public _SecurityExceptionProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException,
             java.io.IOException {
-        super(server, "f174290f-e4cf-3976-88aa-4f8e32eb03db", progID, authInfo);
+        super(clsid, "f174290f-e4cf-3976-88aa-4f8e32eb03db", host, authInfo);
     }
 
     public _SecurityExceptionProxy() {
@@ -39,16 +39,16 @@ public class _SecurityExceptionProxy extends com.linar.jintegra.Dispatch impleme
     /**
      * Wraps an existing dispatch object under this interface's IID.
      */
-    public _SecurityExceptionProxy(Object jintegraDispatch) throws java.io.IOException {
-        super(jintegraDispatch, "f174290f-e4cf-3976-88aa-4f8e32eb03db");
+    public _SecurityExceptionProxy(Object obj) throws java.io.IOException {
+        super(obj, "f174290f-e4cf-3976-88aa-4f8e32eb03db");
     }
 
-    protected _SecurityExceptionProxy(Object jintegraDispatch, String iid) throws java.io.IOException {
-        super(jintegraDispatch, iid);
+    protected _SecurityExceptionProxy(Object obj, String iid) throws java.io.IOException {
+        super(obj, iid);
     }
 
-    protected _SecurityExceptionProxy(String server, String iid, String progID, AuthInfo authInfo) throws java.io.IOException {
-        super(server, iid, progID, authInfo);
+    protected _SecurityExceptionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     @Override

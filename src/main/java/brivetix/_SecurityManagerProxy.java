@@ -25,11 +25,11 @@ public class _SecurityManagerProxy extends com.linar.jintegra.Dispatch implement
     }
 
     /**
-     * Connects to a server object by progID using this interface's IID.
+     * Creates an object of class clsid on host, using this interface's IID.
      */
-    public _SecurityManagerProxy(String server, String progID, AuthInfo authInfo) throws java.net.UnknownHostException,
+    public _SecurityManagerProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException,
             java.io.IOException {
-        super(server, "abc04b16-5539-3c7e-92ec-0905a4a24464", progID, authInfo);
+        super(clsid, "abc04b16-5539-3c7e-92ec-0905a4a24464", host, authInfo);
     }
 
     public _SecurityManagerProxy() {
@@ -38,16 +38,16 @@ public class _SecurityManagerProxy extends com.linar.jintegra.Dispatch implement
     /**
      * Wraps an existing dispatch object under this interface's IID.
      */
-    public _SecurityManagerProxy(Object jintegraDispatch) throws java.io.IOException {
-        super(jintegraDispatch, "abc04b16-5539-3c7e-92ec-0905a4a24464");
+    public _SecurityManagerProxy(Object obj) throws java.io.IOException {
+        super(obj, "abc04b16-5539-3c7e-92ec-0905a4a24464");
     }
 
-    protected _SecurityManagerProxy(Object jintegraDispatch, String iid) throws java.io.IOException {
-        super(jintegraDispatch, iid);
+    protected _SecurityManagerProxy(Object obj, String iid) throws java.io.IOException {
+        super(obj, iid);
     }
 
-    protected _SecurityManagerProxy(String server, String iid, String progID, AuthInfo authInfo) throws java.io.IOException {
-        super(server, iid, progID, authInfo);
+    protected _SecurityManagerProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     @Override

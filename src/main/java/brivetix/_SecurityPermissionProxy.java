@@ -41,22 +41,22 @@ static
  */
 protected String getJintegraVersion() { return ""; }
 /**
- * Constructor. Creates a new instance on the server, using the service called serviceName on host to create an instance of
- * the component attached to the _SecurityPermission class. The authentication details for Client and Server Come from authInfo
+ * Constructor. Creates a new instance of class clsid on host and binds it through the _SecurityPermission interface.
+ * The authentication details for Client and Server come from authInfo
  */
-public _SecurityPermissionProxy(String host, String serviceName, AuthInfo authInfo) throws UnknownHostException,java.io.IOException
+public _SecurityPermissionProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException,java.io.IOException
 {
     // The IID must stay the same as the one registered in the static block.
-    super(host,"33c54a2d-02bd-3848-80b6-742d537085e5",serviceName, authInfo);
+    super(clsid,"33c54a2d-02bd-3848-80b6-742d537085e5",host, authInfo);
 }
 /** Creates a stub in disconnected state */
 public _SecurityPermissionProxy() {}
 /** Connects stub to the object represented by Dispatch */
-public _SecurityPermissionProxy(Object comObject) throws java.io.IOException { super(comObject,"33c54a2d-02bd-3848-80b6-742d537085e5"); }
+public _SecurityPermissionProxy(Object obj) throws java.io.IOException { super(obj,"33c54a2d-02bd-3848-80b6-742d537085e5"); }
 /** Allows subclasses to specify a different interface with constructor */
-protected _SecurityPermissionProxy(Object comObject, String iid) throws java.io.IOException { super(comObject,iid); }
-/** Allows subclasses to specify a different interface, interface version, host, and service */
-protected _SecurityPermissionProxy(String host, String iid, String serviceName, AuthInfo authInfo) throws java.io.IOException { super(host,iid,serviceName, authInfo); }
+protected _SecurityPermissionProxy(Object obj, String iid) throws java.io.IOException { super(obj,iid); }
+/** Allows subclasses to specify a different interface, along with the class id, host and authInfo */
+protected _SecurityPermissionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException { super(clsid,iid,host, authInfo); }
 /**  * Registers a Java object as an implementation of the COM interface. The COM interface acts as the source of the interface. The specified Java object provides the methods which respond events in the interface.  * <p>  *  * @param  eventName  A String that specifies the name of the COM interface or event  * @param  source  The object that will act as the source of the interface  * @param  target  The object that will provide the methods that respond to the events in the interface  *  * @exception  java.io.IOException  */
 public void addListener(String eventName, Object source, Object target) throws java.io.IOException { super.addListener(eventName,source,target); }
 /**

@@ -42,11 +42,11 @@ public class _ServerChannelSinkStackProxy
     protected String getJintegraVersion() { return ""; }
 
 
-	public _ServerChannelSinkStackProxy(String host, String progId, AuthInfo authInfo) throws UnknownHostException, IOException
+	public _ServerChannelSinkStackProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
 		// Binds the new remote object to this interface's IID; the other constructors receive the
 		// IID or a wrapped object instead.
-		super(host, "52da9f90-89b3-35ab-907b-3562642967de", progId, authInfo);
+		super(clsid, "52da9f90-89b3-35ab-907b-3562642967de", host, authInfo);
 	}
 
 
@@ -67,9 +67,9 @@ public class _ServerChannelSinkStackProxy
 	}
 
 
-	protected _ServerChannelSinkStackProxy(String host, String iid, String progId, AuthInfo authInfo) throws IOException
+	protected _ServerChannelSinkStackProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(host, iid, progId, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 

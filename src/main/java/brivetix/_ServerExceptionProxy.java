@@ -37,10 +37,10 @@ public class _ServerExceptionProxy
     protected String getJintegraVersion() { return ""; }
 
 
-	public _ServerExceptionProxy(String host, String progId, AuthInfo authInfo) throws UnknownHostException, IOException
+	public _ServerExceptionProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
 		// Binds the remote object to this interface's IID.
-		super(host, "19373c44-55b4-3487-9ad8-4c621aae85ea", progId, authInfo);
+		super(clsid, "19373c44-55b4-3487-9ad8-4c621aae85ea", host, authInfo);
 	}
 
 
@@ -61,9 +61,9 @@ public class _ServerExceptionProxy
 	}
 
 
-	protected _ServerExceptionProxy(String host, String iid, String progId, AuthInfo authInfo) throws IOException
+	protected _ServerExceptionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(host, iid, progId, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 

@@ -37,10 +37,10 @@ public class _ServerFaultProxy
     protected String getJintegraVersion() { return ""; }
 
 
-	public _ServerFaultProxy(String host, String progId, AuthInfo authInfo) throws UnknownHostException, IOException
+	public _ServerFaultProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
 		// Binds the remote object to this interface's IID.
-		super(host, "02d1bd78-3bb6-37ad-a9f8-f7d5da273e4e", progId, authInfo);
+		super(clsid, "02d1bd78-3bb6-37ad-a9f8-f7d5da273e4e", host, authInfo);
 	}
 
 
@@ -61,9 +61,9 @@ public class _ServerFaultProxy
 	}
 
 
-	protected _ServerFaultProxy(String host, String iid, String progId, AuthInfo authInfo) throws IOException
+	protected _ServerFaultProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(host, iid, progId, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 

@@ -37,10 +37,10 @@ public class _SetWin32ContextInIDispatchAttributeProxy
     protected String getJintegraVersion() { return ""; }
 
 
-	public _SetWin32ContextInIDispatchAttributeProxy(String host, String progId, AuthInfo authInfo) throws UnknownHostException, IOException
+	public _SetWin32ContextInIDispatchAttributeProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
 		// Binds the remote object to this interface's IID.
-		super(host, "a54ac093-bfce-37b0-a81f-148dfed0971f", progId, authInfo);
+		super(clsid, "a54ac093-bfce-37b0-a81f-148dfed0971f", host, authInfo);
 	}
 
 
@@ -61,9 +61,9 @@ public class _SetWin32ContextInIDispatchAttributeProxy
 	}
 
 
-	protected _SetWin32ContextInIDispatchAttributeProxy(String host, String iid, String progId, AuthInfo authInfo) throws IOException
+	protected _SetWin32ContextInIDispatchAttributeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(host, iid, progId, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 

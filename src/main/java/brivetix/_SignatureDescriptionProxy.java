@@ -37,10 +37,10 @@ public class _SignatureDescriptionProxy
     protected String getJintegraVersion() { return ""; }
 
 
-	public _SignatureDescriptionProxy(String host, String progId, AuthInfo authInfo) throws UnknownHostException, IOException
+	public _SignatureDescriptionProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
 		// Binds the remote object to this interface's IID.
-		super(host, "8017b414-4886-33da-80a3-7865c1350d43", progId, authInfo);
+		super(clsid, "8017b414-4886-33da-80a3-7865c1350d43", host, authInfo);
 	}
 
 
@@ -61,9 +61,9 @@ public class _SignatureDescriptionProxy
 	}
 
 
-	protected _SignatureDescriptionProxy(String host, String iid, String progId, AuthInfo authInfo) throws IOException
+	protected _SignatureDescriptionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(host, iid, progId, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 

@@ -37,10 +37,10 @@ public class _SignatureHelperProxy
     protected String getJintegraVersion() { return ""; }
 
 
-	public _SignatureHelperProxy(String host, String progId, AuthInfo authInfo) throws UnknownHostException, IOException
+	public _SignatureHelperProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
 		// Binds the remote object to this interface's IID.
-		super(host, "7d13dd37-5a04-393c-bbca-a5fea802893d", progId, authInfo);
+		super(clsid, "7d13dd37-5a04-393c-bbca-a5fea802893d", host, authInfo);
 	}
 
 
@@ -61,9 +61,9 @@ public class _SignatureHelperProxy
 	}
 
 
-	protected _SignatureHelperProxy(String host, String iid, String progId, AuthInfo authInfo) throws IOException
+	protected _SignatureHelperProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(host, iid, progId, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 

@@ -37,10 +37,10 @@ public class _SinkProviderDataProxy
     protected String getJintegraVersion() { return ""; }
 
 
-	public _SinkProviderDataProxy(String host, String progId, AuthInfo authInfo) throws UnknownHostException, IOException
+	public _SinkProviderDataProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
 		// Binds the remote object to this interface's IID.
-		super(host, "a18545b7-e5ee-31ee-9b9b-41199b11c995", progId, authInfo);
+		super(clsid, "a18545b7-e5ee-31ee-9b9b-41199b11c995", host, authInfo);
 	}
 
 
@@ -61,9 +61,9 @@ public class _SinkProviderDataProxy
 	}
 
 
-	protected _SinkProviderDataProxy(String host, String iid, String progId, AuthInfo authInfo) throws IOException
+	protected _SinkProviderDataProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(host, iid, progId, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 

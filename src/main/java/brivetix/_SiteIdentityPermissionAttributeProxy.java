@@ -36,9 +36,9 @@ public class _SiteIdentityPermissionAttributeProxy extends com.linar.jintegra.Di
 	 * Binds to a remote object using this interface's IID; the host lookup can fail with
 	 * UnknownHostException.
 	 */
-	public _SiteIdentityPermissionAttributeProxy(java.lang.String machine, java.lang.String domain, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public _SiteIdentityPermissionAttributeProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(machine, "6fe6894a-2a53-3fb6-a06e-348f9bdad23b", domain, authInfo);
+		super(clsid, "6fe6894a-2a53-3fb6-a06e-348f9bdad23b", host, authInfo);
 	}
 
 	/**
@@ -52,25 +52,25 @@ public class _SiteIdentityPermissionAttributeProxy extends com.linar.jintegra.Di
 	/**
 	 * Wraps an existing dispatch object under this interface's IID.
 	 */
-	public _SiteIdentityPermissionAttributeProxy(java.lang.Object aDispatch) throws java.io.IOException
+	public _SiteIdentityPermissionAttributeProxy(java.lang.Object obj) throws java.io.IOException
 	{
-		super(aDispatch, "6fe6894a-2a53-3fb6-a06e-348f9bdad23b");
+		super(obj, "6fe6894a-2a53-3fb6-a06e-348f9bdad23b");
 	}
 
 	/**
 	 * Lets subclasses bind under a different interface id.
 	 */
-	protected _SiteIdentityPermissionAttributeProxy(java.lang.Object delegate, java.lang.String iid) throws java.io.IOException
+	protected _SiteIdentityPermissionAttributeProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException
 	{
-		super(delegate, iid);
+		super(obj, iid);
 	}
 
 	/**
-	 * Lets subclasses pick their own class id instead of this interface's IID.
+	 * Lets subclasses give the class id and their own interface id instead of this interface's IID.
 	 */
-	protected _SiteIdentityPermissionAttributeProxy(java.lang.String machine, java.lang.String clsid, java.lang.String domain, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	protected _SiteIdentityPermissionAttributeProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(machine, clsid, domain, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String propName, java.lang.Object handler, java.lang.Object javaSource) throws java.io.IOException

@@ -29,9 +29,9 @@ public class _SiteIdentityPermissionProxy extends com.linar.jintegra.Dispatch im
 	/**
 	 * Connects to a remote object with this interface's IID; may throw UnknownHostException.
 	 */
-	public _SiteIdentityPermissionProxy(java.lang.String machine, java.lang.String domain, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public _SiteIdentityPermissionProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(machine, "790b3ee9-7e06-3cd0-8243-5848486d6a78", domain, authInfo);
+		super(clsid, "790b3ee9-7e06-3cd0-8243-5848486d6a78", host, authInfo);
 	}
 
 	/**
@@ -45,22 +45,22 @@ public class _SiteIdentityPermissionProxy extends com.linar.jintegra.Dispatch im
 	/**
 	 * Wraps an existing dispatch object under this interface's IID.
 	 */
-	public _SiteIdentityPermissionProxy(java.lang.Object aDispatch) throws java.io.IOException
+	public _SiteIdentityPermissionProxy(java.lang.Object obj) throws java.io.IOException
 	{
-		super(aDispatch, "790b3ee9-7e06-3cd0-8243-5848486d6a78");
+		super(obj, "790b3ee9-7e06-3cd0-8243-5848486d6a78");
 	}
 
 	/**
 	 * For subclasses that bind to another interface id.
 	 */
-	protected _SiteIdentityPermissionProxy(java.lang.Object delegate, java.lang.String iid) throws java.io.IOException
+	protected _SiteIdentityPermissionProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException
 	{
-		super(delegate, iid);
+		super(obj, iid);
 	}
 
-	protected _SiteIdentityPermissionProxy(java.lang.String machine, java.lang.String clsid, java.lang.String domain, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	protected _SiteIdentityPermissionProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(machine, clsid, domain, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String propName, java.lang.Object handler, java.lang.Object javaSource) throws java.io.IOException

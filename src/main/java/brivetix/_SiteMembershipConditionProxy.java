@@ -29,9 +29,9 @@ public class _SiteMembershipConditionProxy extends com.linar.jintegra.Dispatch i
 	/**
 	 * Remote binding under this interface's IID; host resolution can fail.
 	 */
-	public _SiteMembershipConditionProxy(java.lang.String machine, java.lang.String domain, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public _SiteMembershipConditionProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(machine, "0a7c3542-8031-3593-872c-78d85d7cc273", domain, authInfo);
+		super(clsid, "0a7c3542-8031-3593-872c-78d85d7cc273", host, authInfo);
 	}
 
 	/**
@@ -45,22 +45,22 @@ public class _SiteMembershipConditionProxy extends com.linar.jintegra.Dispatch i
 	/**
 	 * Wraps an existing dispatch object with this IID.
 	 */
-	public _SiteMembershipConditionProxy(java.lang.Object aDispatch) throws java.io.IOException
+	public _SiteMembershipConditionProxy(java.lang.Object obj) throws java.io.IOException
 	{
-		super(aDispatch, "0a7c3542-8031-3593-872c-78d85d7cc273");
+		super(obj, "0a7c3542-8031-3593-872c-78d85d7cc273");
 	}
 
 	/**
 	 * Subclass hook for binding to another interface id.
 	 */
-	protected _SiteMembershipConditionProxy(java.lang.Object delegate, java.lang.String iid) throws java.io.IOException
+	protected _SiteMembershipConditionProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException
 	{
-		super(delegate, iid);
+		super(obj, iid);
 	}
 
-	protected _SiteMembershipConditionProxy(java.lang.String machine, java.lang.String clsid, java.lang.String domain, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	protected _SiteMembershipConditionProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(machine, clsid, domain, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String propName, java.lang.Object handler, java.lang.Object javaSource) throws java.io.IOException

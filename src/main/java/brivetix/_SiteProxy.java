@@ -29,9 +29,9 @@ public class _SiteProxy extends com.linar.jintegra.Dispatch implements brivetix.
 	/**
 	 * Binds remotely with this interface's IID; may throw UnknownHostException.
 	 */
-	public _SiteProxy(java.lang.String machine, java.lang.String domain, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public _SiteProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(machine, "90c40b4c-b0d0-30f5-b520-fdba97bc31a0", domain, authInfo);
+		super(clsid, "90c40b4c-b0d0-30f5-b520-fdba97bc31a0", host, authInfo);
 	}
 
 	/**
@@ -45,19 +45,19 @@ public class _SiteProxy extends com.linar.jintegra.Dispatch implements brivetix.
 	/**
 	 * Wraps an existing dispatch object.
 	 */
-	public _SiteProxy(java.lang.Object aDispatch) throws java.io.IOException
+	public _SiteProxy(java.lang.Object obj) throws java.io.IOException
 	{
-		super(aDispatch, "90c40b4c-b0d0-30f5-b520-fdba97bc31a0");
+		super(obj, "90c40b4c-b0d0-30f5-b520-fdba97bc31a0");
 	}
 
-	protected _SiteProxy(java.lang.Object delegate, java.lang.String iid) throws java.io.IOException
+	protected _SiteProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException
 	{
-		super(delegate, iid);
+		super(obj, iid);
 	}
 
-	protected _SiteProxy(java.lang.String machine, java.lang.String clsid, java.lang.String domain, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	protected _SiteProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(machine, clsid, domain, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String propName, java.lang.Object handler, java.lang.Object javaSource) throws java.io.IOException

@@ -29,9 +29,9 @@ public class _SoapAnyUriProxy extends com.linar.jintegra.Dispatch implements bri
 	/**
 	 * Remote binding with this interface's IID.
 	 */
-	public _SoapAnyUriProxy(java.lang.String machine, java.lang.String domain, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public _SoapAnyUriProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(machine, "818ec118-be7e-3cde-92c8-44b99160920e", domain, authInfo);
+		super(clsid, "818ec118-be7e-3cde-92c8-44b99160920e", host, authInfo);
 	}
 
 	/**
@@ -45,19 +45,19 @@ public class _SoapAnyUriProxy extends com.linar.jintegra.Dispatch implements bri
 	/**
 	 * Wraps an existing dispatch object.
 	 */
-	public _SoapAnyUriProxy(java.lang.Object aDispatch) throws java.io.IOException
+	public _SoapAnyUriProxy(java.lang.Object obj) throws java.io.IOException
 	{
-		super(aDispatch, "818ec118-be7e-3cde-92c8-44b99160920e");
+		super(obj, "818ec118-be7e-3cde-92c8-44b99160920e");
 	}
 
-	protected _SoapAnyUriProxy(java.lang.Object delegate, java.lang.String iid) throws java.io.IOException
+	protected _SoapAnyUriProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException
 	{
-		super(delegate, iid);
+		super(obj, iid);
 	}
 
-	protected _SoapAnyUriProxy(java.lang.String machine, java.lang.String clsid, java.lang.String domain, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	protected _SoapAnyUriProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(machine, clsid, domain, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String propName, java.lang.Object handler, java.lang.Object javaSource) throws java.io.IOException

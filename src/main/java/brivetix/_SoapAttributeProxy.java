@@ -29,9 +29,9 @@ public class _SoapAttributeProxy extends com.linar.jintegra.Dispatch implements 
 	/**
 	 * Remote binding under this interface's IID; host lookup may fail.
 	 */
-	public _SoapAttributeProxy(java.lang.String machine, java.lang.String domain, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public _SoapAttributeProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(machine, "725692a5-9e12-37f6-911c-e3da77e5faca", domain, authInfo);
+		super(clsid, "725692a5-9e12-37f6-911c-e3da77e5faca", host, authInfo);
 	}
 
 	/**
@@ -45,19 +45,19 @@ public class _SoapAttributeProxy extends com.linar.jintegra.Dispatch implements 
 	/**
 	 * Wraps an existing dispatch object.
 	 */
-	public _SoapAttributeProxy(java.lang.Object aDispatch) throws java.io.IOException
+	public _SoapAttributeProxy(java.lang.Object obj) throws java.io.IOException
 	{
-		super(aDispatch, "725692a5-9e12-37f6-911c-e3da77e5faca");
+		super(obj, "725692a5-9e12-37f6-911c-e3da77e5faca");
 	}
 
-	protected _SoapAttributeProxy(java.lang.Object delegate, java.lang.String iid) throws java.io.IOException
+	protected _SoapAttributeProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException
 	{
-		super(delegate, iid);
+		super(obj, iid);
 	}
 
-	protected _SoapAttributeProxy(java.lang.String machine, java.lang.String clsid, java.lang.String domain, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	protected _SoapAttributeProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(machine, clsid, domain, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String propName, java.lang.Object handler, java.lang.Object javaSource) throws java.io.IOException

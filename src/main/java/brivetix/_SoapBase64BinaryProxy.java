@@ -39,12 +39,12 @@ public class _SoapBase64BinaryProxy
 
 
     /**
-     * Binds to the named object under this interface's fixed IID.
+     * Creates an object of the named class and binds it under this interface's fixed IID.
      */
-    public _SoapBase64BinaryProxy(String name, String key, AuthInfo authInfo)
+    public _SoapBase64BinaryProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, java.io.IOException
     {
-        super(name, "8ed115a1-5e7b-34dc-ab85-90316f28015d", key, authInfo);
+        super(clsid, "8ed115a1-5e7b-34dc-ab85-90316f28015d", host, authInfo);
     }
 
         public _SoapBase64BinaryProxy()
@@ -52,24 +52,24 @@ public class _SoapBase64BinaryProxy
             super();
         }
 
-        public _SoapBase64BinaryProxy(Object comObject) throws java.io.IOException
+        public _SoapBase64BinaryProxy(Object obj) throws java.io.IOException
         {
-            super(comObject, "8ed115a1-5e7b-34dc-ab85-90316f28015d");
+            super(obj, "8ed115a1-5e7b-34dc-ab85-90316f28015d");
         }
 
         /**
          * Lets a subclass bind under a different IID.
          */
-        protected _SoapBase64BinaryProxy(Object comObject, String iid) throws java.io.IOException
+        protected _SoapBase64BinaryProxy(Object obj, String iid) throws java.io.IOException
         {
-            super(comObject, iid);
+            super(obj, iid);
         }
 
-        protected _SoapBase64BinaryProxy(String progId, String clsId, String host,
+        protected _SoapBase64BinaryProxy(String clsid, String iid, String host,
                   AuthInfo authInfo)
             throws java.io.IOException
         {
-            super(progId, clsId, host, authInfo);
+            super(clsid, iid, host, authInfo);
         }
 
 

@@ -39,12 +39,12 @@ public class _SoapDateProxy
 
 
     /**
-     * Binds to the named object under this interface's fixed IID.
+     * Creates an object of the named class and binds it under this interface's fixed IID.
      */
-    public _SoapDateProxy(String name, String key, AuthInfo authInfo)
+    public _SoapDateProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, java.io.IOException
     {
-        super(name, "cfa6e9d2-b3de-39a6-94d1-cc691de193f8", key, authInfo);
+        super(clsid, "cfa6e9d2-b3de-39a6-94d1-cc691de193f8", host, authInfo);
     }
 
         public _SoapDateProxy()
@@ -52,24 +52,24 @@ public class _SoapDateProxy
             super();
         }
 
-        public _SoapDateProxy(Object comObject) throws java.io.IOException
+        public _SoapDateProxy(Object obj) throws java.io.IOException
         {
-            super(comObject, "cfa6e9d2-b3de-39a6-94d1-cc691de193f8");
+            super(obj, "cfa6e9d2-b3de-39a6-94d1-cc691de193f8");
         }
 
         /**
          * Lets a subclass bind under a different IID.
          */
-        protected _SoapDateProxy(Object comObject, String iid) throws java.io.IOException
+        protected _SoapDateProxy(Object obj, String iid) throws java.io.IOException
         {
-            super(comObject, iid);
+            super(obj, iid);
         }
 
-        protected _SoapDateProxy(String progId, String clsId, String host,
+        protected _SoapDateProxy(String clsid, String iid, String host,
                   AuthInfo authInfo)
             throws java.io.IOException
         {
-            super(progId, clsId, host, authInfo);
+            super(clsid, iid, host, authInfo);
         }
 
 

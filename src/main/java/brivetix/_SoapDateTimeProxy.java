@@ -39,12 +39,12 @@ public class _SoapDateTimeProxy
 
 
     /**
-     * Binds to the named object under this interface's fixed IID.
+     * Creates an object of the named class and binds it under this interface's fixed IID.
      */
-    public _SoapDateTimeProxy(String name, String key, AuthInfo authInfo)
+    public _SoapDateTimeProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, java.io.IOException
     {
-        super(name, "1738adbc-156e-3897-844f-c3147c528dea", key, authInfo);
+        super(clsid, "1738adbc-156e-3897-844f-c3147c528dea", host, authInfo);
     }
 
         public _SoapDateTimeProxy()
@@ -52,24 +52,24 @@ public class _SoapDateTimeProxy
             super();
         }
 
-        public _SoapDateTimeProxy(Object comObject) throws java.io.IOException
+        public _SoapDateTimeProxy(Object obj) throws java.io.IOException
         {
-            super(comObject, "1738adbc-156e-3897-844f-c3147c528dea");
+            super(obj, "1738adbc-156e-3897-844f-c3147c528dea");
         }
 
         /**
          * Lets a subclass bind under a different IID.
          */
-        protected _SoapDateTimeProxy(Object comObject, String iid) throws java.io.IOException
+        protected _SoapDateTimeProxy(Object obj, String iid) throws java.io.IOException
         {
-            super(comObject, iid);
+            super(obj, iid);
         }
 
-        protected _SoapDateTimeProxy(String progId, String clsId, String host,
+        protected _SoapDateTimeProxy(String clsid, String iid, String host,
                   AuthInfo authInfo)
             throws java.io.IOException
         {
-            super(progId, clsId, host, authInfo);
+            super(clsid, iid, host, authInfo);
         }
 
 

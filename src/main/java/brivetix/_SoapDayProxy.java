@@ -39,12 +39,12 @@ public class _SoapDayProxy
 
 
     /**
-     * Binds to the named object under this interface's fixed IID.
+     * Creates an object of the named class and binds it under this interface's fixed IID.
      */
-    public _SoapDayProxy(String name, String key, AuthInfo authInfo)
+    public _SoapDayProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, java.io.IOException
     {
-        super(name, "d9e8314d-5053-3497-8a33-97d3dcfe33e2", key, authInfo);
+        super(clsid, "d9e8314d-5053-3497-8a33-97d3dcfe33e2", host, authInfo);
     }
 
         public _SoapDayProxy()
@@ -52,24 +52,24 @@ public class _SoapDayProxy
             super();
         }
 
-        public _SoapDayProxy(Object comObject) throws java.io.IOException
+        public _SoapDayProxy(Object obj) throws java.io.IOException
         {
-            super(comObject, "d9e8314d-5053-3497-8a33-97d3dcfe33e2");
+            super(obj, "d9e8314d-5053-3497-8a33-97d3dcfe33e2");
         }
 
         /**
          * Lets a subclass bind under a different IID.
          */
-        protected _SoapDayProxy(Object comObject, String iid) throws java.io.IOException
+        protected _SoapDayProxy(Object obj, String iid) throws java.io.IOException
         {
-            super(comObject, iid);
+            super(obj, iid);
         }
 
-        protected _SoapDayProxy(String progId, String clsId, String host,
+        protected _SoapDayProxy(String clsid, String iid, String host,
                   AuthInfo authInfo)
             throws java.io.IOException
         {
-            super(progId, clsId, host, authInfo);
+            super(clsid, iid, host, authInfo);
         }
 
 

@@ -39,12 +39,12 @@ public class _SoapDurationProxy
 
 
     /**
-     * Binds to the named object under this interface's fixed IID.
+     * Creates an object of the named class and binds it under this interface's fixed IID.
      */
-    public _SoapDurationProxy(String name, String key, AuthInfo authInfo)
+    public _SoapDurationProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, java.io.IOException
     {
-        super(name, "7ef50ddb-32a5-30a1-b412-47fab911404a", key, authInfo);
+        super(clsid, "7ef50ddb-32a5-30a1-b412-47fab911404a", host, authInfo);
     }
 
         public _SoapDurationProxy()
@@ -52,24 +52,24 @@ public class _SoapDurationProxy
             super();
         }
 
-        public _SoapDurationProxy(Object comObject) throws java.io.IOException
+        public _SoapDurationProxy(Object obj) throws java.io.IOException
         {
-            super(comObject, "7ef50ddb-32a5-30a1-b412-47fab911404a");
+            super(obj, "7ef50ddb-32a5-30a1-b412-47fab911404a");
         }
 
         /**
          * Lets a subclass bind under a different IID.
          */
-        protected _SoapDurationProxy(Object comObject, String iid) throws java.io.IOException
+        protected _SoapDurationProxy(Object obj, String iid) throws java.io.IOException
         {
-            super(comObject, iid);
+            super(obj, iid);
         }
 
-        protected _SoapDurationProxy(String progId, String clsId, String host,
+        protected _SoapDurationProxy(String clsid, String iid, String host,
                   AuthInfo authInfo)
             throws java.io.IOException
         {
-            super(progId, clsId, host, authInfo);
+            super(clsid, iid, host, authInfo);
         }
 
 

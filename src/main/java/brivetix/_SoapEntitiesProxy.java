@@ -39,12 +39,12 @@ public class _SoapEntitiesProxy
 
 
     /**
-     * Binds to the named object under this interface's fixed IID.
+     * Creates an object of the named class and binds it under this interface's fixed IID.
      */
-    public _SoapEntitiesProxy(String name, String key, AuthInfo authInfo)
+    public _SoapEntitiesProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, java.io.IOException
     {
-        super(name, "aca96da3-96ed-397e-8a72-ee1be1025f5e", key, authInfo);
+        super(clsid, "aca96da3-96ed-397e-8a72-ee1be1025f5e", host, authInfo);
     }
 
         public _SoapEntitiesProxy()
@@ -52,24 +52,24 @@ public class _SoapEntitiesProxy
             super();
         }
 
-        public _SoapEntitiesProxy(Object comObject) throws java.io.IOException
+        public _SoapEntitiesProxy(Object obj) throws java.io.IOException
         {
-            super(comObject, "aca96da3-96ed-397e-8a72-ee1be1025f5e");
+            super(obj, "aca96da3-96ed-397e-8a72-ee1be1025f5e");
         }
 
         /**
          * Lets a subclass bind under a different IID.
          */
-        protected _SoapEntitiesProxy(Object comObject, String iid) throws java.io.IOException
+        protected _SoapEntitiesProxy(Object obj, String iid) throws java.io.IOException
         {
-            super(comObject, iid);
+            super(obj, iid);
         }
 
-        protected _SoapEntitiesProxy(String progId, String clsId, String host,
+        protected _SoapEntitiesProxy(String clsid, String iid, String host,
                   AuthInfo authInfo)
             throws java.io.IOException
         {
-            super(progId, clsId, host, authInfo);
+            super(clsid, iid, host, authInfo);
         }
 
 

@@ -39,12 +39,12 @@ public class _SoapEntityProxy
 
 
     /**
-     * Binds to the named object under this interface's fixed IID.
+     * Creates an object of the named class and binds it under this interface's fixed IID.
      */
-    public _SoapEntityProxy(String name, String key, AuthInfo authInfo)
+    public _SoapEntityProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, java.io.IOException
     {
-        super(name, "37171746-b784-3586-a7d5-692a7604a66b", key, authInfo);
+        super(clsid, "37171746-b784-3586-a7d5-692a7604a66b", host, authInfo);
     }
 
         public _SoapEntityProxy()
@@ -52,24 +52,24 @@ public class _SoapEntityProxy
             super();
         }
 
-        public _SoapEntityProxy(Object comObject) throws java.io.IOException
+        public _SoapEntityProxy(Object obj) throws java.io.IOException
         {
-            super(comObject, "37171746-b784-3586-a7d5-692a7604a66b");
+            super(obj, "37171746-b784-3586-a7d5-692a7604a66b");
         }
 
         /**
          * Lets a subclass bind under a different IID.
          */
-        protected _SoapEntityProxy(Object comObject, String iid) throws java.io.IOException
+        protected _SoapEntityProxy(Object obj, String iid) throws java.io.IOException
         {
-            super(comObject, iid);
+            super(obj, iid);
         }
 
-        protected _SoapEntityProxy(String progId, String clsId, String host,
+        protected _SoapEntityProxy(String clsid, String iid, String host,
                   AuthInfo authInfo)
             throws java.io.IOException
         {
-            super(progId, clsId, host, authInfo);
+            super(clsid, iid, host, authInfo);
         }
 
 

@@ -40,11 +40,11 @@ public class _SoapFaultProxy
   
   static final int xxDummy = 0;
   
-  public _SoapFaultProxy(String host, String className, AuthInfo authInfo)
+  public _SoapFaultProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Creates the remote object by class name on the host and binds it through this proxy's IID.
-    super(host, "a1c392fc-314c-39d5-8de6-1f8ebca0a1e2", className, authInfo);
+    super(clsid, "a1c392fc-314c-39d5-8de6-1f8ebca0a1e2", host, authInfo);
   }
   
   /**
@@ -52,23 +52,23 @@ public class _SoapFaultProxy
    */
   public _SoapFaultProxy() {}
   
-  public _SoapFaultProxy(Object o)
+  public _SoapFaultProxy(Object obj)
     throws IOException
   {
     // Wraps an object already obtained, asking it for this proxy's IID.
-    super(o, "a1c392fc-314c-39d5-8de6-1f8ebca0a1e2");
+    super(obj, "a1c392fc-314c-39d5-8de6-1f8ebca0a1e2");
   }
   
-  protected _SoapFaultProxy(Object o, String sIID)
+  protected _SoapFaultProxy(Object obj, String iid)
     throws IOException
   {
-    super(o, sIID);
+    super(obj, iid);
   }
   
-  protected _SoapFaultProxy(String host, String sIID, String className, AuthInfo authInfo)
+  protected _SoapFaultProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(host, sIID, className, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String dspId, Object listener, Object iid)

@@ -38,11 +38,11 @@ public class _SoapFieldAttributeProxy
   
   static final int xxDummy = 0;
   
-  public _SoapFieldAttributeProxy(String host, String className, AuthInfo authInfo)
+  public _SoapFieldAttributeProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Creates the named remote class on the host and binds it through this IID.
-    super(host, "46a3f9ff-f73c-33c7-bcc3-1bef4b25e4ae", className, authInfo);
+    super(clsid, "46a3f9ff-f73c-33c7-bcc3-1bef4b25e4ae", host, authInfo);
   }
   
   /**
@@ -50,23 +50,23 @@ public class _SoapFieldAttributeProxy
    */
   public _SoapFieldAttributeProxy() {}
   
-  public _SoapFieldAttributeProxy(Object o)
+  public _SoapFieldAttributeProxy(Object obj)
     throws IOException
   {
     // Binds an object already obtained, asking it for this IID.
-    super(o, "46a3f9ff-f73c-33c7-bcc3-1bef4b25e4ae");
+    super(obj, "46a3f9ff-f73c-33c7-bcc3-1bef4b25e4ae");
   }
   
-  protected _SoapFieldAttributeProxy(Object o, String sIID)
+  protected _SoapFieldAttributeProxy(Object obj, String iid)
     throws IOException
   {
-    super(o, sIID);
+    super(obj, iid);
   }
   
-  protected _SoapFieldAttributeProxy(String host, String sIID, String className, AuthInfo authInfo)
+  protected _SoapFieldAttributeProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(host, sIID, className, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String dspId, Object listener, Object iid)

@@ -38,11 +38,11 @@ public class _SoapHexBinaryProxy
   
   static final int xxDummy = 0;
   
-  public _SoapHexBinaryProxy(String host, String className, AuthInfo authInfo)
+  public _SoapHexBinaryProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Starts the named class on the host and binds this proxy through the IID.
-    super(host, "63b9da95-fb91-358a-b7b7-90c34aa34ab7", className, authInfo);
+    super(clsid, "63b9da95-fb91-358a-b7b7-90c34aa34ab7", host, authInfo);
   }
   
   /**
@@ -50,23 +50,23 @@ public class _SoapHexBinaryProxy
    */
   public _SoapHexBinaryProxy() {}
   
-  public _SoapHexBinaryProxy(Object o)
+  public _SoapHexBinaryProxy(Object obj)
     throws IOException
   {
     // Binds an existing object by asking it for this interface.
-    super(o, "63b9da95-fb91-358a-b7b7-90c34aa34ab7");
+    super(obj, "63b9da95-fb91-358a-b7b7-90c34aa34ab7");
   }
   
-  protected _SoapHexBinaryProxy(Object o, String sIID)
+  protected _SoapHexBinaryProxy(Object obj, String iid)
     throws IOException
   {
-    super(o, sIID);
+    super(obj, iid);
   }
   
-  protected _SoapHexBinaryProxy(String host, String sIID, String className, AuthInfo authInfo)
+  protected _SoapHexBinaryProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(host, sIID, className, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String dspId, Object listener, Object iid)

@@ -38,11 +38,11 @@ public class _SoapIdProxy
   
   static final int xxDummy = 0;
   
-  public _SoapIdProxy(String host, String className, AuthInfo authInfo)
+  public _SoapIdProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Remote creation on the host, bound through this IID.
-    super(host, "6a46b6a2-2d2c-3c67-af67-aae0175f17ae", className, authInfo);
+    super(clsid, "6a46b6a2-2d2c-3c67-af67-aae0175f17ae", host, authInfo);
   }
   
   /**
@@ -50,23 +50,23 @@ public class _SoapIdProxy
    */
   public _SoapIdProxy() {}
   
-  public _SoapIdProxy(Object o)
+  public _SoapIdProxy(Object obj)
     throws IOException
   {
     // Binds to an object already obtained, through this IID.
-    super(o, "6a46b6a2-2d2c-3c67-af67-aae0175f17ae");
+    super(obj, "6a46b6a2-2d2c-3c67-af67-aae0175f17ae");
   }
   
-  protected _SoapIdProxy(Object o, String sIID)
+  protected _SoapIdProxy(Object obj, String iid)
     throws IOException
   {
-    super(o, sIID);
+    super(obj, iid);
   }
   
-  protected _SoapIdProxy(String host, String sIID, String className, AuthInfo authInfo)
+  protected _SoapIdProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(host, sIID, className, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String dspId, Object listener, Object iid)

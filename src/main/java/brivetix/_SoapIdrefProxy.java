@@ -38,11 +38,11 @@ public class _SoapIdrefProxy
   
   static final int xxDummy = 0;
   
-  public _SoapIdrefProxy(String host, String className, AuthInfo authInfo)
+  public _SoapIdrefProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Creates the named class remotely and binds it through this IID.
-    super(host, "7db7fd83-de89-38e1-9645-d4cabde694c0", className, authInfo);
+    super(clsid, "7db7fd83-de89-38e1-9645-d4cabde694c0", host, authInfo);
   }
   
   /**
@@ -50,23 +50,23 @@ public class _SoapIdrefProxy
    */
   public _SoapIdrefProxy() {}
   
-  public _SoapIdrefProxy(Object o)
+  public _SoapIdrefProxy(Object obj)
     throws IOException
   {
     // Wraps an existing object, asking it for this IID.
-    super(o, "7db7fd83-de89-38e1-9645-d4cabde694c0");
+    super(obj, "7db7fd83-de89-38e1-9645-d4cabde694c0");
   }
   
-  protected _SoapIdrefProxy(Object o, String sIID)
+  protected _SoapIdrefProxy(Object obj, String iid)
     throws IOException
   {
-    super(o, sIID);
+    super(obj, iid);
   }
   
-  protected _SoapIdrefProxy(String host, String sIID, String className, AuthInfo authInfo)
+  protected _SoapIdrefProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(host, sIID, className, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String dspId, Object listener, Object iid)

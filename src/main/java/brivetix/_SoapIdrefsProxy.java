@@ -38,11 +38,11 @@ public class _SoapIdrefsProxy
   
   static final int xxDummy = 0;
   
-  public _SoapIdrefsProxy(String host, String className, AuthInfo authInfo)
+  public _SoapIdrefsProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Creates the named class on the host and binds it through this interface.
-    super(host, "7947a829-adb5-34d0-9cc8-6c172742c803", className, authInfo);
+    super(clsid, "7947a829-adb5-34d0-9cc8-6c172742c803", host, authInfo);
   }
   
   /**
@@ -50,23 +50,23 @@ public class _SoapIdrefsProxy
    */
   public _SoapIdrefsProxy() {}
   
-  public _SoapIdrefsProxy(Object o)
+  public _SoapIdrefsProxy(Object obj)
     throws IOException
   {
     // Binds an object already held, asking it for this IID.
-    super(o, "7947a829-adb5-34d0-9cc8-6c172742c803");
+    super(obj, "7947a829-adb5-34d0-9cc8-6c172742c803");
   }
   
-  protected _SoapIdrefsProxy(Object o, String sIID)
+  protected _SoapIdrefsProxy(Object obj, String iid)
     throws IOException
   {
-    super(o, sIID);
+    super(obj, iid);
   }
   
-  protected _SoapIdrefsProxy(String host, String sIID, String className, AuthInfo authInfo)
+  protected _SoapIdrefsProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(host, sIID, className, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String dspId, Object listener, Object iid)

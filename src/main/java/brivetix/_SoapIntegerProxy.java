@@ -38,11 +38,11 @@ public class _SoapIntegerProxy
   
   static final int xxDummy = 0;
   
-  public _SoapIntegerProxy(String host, String className, AuthInfo authInfo)
+  public _SoapIntegerProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Remote creation of the named class, bound through this IID.
-    super(host, "30c65c40-4e54-3051-9d8f-4709b6ab214c", className, authInfo);
+    super(clsid, "30c65c40-4e54-3051-9d8f-4709b6ab214c", host, authInfo);
   }
   
   /**
@@ -50,23 +50,23 @@ public class _SoapIntegerProxy
    */
   public _SoapIntegerProxy() {}
   
-  public _SoapIntegerProxy(Object o)
+  public _SoapIntegerProxy(Object obj)
     throws IOException
   {
     // Binds an existing object through this IID.
-    super(o, "30c65c40-4e54-3051-9d8f-4709b6ab214c");
+    super(obj, "30c65c40-4e54-3051-9d8f-4709b6ab214c");
   }
   
-  protected _SoapIntegerProxy(Object o, String sIID)
+  protected _SoapIntegerProxy(Object obj, String iid)
     throws IOException
   {
-    super(o, sIID);
+    super(obj, iid);
   }
   
-  protected _SoapIntegerProxy(String host, String sIID, String className, AuthInfo authInfo)
+  protected _SoapIntegerProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(host, sIID, className, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String dspId, Object listener, Object iid)

@@ -29,11 +29,11 @@ public class _SoapLanguageProxy extends com.linar.jintegra.Dispatch implements _
 
    // constructors for use when you want to connect to a remote machine
 
-   public _SoapLanguageProxy(java.lang.String server, java.lang.String userName, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+   public _SoapLanguageProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
       {
   // Connects to the given server using this interface ID; an unresolvable host name ends in
   // UnknownHostException.
-  super(server,"14aed851-a168-3462-b877-8f9a01126653",userName,authInfo);
+  super(clsid,"14aed851-a168-3462-b877-8f9a01126653",host,authInfo);
       }
 
 
@@ -42,20 +42,20 @@ public class _SoapLanguageProxy extends com.linar.jintegra.Dispatch implements _
    {
    }
 
-   public _SoapLanguageProxy(java.lang.Object comObject) throws java.io.IOException
+   public _SoapLanguageProxy(java.lang.Object obj) throws java.io.IOException
    {
       // Wraps an existing COM reference and asks it for this interface ID.
-      super(comObject,"14aed851-a168-3462-b877-8f9a01126653");
+      super(obj,"14aed851-a168-3462-b877-8f9a01126653");
    }
 
-   protected _SoapLanguageProxy(java.lang.Object comObject, java.lang.String which_interface) throws java.io.IOException
+   protected _SoapLanguageProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException
    {
-      super(comObject,which_interface);
+      super(obj,iid);
    }
 
-   protected _SoapLanguageProxy(java.lang.String server, java.lang.String clsid, java.lang.String name, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+   protected _SoapLanguageProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
    {
-      super(server,clsid,name,authInfo);
+      super(clsid,iid,host,authInfo);
    }
 
    /**

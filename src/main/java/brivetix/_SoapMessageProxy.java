@@ -29,11 +29,11 @@ public class _SoapMessageProxy extends com.linar.jintegra.Dispatch implements _S
 
    // constructors for use when you want to connect to a remote machine
 
-   public _SoapMessageProxy(java.lang.String server, java.lang.String userName, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+   public _SoapMessageProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
       {
   // Connects to the given server using this interface ID; an unresolvable host name ends in
   // UnknownHostException.
-  super(server,"bc0847b2-bd5c-37b3-ba67-7d2d54b17238",userName,authInfo);
+  super(clsid,"bc0847b2-bd5c-37b3-ba67-7d2d54b17238",host,authInfo);
       }
 
 
@@ -42,20 +42,20 @@ public class _SoapMessageProxy extends com.linar.jintegra.Dispatch implements _S
    {
    }
 
-   public _SoapMessageProxy(java.lang.Object comObject) throws java.io.IOException
+   public _SoapMessageProxy(java.lang.Object obj) throws java.io.IOException
    {
       // Wraps an existing COM reference and asks it for this interface ID.
-      super(comObject,"bc0847b2-bd5c-37b3-ba67-7d2d54b17238");
+      super(obj,"bc0847b2-bd5c-37b3-ba67-7d2d54b17238");
    }
 
-   protected _SoapMessageProxy(java.lang.Object comObject, java.lang.String which_interface) throws java.io.IOException
+   protected _SoapMessageProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException
    {
-      super(comObject,which_interface);
+      super(obj,iid);
    }
 
-   protected _SoapMessageProxy(java.lang.String server, java.lang.String clsid, java.lang.String name, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+   protected _SoapMessageProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
    {
-      super(server,clsid,name,authInfo);
+      super(clsid,iid,host,authInfo);
    }
 
    public static final Class targetClass = brivetix._SoapMessage.class;

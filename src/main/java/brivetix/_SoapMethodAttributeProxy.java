@@ -29,11 +29,11 @@ public class _SoapMethodAttributeProxy extends com.linar.jintegra.Dispatch imple
 
    // constructors for use when you want to connect to a remote machine
 
-   public _SoapMethodAttributeProxy(java.lang.String server, java.lang.String userName, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+   public _SoapMethodAttributeProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
       {
   // Connects to the given server using this interface ID; an unresolvable host name ends in
   // UnknownHostException.
-  super(server,"c58145b5-bd5a-3896-95d9-b358f54fbc44",userName,authInfo);
+  super(clsid,"c58145b5-bd5a-3896-95d9-b358f54fbc44",host,authInfo);
       }
 
 
@@ -42,20 +42,20 @@ public class _SoapMethodAttributeProxy extends com.linar.jintegra.Dispatch imple
    {
    }
 
-   public _SoapMethodAttributeProxy(java.lang.Object comObject) throws java.io.IOException
+   public _SoapMethodAttributeProxy(java.lang.Object obj) throws java.io.IOException
    {
       // Wraps an existing COM reference and asks it for this interface ID.
-      super(comObject,"c58145b5-bd5a-3896-95d9-b358f54fbc44");
+      super(obj,"c58145b5-bd5a-3896-95d9-b358f54fbc44");
    }
 
-   protected _SoapMethodAttributeProxy(java.lang.Object comObject, java.lang.String which_interface) throws java.io.IOException
+   protected _SoapMethodAttributeProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException
    {
-      super(comObject,which_interface);
+      super(obj,iid);
    }
 
-   protected _SoapMethodAttributeProxy(java.lang.String server, java.lang.String clsid, java.lang.String name, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+   protected _SoapMethodAttributeProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
    {
-      super(server,clsid,name,authInfo);
+      super(clsid,iid,host,authInfo);
    }
 
    public static final Class targetClass = brivetix._SoapMethodAttribute.class;

@@ -29,11 +29,11 @@ public class _SoapMonthDayProxy extends com.linar.jintegra.Dispatch implements _
 
    // constructors for use when you want to connect to a remote machine
 
-   public _SoapMonthDayProxy(java.lang.String server, java.lang.String userName, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+   public _SoapMonthDayProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
       {
   // Connects to the given server using this interface ID; an unresolvable host name ends in
   // UnknownHostException.
-  super(server,"f9ead0aa-4156-368f-ae05-fd59d70f758d",userName,authInfo);
+  super(clsid,"f9ead0aa-4156-368f-ae05-fd59d70f758d",host,authInfo);
       }
 
 
@@ -42,20 +42,20 @@ public class _SoapMonthDayProxy extends com.linar.jintegra.Dispatch implements _
    {
    }
 
-   public _SoapMonthDayProxy(java.lang.Object comObject) throws java.io.IOException
+   public _SoapMonthDayProxy(java.lang.Object obj) throws java.io.IOException
    {
       // Wraps an existing COM reference and asks it for this interface ID.
-      super(comObject,"f9ead0aa-4156-368f-ae05-fd59d70f758d");
+      super(obj,"f9ead0aa-4156-368f-ae05-fd59d70f758d");
    }
 
-   protected _SoapMonthDayProxy(java.lang.Object comObject, java.lang.String which_interface) throws java.io.IOException
+   protected _SoapMonthDayProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException
    {
-      super(comObject,which_interface);
+      super(obj,iid);
    }
 
-   protected _SoapMonthDayProxy(java.lang.String server, java.lang.String clsid, java.lang.String name, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+   protected _SoapMonthDayProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
    {
-      super(server,clsid,name,authInfo);
+      super(clsid,iid,host,authInfo);
    }
 
    public static final Class targetClass = brivetix._SoapMonthDay.class;

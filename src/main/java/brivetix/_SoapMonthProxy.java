@@ -29,11 +29,11 @@ public class _SoapMonthProxy extends com.linar.jintegra.Dispatch implements _Soa
 
    // constructors for use when you want to connect to a remote machine
 
-   public _SoapMonthProxy(java.lang.String server, java.lang.String userName, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+   public _SoapMonthProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
       {
   // Connects to the given server using this interface ID; an unresolvable host name ends in
   // UnknownHostException.
-  super(server,"b4e32423-e473-3562-aa12-62fde5a7d4a2",userName,authInfo);
+  super(clsid,"b4e32423-e473-3562-aa12-62fde5a7d4a2",host,authInfo);
       }
 
 
@@ -42,20 +42,20 @@ public class _SoapMonthProxy extends com.linar.jintegra.Dispatch implements _Soa
    {
    }
 
-   public _SoapMonthProxy(java.lang.Object comObject) throws java.io.IOException
+   public _SoapMonthProxy(java.lang.Object obj) throws java.io.IOException
    {
       // Wraps an existing COM reference and asks it for this interface ID.
-      super(comObject,"b4e32423-e473-3562-aa12-62fde5a7d4a2");
+      super(obj,"b4e32423-e473-3562-aa12-62fde5a7d4a2");
    }
 
-   protected _SoapMonthProxy(java.lang.Object comObject, java.lang.String which_interface) throws java.io.IOException
+   protected _SoapMonthProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException
    {
-      super(comObject,which_interface);
+      super(obj,iid);
    }
 
-   protected _SoapMonthProxy(java.lang.String server, java.lang.String clsid, java.lang.String name, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+   protected _SoapMonthProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
    {
-      super(server,clsid,name,authInfo);
+      super(clsid,iid,host,authInfo);
    }
 
    public static final Class targetClass = brivetix._SoapMonth.class;

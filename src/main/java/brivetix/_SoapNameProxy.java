@@ -29,11 +29,11 @@ public class _SoapNameProxy extends com.linar.jintegra.Dispatch implements _Soap
 
    // constructors for use when you want to connect to a remote machine
 
-   public _SoapNameProxy(java.lang.String server, java.lang.String userName, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+   public _SoapNameProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
       {
   // Connects to the given server using this interface ID; an unresolvable host name ends in
   // UnknownHostException.
-  super(server,"5eb06bef-4adf-3cc1-a6f2-62f76886b13a",userName,authInfo);
+  super(clsid,"5eb06bef-4adf-3cc1-a6f2-62f76886b13a",host,authInfo);
       }
 
 
@@ -42,20 +42,20 @@ public class _SoapNameProxy extends com.linar.jintegra.Dispatch implements _Soap
    {
    }
 
-   public _SoapNameProxy(java.lang.Object comObject) throws java.io.IOException
+   public _SoapNameProxy(java.lang.Object obj) throws java.io.IOException
    {
       // Wraps an existing COM reference and asks it for this interface ID.
-      super(comObject,"5eb06bef-4adf-3cc1-a6f2-62f76886b13a");
+      super(obj,"5eb06bef-4adf-3cc1-a6f2-62f76886b13a");
    }
 
-   protected _SoapNameProxy(java.lang.Object comObject, java.lang.String which_interface) throws java.io.IOException
+   protected _SoapNameProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException
    {
-      super(comObject,which_interface);
+      super(obj,iid);
    }
 
-   protected _SoapNameProxy(java.lang.String server, java.lang.String clsid, java.lang.String name, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+   protected _SoapNameProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
    {
-      super(server,clsid,name,authInfo);
+      super(clsid,iid,host,authInfo);
    }
 
    public static final Class targetClass = brivetix._SoapName.class;

@@ -29,11 +29,11 @@ public class _SoapNcNameProxy extends com.linar.jintegra.Dispatch implements _So
 
    // constructors for use when you want to connect to a remote machine
 
-   public _SoapNcNameProxy(java.lang.String server, java.lang.String userName, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+   public _SoapNcNameProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
       {
   // Connects to the given server using this interface ID; an unresolvable host name ends in
   // UnknownHostException.
-  super(server,"725cdaf7-b739-35c1-8463-e2a923e1f618",userName,authInfo);
+  super(clsid,"725cdaf7-b739-35c1-8463-e2a923e1f618",host,authInfo);
       }
 
 
@@ -42,20 +42,20 @@ public class _SoapNcNameProxy extends com.linar.jintegra.Dispatch implements _So
    {
    }
 
-   public _SoapNcNameProxy(java.lang.Object comObject) throws java.io.IOException
+   public _SoapNcNameProxy(java.lang.Object obj) throws java.io.IOException
    {
       // Wraps an existing COM reference and asks it for this interface ID.
-      super(comObject,"725cdaf7-b739-35c1-8463-e2a923e1f618");
+      super(obj,"725cdaf7-b739-35c1-8463-e2a923e1f618");
    }
 
-   protected _SoapNcNameProxy(java.lang.Object comObject, java.lang.String which_interface) throws java.io.IOException
+   protected _SoapNcNameProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException
    {
-      super(comObject,which_interface);
+      super(obj,iid);
    }
 
-   protected _SoapNcNameProxy(java.lang.String server, java.lang.String clsid, java.lang.String name, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+   protected _SoapNcNameProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
    {
-      super(server,clsid,name,authInfo);
+      super(clsid,iid,host,authInfo);
    }
 
    public static final Class targetClass = brivetix._SoapNcName.class;

@@ -37,25 +37,25 @@ public class _SoapNegativeIntegerProxy extends Dispatch implements _SoapNegative
         InterfaceDesc.add(iid, _SoapNegativeIntegerProxy.class, null, 0, null);
     }
     
-    public _SoapNegativeIntegerProxy(final String machineName, final String classProgId, final AuthInfo authInfo) throws UnknownHostException, IOException {
+    public _SoapNegativeIntegerProxy(final String clsid, final String host, final AuthInfo authInfo) throws UnknownHostException, IOException {
         // The IID is repeated as a literal here rather than read from the interface constant, so
         // the two must be changed together.
-        super(machineName, "e384aa10-a70c-3943-97cf-0f7c282c3bdc", classProgId, authInfo);
+        super(clsid, "e384aa10-a70c-3943-97cf-0f7c282c3bdc", host, authInfo);
     }
     
     public _SoapNegativeIntegerProxy() {
     }
     
-    public _SoapNegativeIntegerProxy(final Object instance) throws IOException {
-        super(instance, "e384aa10-a70c-3943-97cf-0f7c282c3bdc");
+    public _SoapNegativeIntegerProxy(final Object obj) throws IOException {
+        super(obj, "e384aa10-a70c-3943-97cf-0f7c282c3bdc");
     }
     
-    protected _SoapNegativeIntegerProxy(final Object instance, final String clsid) throws IOException {
-        super(instance, clsid);
+    protected _SoapNegativeIntegerProxy(final Object obj, final String iid) throws IOException {
+        super(obj, iid);
     }
     
-    protected _SoapNegativeIntegerProxy(final String host, final String instance, final String clsid, final AuthInfo authInfo) throws IOException {
-        super(host, instance, clsid, authInfo);
+    protected _SoapNegativeIntegerProxy(final String clsid, final String iid, final String host, final AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
     
     public void addListener(final String eventName, final Object listener, final Object callbackInterface) throws IOException {

@@ -37,24 +37,24 @@ public class _SoapNmtokenProxy extends Dispatch implements _SoapNmtoken, Seriali
         InterfaceDesc.add(iid, _SoapNmtokenProxy.class, null, 0, null);
     }
     
-    public _SoapNmtokenProxy(final String machineName, final String classProgId, final AuthInfo authInfo) throws UnknownHostException, IOException {
+    public _SoapNmtokenProxy(final String clsid, final String host, final AuthInfo authInfo) throws UnknownHostException, IOException {
         // The IID literal duplicates the interface constant, so both must be edited together.
-        super(machineName, "e941fa15-e6c8-3dd4-b060-c0ddfbc0240a", classProgId, authInfo);
+        super(clsid, "e941fa15-e6c8-3dd4-b060-c0ddfbc0240a", host, authInfo);
     }
     
     public _SoapNmtokenProxy() {
     }
     
-    public _SoapNmtokenProxy(final Object instance) throws IOException {
-        super(instance, "e941fa15-e6c8-3dd4-b060-c0ddfbc0240a");
+    public _SoapNmtokenProxy(final Object obj) throws IOException {
+        super(obj, "e941fa15-e6c8-3dd4-b060-c0ddfbc0240a");
     }
     
-    protected _SoapNmtokenProxy(final Object instance, final String clsid) throws IOException {
-        super(instance, clsid);
+    protected _SoapNmtokenProxy(final Object obj, final String iid) throws IOException {
+        super(obj, iid);
     }
     
-    protected _SoapNmtokenProxy(final String host, final String instance, final String clsid, final AuthInfo authInfo) throws IOException {
-        super(host, instance, clsid, authInfo);
+    protected _SoapNmtokenProxy(final String clsid, final String iid, final String host, final AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
     
     public void addListener(final String eventName, final Object listener, final Object callbackInterface) throws IOException {

@@ -37,25 +37,25 @@ public class _SoapNmtokensProxy extends Dispatch implements _SoapNmtokens, Seria
         InterfaceDesc.add(iid, _SoapNmtokensProxy.class, null, 0, null);
     }
     
-    public _SoapNmtokensProxy(final String machineName, final String classProgId, final AuthInfo authInfo) throws UnknownHostException, IOException {
+    public _SoapNmtokensProxy(final String clsid, final String host, final AuthInfo authInfo) throws UnknownHostException, IOException {
         // The IID is a literal copy of the interface constant, so the two must be kept in step by
         // hand.
-        super(machineName, "a5e385ae-27fb-3708-baf7-0bf1f3955747", classProgId, authInfo);
+        super(clsid, "a5e385ae-27fb-3708-baf7-0bf1f3955747", host, authInfo);
     }
     
     public _SoapNmtokensProxy() {
     }
     
-    public _SoapNmtokensProxy(final Object instance) throws IOException {
-        super(instance, "a5e385ae-27fb-3708-baf7-0bf1f3955747");
+    public _SoapNmtokensProxy(final Object obj) throws IOException {
+        super(obj, "a5e385ae-27fb-3708-baf7-0bf1f3955747");
     }
     
-    protected _SoapNmtokensProxy(final Object instance, final String clsid) throws IOException {
-        super(instance, clsid);
+    protected _SoapNmtokensProxy(final Object obj, final String iid) throws IOException {
+        super(obj, iid);
     }
     
-    protected _SoapNmtokensProxy(final String host, final String instance, final String clsid, final AuthInfo authInfo) throws IOException {
-        super(host, instance, clsid, authInfo);
+    protected _SoapNmtokensProxy(final String clsid, final String iid, final String host, final AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
     
     public void addListener(final String eventName, final Object listener, final Object callbackInterface) throws IOException {

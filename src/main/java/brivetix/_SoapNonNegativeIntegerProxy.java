@@ -37,25 +37,25 @@ public class _SoapNonNegativeIntegerProxy extends Dispatch implements _SoapNonNe
         InterfaceDesc.add(iid, _SoapNonNegativeIntegerProxy.class, null, 0, null);
     }
     
-    public _SoapNonNegativeIntegerProxy(final String machineName, final String classProgId, final AuthInfo authInfo) throws UnknownHostException, IOException {
+    public _SoapNonNegativeIntegerProxy(final String clsid, final String host, final AuthInfo authInfo) throws UnknownHostException, IOException {
         // The IID here is a literal duplicate of the interface constant, so change both or
         // neither.
-        super(machineName, "bc261fc6-7132-3fb5-9aac-224845d3aa99", classProgId, authInfo);
+        super(clsid, "bc261fc6-7132-3fb5-9aac-224845d3aa99", host, authInfo);
     }
     
     public _SoapNonNegativeIntegerProxy() {
     }
     
-    public _SoapNonNegativeIntegerProxy(final Object instance) throws IOException {
-        super(instance, "bc261fc6-7132-3fb5-9aac-224845d3aa99");
+    public _SoapNonNegativeIntegerProxy(final Object obj) throws IOException {
+        super(obj, "bc261fc6-7132-3fb5-9aac-224845d3aa99");
     }
     
-    protected _SoapNonNegativeIntegerProxy(final Object instance, final String clsid) throws IOException {
-        super(instance, clsid);
+    protected _SoapNonNegativeIntegerProxy(final Object obj, final String iid) throws IOException {
+        super(obj, iid);
     }
     
-    protected _SoapNonNegativeIntegerProxy(final String host, final String instance, final String clsid, final AuthInfo authInfo) throws IOException {
-        super(host, instance, clsid, authInfo);
+    protected _SoapNonNegativeIntegerProxy(final String clsid, final String iid, final String host, final AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
     
     public void addListener(final String eventName, final Object listener, final Object callbackInterface) throws IOException {

@@ -37,25 +37,25 @@ public class _SoapNonPositiveIntegerProxy extends Dispatch implements _SoapNonPo
         InterfaceDesc.add(iid, _SoapNonPositiveIntegerProxy.class, null, 0, null);
     }
     
-    public _SoapNonPositiveIntegerProxy(final String machineName, final String classProgId, final AuthInfo authInfo) throws UnknownHostException, IOException {
+    public _SoapNonPositiveIntegerProxy(final String clsid, final String host, final AuthInfo authInfo) throws UnknownHostException, IOException {
         // The IID literal duplicates the interface constant, so any change must be made in both
         // places.
-        super(machineName, "aaf5401e-f71c-3fe3-8a73-a25074b20d3a", classProgId, authInfo);
+        super(clsid, "aaf5401e-f71c-3fe3-8a73-a25074b20d3a", host, authInfo);
     }
     
     public _SoapNonPositiveIntegerProxy() {
     }
     
-    public _SoapNonPositiveIntegerProxy(final Object instance) throws IOException {
-        super(instance, "aaf5401e-f71c-3fe3-8a73-a25074b20d3a");
+    public _SoapNonPositiveIntegerProxy(final Object obj) throws IOException {
+        super(obj, "aaf5401e-f71c-3fe3-8a73-a25074b20d3a");
     }
     
-    protected _SoapNonPositiveIntegerProxy(final Object instance, final String clsid) throws IOException {
-        super(instance, clsid);
+    protected _SoapNonPositiveIntegerProxy(final Object obj, final String iid) throws IOException {
+        super(obj, iid);
     }
     
-    protected _SoapNonPositiveIntegerProxy(final String host, final String instance, final String clsid, final AuthInfo authInfo) throws IOException {
-        super(host, instance, clsid, authInfo);
+    protected _SoapNonPositiveIntegerProxy(final String clsid, final String iid, final String host, final AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
     
     public void addListener(final String eventName, final Object listener, final Object callbackInterface) throws IOException {

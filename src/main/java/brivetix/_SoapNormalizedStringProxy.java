@@ -37,25 +37,25 @@ public class _SoapNormalizedStringProxy extends Dispatch implements _SoapNormali
         InterfaceDesc.add(iid, _SoapNormalizedStringProxy.class, null, 0, null);
     }
     
-    public _SoapNormalizedStringProxy(final String machineName, final String classProgId, final AuthInfo authInfo) throws UnknownHostException, IOException {
+    public _SoapNormalizedStringProxy(final String clsid, final String host, final AuthInfo authInfo) throws UnknownHostException, IOException {
         // The IID is hard-coded again here rather than taken from the interface, so keep the two
         // equal by hand.
-        super(machineName, "f4926b50-3f23-37e0-9afa-aa91ff89a7bd", classProgId, authInfo);
+        super(clsid, "f4926b50-3f23-37e0-9afa-aa91ff89a7bd", host, authInfo);
     }
     
     public _SoapNormalizedStringProxy() {
     }
     
-    public _SoapNormalizedStringProxy(final Object instance) throws IOException {
-        super(instance, "f4926b50-3f23-37e0-9afa-aa91ff89a7bd");
+    public _SoapNormalizedStringProxy(final Object obj) throws IOException {
+        super(obj, "f4926b50-3f23-37e0-9afa-aa91ff89a7bd");
     }
     
-    protected _SoapNormalizedStringProxy(final Object instance, final String clsid) throws IOException {
-        super(instance, clsid);
+    protected _SoapNormalizedStringProxy(final Object obj, final String iid) throws IOException {
+        super(obj, iid);
     }
     
-    protected _SoapNormalizedStringProxy(final String host, final String instance, final String clsid, final AuthInfo authInfo) throws IOException {
-        super(host, instance, clsid, authInfo);
+    protected _SoapNormalizedStringProxy(final String clsid, final String iid, final String host, final AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
     
     public void addListener(final String eventName, final Object listener, final Object callbackInterface) throws IOException {

@@ -27,8 +27,8 @@ public class _SoapParameterAttributeProxy extends Dispatch implements _SoapParam
      * Binds to a server object by the interface IID; the AuthInfo argument is passed through
      * unchanged.
      */
-    public _SoapParameterAttributeProxy(String server, String bindto, AuthInfo ignored) throws java.net.UnknownHostException, java.io.IOException {
-        super(server, IID, bindto, ignored );
+    public _SoapParameterAttributeProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, IID, host, authInfo );
     }
 
     public _SoapParameterAttributeProxy() {
@@ -45,8 +45,8 @@ public class _SoapParameterAttributeProxy extends Dispatch implements _SoapParam
         super(obj, iid);
     }
 
-    protected _SoapParameterAttributeProxy(String server, String bindto, String iid, AuthInfo ignored) throws java.io.IOException {
-        super(server, bindto, iid, ignored);
+    protected _SoapParameterAttributeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(java.lang.String eventName, java.lang.Object target, Object callback) throws java.io.IOException {

@@ -27,8 +27,8 @@ public class _SoapQNameProxy extends Dispatch implements _SoapQName, java.io.Ser
      * Binds to a server object by the interface IID; the AuthInfo argument is passed through
      * unchanged.
      */
-    public _SoapQNameProxy(String server, String bindto, AuthInfo ignored) throws java.net.UnknownHostException, java.io.IOException {
-        super(server, IID, bindto, ignored );
+    public _SoapQNameProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, IID, host, authInfo );
     }
 
     public _SoapQNameProxy() {
@@ -42,8 +42,8 @@ public class _SoapQNameProxy extends Dispatch implements _SoapQName, java.io.Ser
         super(obj, iid);
     }
 
-    protected _SoapQNameProxy(String server, String bindto, String iid, AuthInfo ignored) throws java.io.IOException {
-        super(server, bindto, iid, ignored);
+    protected _SoapQNameProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(java.lang.String eventName, java.lang.Object target, Object callback) throws java.io.IOException {

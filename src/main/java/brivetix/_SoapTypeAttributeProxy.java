@@ -43,13 +43,12 @@ public class _SoapTypeAttributeProxy
     }
 
     /**
-     * Connects to a server, either a remote machine or an in-process server, using the fixed IID
-     * of this interface.
+     * Creates an object of class clsid on host, using the fixed IID of this interface.
      */
-    public _SoapTypeAttributeProxy(String serverMachine, String inprocServerName, AuthInfo authInfo)
+    public _SoapTypeAttributeProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, java.io.IOException
     {
-        super(serverMachine, "ebcdcd84-8c74-39fd-821c-f5eb3a2704d7", inprocServerName, authInfo);
+        super(clsid, "ebcdcd84-8c74-39fd-821c-f5eb3a2704d7", host, authInfo);
     }
 
     public _SoapTypeAttributeProxy()
@@ -58,25 +57,25 @@ public class _SoapTypeAttributeProxy
     /**
      * Wraps an existing COM object and views it through this interface's IID.
      */
-    public _SoapTypeAttributeProxy(Object aCom)
+    public _SoapTypeAttributeProxy(Object obj)
         throws java.io.IOException
     {
-        super(aCom, "ebcdcd84-8c74-39fd-821c-f5eb3a2704d7");
+        super(obj, "ebcdcd84-8c74-39fd-821c-f5eb3a2704d7");
     }
 
     /**
      * Lets a subclass pass its own IID instead of this interface's.
      */
-    protected _SoapTypeAttributeProxy(Object aCom, String dummy)
+    protected _SoapTypeAttributeProxy(Object obj, String iid)
         throws java.io.IOException
     {
-        super(aCom, dummy);
+        super(obj, iid);
     }
 
-    protected _SoapTypeAttributeProxy(String serverMachine, String clsID, String inprocServerName, AuthInfo authInfo)
+    protected _SoapTypeAttributeProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(serverMachine, clsID, inprocServerName, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     // Methods:

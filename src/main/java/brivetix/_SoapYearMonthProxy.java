@@ -42,12 +42,12 @@ public class _SoapYearMonthProxy
     }
 
     /**
-     * Connects to a server, remote or in-process, using this interface's fixed IID.
+     * Creates an object of class clsid on host, using this interface's fixed IID.
      */
-    public _SoapYearMonthProxy(String serverMachine, String inprocServerName, AuthInfo authInfo)
+    public _SoapYearMonthProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, java.io.IOException
     {
-        super(serverMachine, "103c7ef9-a9ee-35fb-84c5-3086c9725a20", inprocServerName, authInfo);
+        super(clsid, "103c7ef9-a9ee-35fb-84c5-3086c9725a20", host, authInfo);
     }
 
     public _SoapYearMonthProxy()
@@ -56,25 +56,25 @@ public class _SoapYearMonthProxy
     /**
      * Wraps an existing COM object under this interface's IID.
      */
-    public _SoapYearMonthProxy(Object aCom)
+    public _SoapYearMonthProxy(Object obj)
         throws java.io.IOException
     {
-        super(aCom, "103c7ef9-a9ee-35fb-84c5-3086c9725a20");
+        super(obj, "103c7ef9-a9ee-35fb-84c5-3086c9725a20");
     }
 
     /**
      * For subclasses that supply a different IID.
      */
-    protected _SoapYearMonthProxy(Object aCom, String dummy)
+    protected _SoapYearMonthProxy(Object obj, String iid)
         throws java.io.IOException
     {
-        super(aCom, dummy);
+        super(obj, iid);
     }
 
-    protected _SoapYearMonthProxy(String serverMachine, String clsID, String inprocServerName, AuthInfo authInfo)
+    protected _SoapYearMonthProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(serverMachine, clsID, inprocServerName, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     // Methods:

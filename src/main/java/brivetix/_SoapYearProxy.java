@@ -41,12 +41,12 @@ public class _SoapYearProxy
     }
 
     /**
-     * Connects to a server, remote or in-process, under this interface's IID.
+     * Creates an object of class clsid on host, under this interface's IID.
      */
-    public _SoapYearProxy(String serverMachine, String inprocServerName, AuthInfo authInfo)
+    public _SoapYearProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, java.io.IOException
     {
-        super(serverMachine, "c20769f3-858d-316a-be6d-c347a47948ad", inprocServerName, authInfo);
+        super(clsid, "c20769f3-858d-316a-be6d-c347a47948ad", host, authInfo);
     }
 
     public _SoapYearProxy()
@@ -55,25 +55,25 @@ public class _SoapYearProxy
     /**
      * Wraps an existing COM object under this interface's IID.
      */
-    public _SoapYearProxy(Object aCom)
+    public _SoapYearProxy(Object obj)
         throws java.io.IOException
     {
-        super(aCom, "c20769f3-858d-316a-be6d-c347a47948ad");
+        super(obj, "c20769f3-858d-316a-be6d-c347a47948ad");
     }
 
     /**
      * For subclasses that pass their own IID.
      */
-    protected _SoapYearProxy(Object aCom, String dummy)
+    protected _SoapYearProxy(Object obj, String iid)
         throws java.io.IOException
     {
-        super(aCom, dummy);
+        super(obj, iid);
     }
 
-    protected _SoapYearProxy(String serverMachine, String clsID, String inprocServerName, AuthInfo authInfo)
+    protected _SoapYearProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(serverMachine, clsID, inprocServerName, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     // Methods:

@@ -40,12 +40,12 @@ public class _SortKeyProxy
     }
 
     /**
-     * Connects to a server, remote or in-process, under this interface's IID.
+     * Creates an object of class clsid on host, under this interface's IID.
      */
-    public _SortKeyProxy(String serverMachine, String inprocServerName, AuthInfo authInfo)
+    public _SortKeyProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, java.io.IOException
     {
-        super(serverMachine, "f4c70e15-2ca6-3e90-96ed-92e28491f538", inprocServerName, authInfo);
+        super(clsid, "f4c70e15-2ca6-3e90-96ed-92e28491f538", host, authInfo);
     }
 
     public _SortKeyProxy()
@@ -54,25 +54,25 @@ public class _SortKeyProxy
     /**
      * Wraps an existing COM object under this interface's IID.
      */
-    public _SortKeyProxy(Object aCom)
+    public _SortKeyProxy(Object obj)
         throws java.io.IOException
     {
-        super(aCom, "f4c70e15-2ca6-3e90-96ed-92e28491f538");
+        super(obj, "f4c70e15-2ca6-3e90-96ed-92e28491f538");
     }
 
     /**
      * For subclasses that supply their own IID.
      */
-    protected _SortKeyProxy(Object aCom, String dummy)
+    protected _SortKeyProxy(Object obj, String iid)
         throws java.io.IOException
     {
-        super(aCom, dummy);
+        super(obj, iid);
     }
 
-    protected _SortKeyProxy(String serverMachine, String clsID, String inprocServerName, AuthInfo authInfo)
+    protected _SortKeyProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(serverMachine, clsID, inprocServerName, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     // Methods:

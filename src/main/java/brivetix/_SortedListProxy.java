@@ -41,12 +41,12 @@ public class _SortedListProxy
     }
 
     /**
-     * Connects to a server, remote or in-process, under this interface's IID.
+     * Creates an object of class clsid on host, under this interface's IID.
      */
-    public _SortedListProxy(String serverMachine, String inprocServerName, AuthInfo authInfo)
+    public _SortedListProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, java.io.IOException
     {
-        super(serverMachine, "56421139-a143-3ae9-9852-1dbdfe3d6bfa", inprocServerName, authInfo);
+        super(clsid, "56421139-a143-3ae9-9852-1dbdfe3d6bfa", host, authInfo);
     }
 
     public _SortedListProxy()
@@ -55,25 +55,25 @@ public class _SortedListProxy
     /**
      * Wraps an existing COM object under this interface's IID.
      */
-    public _SortedListProxy(Object aCom)
+    public _SortedListProxy(Object obj)
         throws java.io.IOException
     {
-        super(aCom, "56421139-a143-3ae9-9852-1dbdfe3d6bfa");
+        super(obj, "56421139-a143-3ae9-9852-1dbdfe3d6bfa");
     }
 
     /**
      * For subclasses that pass a different IID.
      */
-    protected _SortedListProxy(Object aCom, String dummy)
+    protected _SortedListProxy(Object obj, String iid)
         throws java.io.IOException
     {
-        super(aCom, dummy);
+        super(obj, iid);
     }
 
-    protected _SortedListProxy(String serverMachine, String clsID, String inprocServerName, AuthInfo authInfo)
+    protected _SortedListProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(serverMachine, clsID, inprocServerName, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     // Methods:

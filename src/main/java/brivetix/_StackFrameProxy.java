@@ -41,12 +41,12 @@ public class _StackFrameProxy
     }
 
     /**
-     * Connects to a server, remote or in-process, under this interface's IID.
+     * Creates an object of class clsid on host, under this interface's IID.
      */
-    public _StackFrameProxy(String serverMachine, String inprocServerName, AuthInfo authInfo)
+    public _StackFrameProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, java.io.IOException
     {
-        super(serverMachine, "0e9b8e47-ca67-38b6-b9db-2c42ee757b08", inprocServerName, authInfo);
+        super(clsid, "0e9b8e47-ca67-38b6-b9db-2c42ee757b08", host, authInfo);
     }
 
     public _StackFrameProxy()
@@ -55,25 +55,25 @@ public class _StackFrameProxy
     /**
      * Wraps an existing COM object under this interface's IID.
      */
-    public _StackFrameProxy(Object aCom)
+    public _StackFrameProxy(Object obj)
         throws java.io.IOException
     {
-        super(aCom, "0e9b8e47-ca67-38b6-b9db-2c42ee757b08");
+        super(obj, "0e9b8e47-ca67-38b6-b9db-2c42ee757b08");
     }
 
     /**
      * For subclasses that supply their own IID.
      */
-    protected _StackFrameProxy(Object aCom, String dummy)
+    protected _StackFrameProxy(Object obj, String iid)
         throws java.io.IOException
     {
-        super(aCom, dummy);
+        super(obj, iid);
     }
 
-    protected _StackFrameProxy(String serverMachine, String clsID, String inprocServerName, AuthInfo authInfo)
+    protected _StackFrameProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(serverMachine, clsID, inprocServerName, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     // Methods:

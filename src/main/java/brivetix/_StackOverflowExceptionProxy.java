@@ -42,12 +42,12 @@ public class _StackOverflowExceptionProxy
     }
 
     /**
-     * Connects to a server, remote or in-process, under this interface's IID.
+     * Creates an object of class clsid on host, under this interface's IID.
      */
-    public _StackOverflowExceptionProxy(String serverMachine, String inprocServerName, AuthInfo authInfo)
+    public _StackOverflowExceptionProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, java.io.IOException
     {
-        super(serverMachine, "9cf4339a-2911-3b8a-8f30-e5c6b5be9a29", inprocServerName, authInfo);
+        super(clsid, "9cf4339a-2911-3b8a-8f30-e5c6b5be9a29", host, authInfo);
     }
 
     public _StackOverflowExceptionProxy()
@@ -56,25 +56,25 @@ public class _StackOverflowExceptionProxy
     /**
      * Wraps an existing COM object under this interface's IID.
      */
-    public _StackOverflowExceptionProxy(Object aCom)
+    public _StackOverflowExceptionProxy(Object obj)
         throws java.io.IOException
     {
-        super(aCom, "9cf4339a-2911-3b8a-8f30-e5c6b5be9a29");
+        super(obj, "9cf4339a-2911-3b8a-8f30-e5c6b5be9a29");
     }
 
     /**
      * For subclasses that pass a different IID.
      */
-    protected _StackOverflowExceptionProxy(Object aCom, String dummy)
+    protected _StackOverflowExceptionProxy(Object obj, String iid)
         throws java.io.IOException
     {
-        super(aCom, dummy);
+        super(obj, iid);
     }
 
-    protected _StackOverflowExceptionProxy(String serverMachine, String clsID, String inprocServerName, AuthInfo authInfo)
+    protected _StackOverflowExceptionProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(serverMachine, clsID, inprocServerName, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     // Methods:

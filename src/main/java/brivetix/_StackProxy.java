@@ -23,11 +23,11 @@ public class _StackProxy extends Dispatch implements _Stack, Serializable {
         return "";
     }
 
-    public _StackProxy(String server, String progID, AuthInfo authInfo)
+    public _StackProxy(String clsid, String host, AuthInfo authInfo)
             throws UnknownHostException, java.io.IOException {
         // The IID string must match the IID constant in _Stack and the one registered in the
         // static block.
-        super(server, "ab538809-3c2f-35d9-80e6-7bad540484a1", progID, authInfo);
+        super(clsid, "ab538809-3c2f-35d9-80e6-7bad540484a1", host, authInfo);
     }
 
     /**
@@ -37,19 +37,19 @@ public class _StackProxy extends Dispatch implements _Stack, Serializable {
     public _StackProxy() {
     }
 
-    public _StackProxy(Object val)
+    public _StackProxy(Object obj)
             throws java.io.IOException {
-        super(val, "ab538809-3c2f-35d9-80e6-7bad540484a1");
+        super(obj, "ab538809-3c2f-35d9-80e6-7bad540484a1");
     }
 
-    protected _StackProxy(Object val, String IID)
+    protected _StackProxy(Object obj, String iid)
             throws java.io.IOException {
-        super(val, IID);
+        super(obj, iid);
     }
 
-    protected _StackProxy(String server, String IID, String progID, AuthInfo authInfo)
+    protected _StackProxy(String clsid, String iid, String host, AuthInfo authInfo)
             throws java.io.IOException {
-        super(server, IID, progID, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String dispID, Object listener, Object eventSource)

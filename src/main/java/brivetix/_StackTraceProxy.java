@@ -24,33 +24,33 @@ public class _StackTraceProxy extends Dispatch
     return "";
   }
 
-  public _StackTraceProxy(String server, String progID, AuthInfo authInfo)
+  public _StackTraceProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, java.io.IOException
   {
     // Must match _StackTrace.IID and the IID registered in the static block.
-    super(server, "9a2669ec-ff84-3726-89a0-663a3ef3b5cd", progID, authInfo);
+    super(clsid, "9a2669ec-ff84-3726-89a0-663a3ef3b5cd", host, authInfo);
   }
 
   public _StackTraceProxy()
   {
   }
 
-  public _StackTraceProxy(Object val)
+  public _StackTraceProxy(Object obj)
     throws java.io.IOException
   {
-    super(val, "9a2669ec-ff84-3726-89a0-663a3ef3b5cd");
+    super(obj, "9a2669ec-ff84-3726-89a0-663a3ef3b5cd");
   }
 
-  protected _StackTraceProxy(Object val, String IID)
+  protected _StackTraceProxy(Object obj, String iid)
     throws java.io.IOException
   {
-    super(val, IID);
+    super(obj, iid);
   }
 
-  protected _StackTraceProxy(String server, String IID, String progID, AuthInfo authInfo)
+  protected _StackTraceProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws java.io.IOException
   {
-    super(server, IID, progID, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String dispID, Object listener, Object eventSource)

@@ -24,33 +24,33 @@ public class _StreamProxy extends Dispatch
     return "";
   }
 
-  public _StreamProxy(String server, String progID, AuthInfo authInfo)
+  public _StreamProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, java.io.IOException
   {
     // Must match _Stream.IID and the static registration.
-    super(server, "2752364a-924f-3603-8f6f-6586df98b292", progID, authInfo);
+    super(clsid, "2752364a-924f-3603-8f6f-6586df98b292", host, authInfo);
   }
 
   public _StreamProxy()
   {
   }
 
-  public _StreamProxy(Object val)
+  public _StreamProxy(Object obj)
     throws java.io.IOException
   {
-    super(val, "2752364a-924f-3603-8f6f-6586df98b292");
+    super(obj, "2752364a-924f-3603-8f6f-6586df98b292");
   }
 
-  protected _StreamProxy(Object val, String IID)
+  protected _StreamProxy(Object obj, String iid)
     throws java.io.IOException
   {
-    super(val, IID);
+    super(obj, iid);
   }
 
-  protected _StreamProxy(String server, String IID, String progID, AuthInfo authInfo)
+  protected _StreamProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws java.io.IOException
   {
-    super(server, IID, progID, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String dispID, Object listener, Object eventSource)

@@ -24,33 +24,33 @@ public class _StreamReaderProxy extends Dispatch
     return "";
   }
 
-  public _StreamReaderProxy(String server, String progID, AuthInfo authInfo)
+  public _StreamReaderProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, java.io.IOException
   {
     // Must match _StreamReader.IID and the IID registered in the static block.
-    super(server, "e645b470-dc3f-3ce0-8104-5837feda04b3", progID, authInfo);
+    super(clsid, "e645b470-dc3f-3ce0-8104-5837feda04b3", host, authInfo);
   }
 
   public _StreamReaderProxy()
   {
   }
 
-  public _StreamReaderProxy(Object val)
+  public _StreamReaderProxy(Object obj)
     throws java.io.IOException
   {
-    super(val, "e645b470-dc3f-3ce0-8104-5837feda04b3");
+    super(obj, "e645b470-dc3f-3ce0-8104-5837feda04b3");
   }
 
-  protected _StreamReaderProxy(Object val, String IID)
+  protected _StreamReaderProxy(Object obj, String iid)
     throws java.io.IOException
   {
-    super(val, IID);
+    super(obj, iid);
   }
 
-  protected _StreamReaderProxy(String server, String IID, String progID, AuthInfo authInfo)
+  protected _StreamReaderProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws java.io.IOException
   {
-    super(server, IID, progID, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String dispID, Object listener, Object eventSource)

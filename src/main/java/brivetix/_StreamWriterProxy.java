@@ -24,33 +24,33 @@ public class _StreamWriterProxy extends Dispatch
     return "";
   }
 
-  public _StreamWriterProxy(String server, String progID, AuthInfo authInfo)
+  public _StreamWriterProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, java.io.IOException
   {
     // Must match _StreamWriter.IID and the static registration.
-    super(server, "1f124e1c-d05d-3643-a59f-c3de6051994f", progID, authInfo);
+    super(clsid, "1f124e1c-d05d-3643-a59f-c3de6051994f", host, authInfo);
   }
 
   public _StreamWriterProxy()
   {
   }
 
-  public _StreamWriterProxy(Object val)
+  public _StreamWriterProxy(Object obj)
     throws java.io.IOException
   {
-    super(val, "1f124e1c-d05d-3643-a59f-c3de6051994f");
+    super(obj, "1f124e1c-d05d-3643-a59f-c3de6051994f");
   }
 
-  protected _StreamWriterProxy(Object val, String IID)
+  protected _StreamWriterProxy(Object obj, String iid)
     throws java.io.IOException
   {
-    super(val, IID);
+    super(obj, iid);
   }
 
-  protected _StreamWriterProxy(String server, String IID, String progID, AuthInfo authInfo)
+  protected _StreamWriterProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws java.io.IOException
   {
-    super(server, IID, progID, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String dispID, Object listener, Object eventSource)

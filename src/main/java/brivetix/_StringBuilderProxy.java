@@ -24,33 +24,33 @@ public class _StringBuilderProxy extends Dispatch
     return "";
   }
 
-  public _StringBuilderProxy(String server, String progID, AuthInfo authInfo)
+  public _StringBuilderProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, java.io.IOException
   {
     // Must match _StringBuilder.IID and the IID registered in the static block.
-    super(server, "9fb09782-8d39-3b0c-b79e-f7a37a65b3da", progID, authInfo);
+    super(clsid, "9fb09782-8d39-3b0c-b79e-f7a37a65b3da", host, authInfo);
   }
 
   public _StringBuilderProxy()
   {
   }
 
-  public _StringBuilderProxy(Object val)
+  public _StringBuilderProxy(Object obj)
     throws java.io.IOException
   {
-    super(val, "9fb09782-8d39-3b0c-b79e-f7a37a65b3da");
+    super(obj, "9fb09782-8d39-3b0c-b79e-f7a37a65b3da");
   }
 
-  protected _StringBuilderProxy(Object val, String IID)
+  protected _StringBuilderProxy(Object obj, String iid)
     throws java.io.IOException
   {
-    super(val, IID);
+    super(obj, iid);
   }
 
-  protected _StringBuilderProxy(String server, String IID, String progID, AuthInfo authInfo)
+  protected _StringBuilderProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws java.io.IOException
   {
-    super(server, IID, progID, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String dispID, Object listener, Object eventSource)

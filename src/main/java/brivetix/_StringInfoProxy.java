@@ -24,33 +24,33 @@ public class _StringInfoProxy extends Dispatch
     return "";
   }
 
-  public _StringInfoProxy(String server, String progID, AuthInfo authInfo)
+  public _StringInfoProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, java.io.IOException
   {
     // Must match _StringInfo.IID and the static registration.
-    super(server, "0a25141f-51b3-3121-aa30-0af4556a52d9", progID, authInfo);
+    super(clsid, "0a25141f-51b3-3121-aa30-0af4556a52d9", host, authInfo);
   }
 
   public _StringInfoProxy()
   {
   }
 
-  public _StringInfoProxy(Object val)
+  public _StringInfoProxy(Object obj)
     throws java.io.IOException
   {
-    super(val, "0a25141f-51b3-3121-aa30-0af4556a52d9");
+    super(obj, "0a25141f-51b3-3121-aa30-0af4556a52d9");
   }
 
-  protected _StringInfoProxy(Object val, String IID)
+  protected _StringInfoProxy(Object obj, String iid)
     throws java.io.IOException
   {
-    super(val, IID);
+    super(obj, iid);
   }
 
-  protected _StringInfoProxy(String server, String IID, String progID, AuthInfo authInfo)
+  protected _StringInfoProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws java.io.IOException
   {
-    super(server, IID, progID, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String dispID, Object listener, Object eventSource)

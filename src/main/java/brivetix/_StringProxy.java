@@ -37,8 +37,8 @@ public class _StringProxy extends Dispatch implements _String, Serializable {
 	 * Binds to the object of the given CLSID on the given server, requesting the interface IID
 	 * declared in _String.
 	 */
-	public _StringProxy(String server, String clsid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException  {
-		super(server, brivetix._StringProxy.IID, clsid, authInfo);
+	public _StringProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException  {
+		super(clsid, brivetix._StringProxy.IID, host, authInfo);
 	}
 
 	public _StringProxy() {
@@ -48,16 +48,16 @@ public class _StringProxy extends Dispatch implements _String, Serializable {
 	/**
 	 * Wraps an existing object, asking it for this interface's IID.
 	 */
-	public _StringProxy(Object targetObject) throws java.io.IOException  {
-		super(targetObject, brivetix._StringProxy.IID);
+	public _StringProxy(Object obj) throws java.io.IOException  {
+		super(obj, brivetix._StringProxy.IID);
 	}
 
-	protected _StringProxy(Object targetObject, String iid) throws java.io.IOException  {
-		super(targetObject, iid);
+	protected _StringProxy(Object obj, String iid) throws java.io.IOException  {
+		super(obj, iid);
 	}
 
-	protected _StringProxy(String server, String iid, String clsid, AuthInfo authInfo) throws java.io.IOException {
-		super(server, iid, clsid, authInfo);
+	protected _StringProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public  void addListener(String EventId, Object listener, Object connectionPointId) throws java.io.IOException  {

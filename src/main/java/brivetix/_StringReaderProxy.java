@@ -34,8 +34,8 @@ public class _StringReaderProxy extends Dispatch implements _StringReader, Seria
 	/**
 	 * Connects to the given CLSID on the server, requesting the _StringReader IID.
 	 */
-	public _StringReaderProxy(String server, String clsid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException  {
-		super(server, brivetix._StringReaderProxy.IID, clsid, authInfo);
+	public _StringReaderProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException  {
+		super(clsid, brivetix._StringReaderProxy.IID, host, authInfo);
 	}
 
 	public _StringReaderProxy() {
@@ -45,16 +45,16 @@ public class _StringReaderProxy extends Dispatch implements _StringReader, Seria
 	/**
 	 * Wraps an existing object, querying it for the _StringReader IID.
 	 */
-	public _StringReaderProxy(Object targetObject) throws java.io.IOException  {
-		super(targetObject, brivetix._StringReaderProxy.IID);
+	public _StringReaderProxy(Object obj) throws java.io.IOException  {
+		super(obj, brivetix._StringReaderProxy.IID);
 	}
 
-	protected _StringReaderProxy(Object targetObject, String iid) throws java.io.IOException  {
-		super(targetObject, iid);
+	protected _StringReaderProxy(Object obj, String iid) throws java.io.IOException  {
+		super(obj, iid);
 	}
 
-	protected _StringReaderProxy(String server, String iid, String clsid, AuthInfo authInfo) throws java.io.IOException {
-		super(server, iid, clsid, authInfo);
+	protected _StringReaderProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public  void addListener(String EventId, Object listener, Object connectionPointId) throws java.io.IOException  {

@@ -34,8 +34,8 @@ public class _StringWriterProxy extends Dispatch implements _StringWriter, Seria
 	/**
 	 * Connects to the given CLSID on the server, requesting the _StringWriter IID.
 	 */
-	public _StringWriterProxy(String server, String clsid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException  {
-		super(server, brivetix._StringWriterProxy.IID, clsid, authInfo);
+	public _StringWriterProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException  {
+		super(clsid, brivetix._StringWriterProxy.IID, host, authInfo);
 	}
 
 	public _StringWriterProxy() {
@@ -45,16 +45,16 @@ public class _StringWriterProxy extends Dispatch implements _StringWriter, Seria
 	/**
 	 * Wraps an existing object, querying it for the _StringWriter IID.
 	 */
-	public _StringWriterProxy(Object targetObject) throws java.io.IOException  {
-		super(targetObject, brivetix._StringWriterProxy.IID);
+	public _StringWriterProxy(Object obj) throws java.io.IOException  {
+		super(obj, brivetix._StringWriterProxy.IID);
 	}
 
-	protected _StringWriterProxy(Object targetObject, String iid) throws java.io.IOException  {
-		super(targetObject, iid);
+	protected _StringWriterProxy(Object obj, String iid) throws java.io.IOException  {
+		super(obj, iid);
 	}
 
-	protected _StringWriterProxy(String server, String iid, String clsid, AuthInfo authInfo) throws java.io.IOException {
-		super(server, iid, clsid, authInfo);
+	protected _StringWriterProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public  void addListener(String EventId, Object listener, Object connectionPointId) throws java.io.IOException  {

@@ -34,8 +34,8 @@ public class _StrongNameIdentityPermissionAttributeProxy extends Dispatch implem
 	/**
 	 * Connects to the given CLSID on the server, requesting this interface's IID.
 	 */
-	public _StrongNameIdentityPermissionAttributeProxy(String server, String clsid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException  {
-		super(server, brivetix._StrongNameIdentityPermissionAttributeProxy.IID, clsid, authInfo);
+	public _StrongNameIdentityPermissionAttributeProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException  {
+		super(clsid, brivetix._StrongNameIdentityPermissionAttributeProxy.IID, host, authInfo);
 	}
 
 	public _StrongNameIdentityPermissionAttributeProxy() {
@@ -45,16 +45,16 @@ public class _StrongNameIdentityPermissionAttributeProxy extends Dispatch implem
 	/**
 	 * Wraps an existing object, querying it for this interface's IID.
 	 */
-	public _StrongNameIdentityPermissionAttributeProxy(Object targetObject) throws java.io.IOException  {
-		super(targetObject, brivetix._StrongNameIdentityPermissionAttributeProxy.IID);
+	public _StrongNameIdentityPermissionAttributeProxy(Object obj) throws java.io.IOException  {
+		super(obj, brivetix._StrongNameIdentityPermissionAttributeProxy.IID);
 	}
 
-	protected _StrongNameIdentityPermissionAttributeProxy(Object targetObject, String iid) throws java.io.IOException  {
-		super(targetObject, iid);
+	protected _StrongNameIdentityPermissionAttributeProxy(Object obj, String iid) throws java.io.IOException  {
+		super(obj, iid);
 	}
 
-	protected _StrongNameIdentityPermissionAttributeProxy(String server, String iid, String clsid, AuthInfo authInfo) throws java.io.IOException {
-		super(server, iid, clsid, authInfo);
+	protected _StrongNameIdentityPermissionAttributeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public  void addListener(String EventId, Object listener, Object connectionPointId) throws java.io.IOException  {

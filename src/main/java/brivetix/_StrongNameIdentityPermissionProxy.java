@@ -34,8 +34,8 @@ public class _StrongNameIdentityPermissionProxy extends Dispatch implements _Str
 	/**
 	 * Connects to the given CLSID on the server, requesting this interface's IID.
 	 */
-	public _StrongNameIdentityPermissionProxy(String server, String clsid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException  {
-		super(server, brivetix._StrongNameIdentityPermissionProxy.IID, clsid, authInfo);
+	public _StrongNameIdentityPermissionProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException  {
+		super(clsid, brivetix._StrongNameIdentityPermissionProxy.IID, host, authInfo);
 	}
 
 	public _StrongNameIdentityPermissionProxy() {
@@ -45,16 +45,16 @@ public class _StrongNameIdentityPermissionProxy extends Dispatch implements _Str
 	/**
 	 * Wraps an existing object, querying it for this interface's IID.
 	 */
-	public _StrongNameIdentityPermissionProxy(Object targetObject) throws java.io.IOException  {
-		super(targetObject, brivetix._StrongNameIdentityPermissionProxy.IID);
+	public _StrongNameIdentityPermissionProxy(Object obj) throws java.io.IOException  {
+		super(obj, brivetix._StrongNameIdentityPermissionProxy.IID);
 	}
 
-	protected _StrongNameIdentityPermissionProxy(Object targetObject, String iid) throws java.io.IOException  {
-		super(targetObject, iid);
+	protected _StrongNameIdentityPermissionProxy(Object obj, String iid) throws java.io.IOException  {
+		super(obj, iid);
 	}
 
-	protected _StrongNameIdentityPermissionProxy(String server, String iid, String clsid, AuthInfo authInfo) throws java.io.IOException {
-		super(server, iid, clsid, authInfo);
+	protected _StrongNameIdentityPermissionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public  void addListener(String EventId, Object listener, Object connectionPointId) throws java.io.IOException  {

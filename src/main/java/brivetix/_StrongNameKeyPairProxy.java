@@ -34,8 +34,8 @@ public class _StrongNameKeyPairProxy extends Dispatch implements _StrongNameKeyP
 	/**
 	 * Connects to the given CLSID on the server, requesting the _StrongNameKeyPair IID.
 	 */
-	public _StrongNameKeyPairProxy(String server, String clsid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException  {
-		super(server, brivetix._StrongNameKeyPairProxy.IID, clsid, authInfo);
+	public _StrongNameKeyPairProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException  {
+		super(clsid, brivetix._StrongNameKeyPairProxy.IID, host, authInfo);
 	}
 
 	public _StrongNameKeyPairProxy() {
@@ -45,16 +45,16 @@ public class _StrongNameKeyPairProxy extends Dispatch implements _StrongNameKeyP
 	/**
 	 * Wraps an existing object, querying it for the _StrongNameKeyPair IID.
 	 */
-	public _StrongNameKeyPairProxy(Object targetObject) throws java.io.IOException  {
-		super(targetObject, brivetix._StrongNameKeyPairProxy.IID);
+	public _StrongNameKeyPairProxy(Object obj) throws java.io.IOException  {
+		super(obj, brivetix._StrongNameKeyPairProxy.IID);
 	}
 
-	protected _StrongNameKeyPairProxy(Object targetObject, String iid) throws java.io.IOException  {
-		super(targetObject, iid);
+	protected _StrongNameKeyPairProxy(Object obj, String iid) throws java.io.IOException  {
+		super(obj, iid);
 	}
 
-	protected _StrongNameKeyPairProxy(String server, String iid, String clsid, AuthInfo authInfo) throws java.io.IOException {
-		super(server, iid, clsid, authInfo);
+	protected _StrongNameKeyPairProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public  void addListener(String EventId, Object listener, Object connectionPointId) throws java.io.IOException  {

@@ -29,8 +29,8 @@ public class _StrongNameMembershipConditionProxy extends com.linar.jintegra.Disp
      * Connects to the given host using this proxy's interface ID. Name lookup and I/O failures
      * reach the caller.
      */
-    public _StrongNameMembershipConditionProxy(String hostName, String interfaceProgId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(hostName, "579e93bc-ffab-3b8d-9181-ce9c22b51915", interfaceProgId, authInfo);
+    public _StrongNameMembershipConditionProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "579e93bc-ffab-3b8d-9181-ce9c22b51915", host, authInfo);
     }
 
     /**
@@ -49,11 +49,11 @@ public class _StrongNameMembershipConditionProxy extends com.linar.jintegra.Disp
     /**
      * Lets a subclass supply a different interface ID for a wrapped object.
      */
-    protected _StrongNameMembershipConditionProxy(Object obj, String id) throws java.io.IOException {
-        super(obj, id);
+    protected _StrongNameMembershipConditionProxy(Object obj, String iid) throws java.io.IOException {
+        super(obj, iid);
     }
-    protected _StrongNameMembershipConditionProxy(String hostName, String id, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(hostName, id, progId, authInfo);
+    protected _StrongNameMembershipConditionProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
     public void addListener(String name, Object listener, Object binding) throws java.io.IOException {
         super.addListener(name, listener, binding);

@@ -27,8 +27,8 @@ public class _StrongNameProxy extends com.linar.jintegra.Dispatch implements _St
     /**
      * Connects to the host under this proxy's interface ID. Lookup and I/O errors propagate.
      */
-    public _StrongNameProxy(String hostName, String interfaceProgId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(hostName, "2a75c1fd-06b0-3cbb-b467-2545d4d6c865", interfaceProgId, authInfo);
+    public _StrongNameProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "2a75c1fd-06b0-3cbb-b467-2545d4d6c865", host, authInfo);
     }
 
     /**
@@ -47,11 +47,11 @@ public class _StrongNameProxy extends com.linar.jintegra.Dispatch implements _St
     /**
      * Lets a subclass use another interface ID.
      */
-    protected _StrongNameProxy(Object obj, String id) throws java.io.IOException {
-        super(obj, id);
+    protected _StrongNameProxy(Object obj, String iid) throws java.io.IOException {
+        super(obj, iid);
     }
-    protected _StrongNameProxy(String hostName, String id, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(hostName, id, progId, authInfo);
+    protected _StrongNameProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
     public void addListener(String name, Object listener, Object binding) throws java.io.IOException {
         super.addListener(name, listener, binding);

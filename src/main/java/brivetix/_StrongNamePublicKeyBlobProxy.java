@@ -27,8 +27,8 @@ public class _StrongNamePublicKeyBlobProxy extends com.linar.jintegra.Dispatch i
     /**
      * Connects to the host under this interface ID. Network and I/O failures propagate.
      */
-    public _StrongNamePublicKeyBlobProxy(String hostName, String interfaceProgId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(hostName, "af53d21a-d6af-3406-b399-7df9d2aad48a", interfaceProgId, authInfo);
+    public _StrongNamePublicKeyBlobProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "af53d21a-d6af-3406-b399-7df9d2aad48a", host, authInfo);
     }
 
     /**
@@ -47,11 +47,11 @@ public class _StrongNamePublicKeyBlobProxy extends com.linar.jintegra.Dispatch i
     /**
      * Lets a subclass use a different interface ID.
      */
-    protected _StrongNamePublicKeyBlobProxy(Object obj, String id) throws java.io.IOException {
-        super(obj, id);
+    protected _StrongNamePublicKeyBlobProxy(Object obj, String iid) throws java.io.IOException {
+        super(obj, iid);
     }
-    protected _StrongNamePublicKeyBlobProxy(String hostName, String id, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(hostName, id, progId, authInfo);
+    protected _StrongNamePublicKeyBlobProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
     public void addListener(String name, Object listener, Object binding) throws java.io.IOException {
         super.addListener(name, listener, binding);

@@ -27,8 +27,8 @@ public class _StructLayoutAttributeProxy extends com.linar.jintegra.Dispatch imp
     /**
      * Connects to the host with this interface ID. Lookup and I/O errors reach the caller.
      */
-    public _StructLayoutAttributeProxy(String hostName, String interfaceProgId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(hostName, "23753322-c7b3-3f9a-ac96-52672c1b1ca9", interfaceProgId, authInfo);
+    public _StructLayoutAttributeProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "23753322-c7b3-3f9a-ac96-52672c1b1ca9", host, authInfo);
     }
 
     /**
@@ -47,11 +47,11 @@ public class _StructLayoutAttributeProxy extends com.linar.jintegra.Dispatch imp
     /**
      * Lets a subclass use another interface ID.
      */
-    protected _StructLayoutAttributeProxy(Object obj, String id) throws java.io.IOException {
-        super(obj, id);
+    protected _StructLayoutAttributeProxy(Object obj, String iid) throws java.io.IOException {
+        super(obj, iid);
     }
-    protected _StructLayoutAttributeProxy(String hostName, String id, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(hostName, id, progId, authInfo);
+    protected _StructLayoutAttributeProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
     public void addListener(String name, Object listener, Object binding) throws java.io.IOException {
         super.addListener(name, listener, binding);

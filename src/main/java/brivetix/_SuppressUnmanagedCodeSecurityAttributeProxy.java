@@ -27,8 +27,8 @@ public class _SuppressUnmanagedCodeSecurityAttributeProxy extends com.linar.jint
     /**
      * Connects to the host using this interface ID. Name lookup and I/O failures propagate.
      */
-    public _SuppressUnmanagedCodeSecurityAttributeProxy(String hostName, String interfaceProgId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(hostName, "8000e51a-541c-3b20-a8ec-c8a8b41116c4", interfaceProgId, authInfo);
+    public _SuppressUnmanagedCodeSecurityAttributeProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "8000e51a-541c-3b20-a8ec-c8a8b41116c4", host, authInfo);
     }
 
     /**
@@ -47,11 +47,11 @@ public class _SuppressUnmanagedCodeSecurityAttributeProxy extends com.linar.jint
     /**
      * Lets a subclass give a different interface ID.
      */
-    protected _SuppressUnmanagedCodeSecurityAttributeProxy(Object obj, String id) throws java.io.IOException {
-        super(obj, id);
+    protected _SuppressUnmanagedCodeSecurityAttributeProxy(Object obj, String iid) throws java.io.IOException {
+        super(obj, iid);
     }
-    protected _SuppressUnmanagedCodeSecurityAttributeProxy(String hostName, String id, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(hostName, id, progId, authInfo);
+    protected _SuppressUnmanagedCodeSecurityAttributeProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
     public void addListener(String name, Object listener, Object binding) throws java.io.IOException {
         super.addListener(name, listener, binding);

@@ -27,8 +27,8 @@ public class _SurrogateSelectorProxy extends com.linar.jintegra.Dispatch impleme
     /**
      * Connects to the host under this interface ID. Lookup and I/O errors propagate.
      */
-    public _SurrogateSelectorProxy(String hostName, String interfaceProgId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(hostName, "6de1230e-1f52-3779-9619-f5184103466c", interfaceProgId, authInfo);
+    public _SurrogateSelectorProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "6de1230e-1f52-3779-9619-f5184103466c", host, authInfo);
     }
 
     /**
@@ -47,11 +47,11 @@ public class _SurrogateSelectorProxy extends com.linar.jintegra.Dispatch impleme
     /**
      * Lets a subclass use another interface ID.
      */
-    protected _SurrogateSelectorProxy(Object obj, String id) throws java.io.IOException {
-        super(obj, id);
+    protected _SurrogateSelectorProxy(Object obj, String iid) throws java.io.IOException {
+        super(obj, iid);
     }
-    protected _SurrogateSelectorProxy(String hostName, String id, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(hostName, id, progId, authInfo);
+    protected _SurrogateSelectorProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
     public void addListener(String name, Object listener, Object binding) throws java.io.IOException {
         super.addListener(name, listener, binding);

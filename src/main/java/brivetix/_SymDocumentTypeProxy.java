@@ -38,12 +38,12 @@ public class _SymDocumentTypeProxy extends com.linar.jintegra.Dispatch implement
    static final int xxDummy = 0;
 
    /**
-    * Connects to the given server with this interface's id; clsId selects the object to create
-    * there.
+    * Connects to the given host with this interface's id; clsid selects the class of the object
+    * to create there.
     */
-   public _SymDocumentTypeProxy(String server, String clsId, AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException
+   public _SymDocumentTypeProxy(String clsid, String host, AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException
    {
-      super(server, "5141d79c-7b01-37da-b7e9-53e5a271baf8", clsId, authInfo );
+      super(clsid, "5141d79c-7b01-37da-b7e9-53e5a271baf8", host, authInfo );
 
    }
 
@@ -55,21 +55,21 @@ public class _SymDocumentTypeProxy extends com.linar.jintegra.Dispatch implement
    /**
     * Wraps an existing object and views it through this interface's id.
     */
-   public _SymDocumentTypeProxy(Object other) throws java.io.IOException
+   public _SymDocumentTypeProxy(Object obj) throws java.io.IOException
    {
 
-      super( other, "5141d79c-7b01-37da-b7e9-53e5a271baf8" );
+      super( obj, "5141d79c-7b01-37da-b7e9-53e5a271baf8" );
    }
 
-   protected _SymDocumentTypeProxy(Object other, String clsId ) throws java.io.IOException
+   protected _SymDocumentTypeProxy(Object obj, String iid ) throws java.io.IOException
    {
 
-      super( other, clsId );
+      super( obj, iid );
    }
 
-   protected _SymDocumentTypeProxy(String server, String clsId, String subKey, AuthInfo authInfo) throws java.io.IOException
+   protected _SymDocumentTypeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
    {
-      super (server, clsId, subKey, authInfo);
+      super (clsid, iid, host, authInfo);
    }
 
     

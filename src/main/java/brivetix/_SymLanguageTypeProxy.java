@@ -38,12 +38,12 @@ public class _SymLanguageTypeProxy extends com.linar.jintegra.Dispatch implement
    static final int xxDummy = 0;
 
    /**
-    * Connects to the given server with this interface's id; clsId selects the object to create
-    * there.
+    * Connects to the given host with this interface's id; clsid selects the class of the object
+    * to create there.
     */
-   public _SymLanguageTypeProxy(String server, String clsId, AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException
+   public _SymLanguageTypeProxy(String clsid, String host, AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException
    {
-      super(server, "22bb8891-fd21-313d-92e4-8a892dc0b39c", clsId, authInfo );
+      super(clsid, "22bb8891-fd21-313d-92e4-8a892dc0b39c", host, authInfo );
 
    }
 
@@ -55,21 +55,21 @@ public class _SymLanguageTypeProxy extends com.linar.jintegra.Dispatch implement
    /**
     * Wraps an existing object and views it through this interface's id.
     */
-   public _SymLanguageTypeProxy(Object other) throws java.io.IOException
+   public _SymLanguageTypeProxy(Object obj) throws java.io.IOException
    {
 
-      super( other, "22bb8891-fd21-313d-92e4-8a892dc0b39c" );
+      super( obj, "22bb8891-fd21-313d-92e4-8a892dc0b39c" );
    }
 
-   protected _SymLanguageTypeProxy(Object other, String clsId ) throws java.io.IOException
+   protected _SymLanguageTypeProxy(Object obj, String iid ) throws java.io.IOException
    {
 
-      super( other, clsId );
+      super( obj, iid );
    }
 
-   protected _SymLanguageTypeProxy(String server, String clsId, String subKey, AuthInfo authInfo) throws java.io.IOException
+   protected _SymLanguageTypeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
    {
-      super (server, clsId, subKey, authInfo);
+      super (clsid, iid, host, authInfo);
    }
 
     

@@ -38,12 +38,12 @@ public class _SymLanguageVendorProxy extends com.linar.jintegra.Dispatch impleme
    static final int xxDummy = 0;
 
    /**
-    * Connects to the given server with this interface's id; clsId selects the object to create
-    * there.
+    * Connects to the given host with this interface's id; clsid selects the class of the object
+    * to create there.
     */
-   public _SymLanguageVendorProxy(String server, String clsId, AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException
+   public _SymLanguageVendorProxy(String clsid, String host, AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException
    {
-      super(server, "01364e7b-c983-3651-b7d8-fd1b64fc0e00", clsId, authInfo );
+      super(clsid, "01364e7b-c983-3651-b7d8-fd1b64fc0e00", host, authInfo );
 
    }
 
@@ -55,21 +55,21 @@ public class _SymLanguageVendorProxy extends com.linar.jintegra.Dispatch impleme
    /**
     * Wraps an existing object and views it through this interface's id.
     */
-   public _SymLanguageVendorProxy(Object other) throws java.io.IOException
+   public _SymLanguageVendorProxy(Object obj) throws java.io.IOException
    {
 
-      super( other, "01364e7b-c983-3651-b7d8-fd1b64fc0e00" );
+      super( obj, "01364e7b-c983-3651-b7d8-fd1b64fc0e00" );
    }
 
-   protected _SymLanguageVendorProxy(Object other, String clsId ) throws java.io.IOException
+   protected _SymLanguageVendorProxy(Object obj, String iid ) throws java.io.IOException
    {
 
-      super( other, clsId );
+      super( obj, iid );
    }
 
-   protected _SymLanguageVendorProxy(String server, String clsId, String subKey, AuthInfo authInfo) throws java.io.IOException
+   protected _SymLanguageVendorProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
    {
-      super (server, clsId, subKey, authInfo);
+      super (clsid, iid, host, authInfo);
    }
 
     

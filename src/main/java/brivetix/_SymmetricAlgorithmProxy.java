@@ -38,12 +38,12 @@ public class _SymmetricAlgorithmProxy extends com.linar.jintegra.Dispatch implem
    static final int xxDummy = 0;
 
    /**
-    * Connects to the given server with this interface's id; clsId selects the object to create
-    * there.
+    * Connects to the given host with this interface's id; clsid selects the class of the object
+    * to create there.
     */
-   public _SymmetricAlgorithmProxy(String server, String clsId, AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException
+   public _SymmetricAlgorithmProxy(String clsid, String host, AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException
    {
-      super(server, "05bc0e38-7136-3825-9e34-26c1cf2142c9", clsId, authInfo );
+      super(clsid, "05bc0e38-7136-3825-9e34-26c1cf2142c9", host, authInfo );
 
    }
 
@@ -55,21 +55,21 @@ public class _SymmetricAlgorithmProxy extends com.linar.jintegra.Dispatch implem
    /**
     * Wraps an existing object and views it through this interface's id.
     */
-   public _SymmetricAlgorithmProxy(Object other) throws java.io.IOException
+   public _SymmetricAlgorithmProxy(Object obj) throws java.io.IOException
    {
 
-      super( other, "05bc0e38-7136-3825-9e34-26c1cf2142c9" );
+      super( obj, "05bc0e38-7136-3825-9e34-26c1cf2142c9" );
    }
 
-   protected _SymmetricAlgorithmProxy(Object other, String clsId ) throws java.io.IOException
+   protected _SymmetricAlgorithmProxy(Object obj, String iid ) throws java.io.IOException
    {
 
-      super( other, clsId );
+      super( obj, iid );
    }
 
-   protected _SymmetricAlgorithmProxy(String server, String clsId, String subKey, AuthInfo authInfo) throws java.io.IOException
+   protected _SymmetricAlgorithmProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
    {
-      super (server, clsId, subKey, authInfo);
+      super (clsid, iid, host, authInfo);
    }
 
     

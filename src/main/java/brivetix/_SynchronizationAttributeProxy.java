@@ -38,12 +38,12 @@ public class _SynchronizationAttributeProxy extends com.linar.jintegra.Dispatch 
    static final int xxDummy = 0;
 
    /**
-    * Connects to the given server with this interface's id; clsId selects the object to create
-    * there.
+    * Connects to the given host with this interface's id; clsid selects the class of the object
+    * to create there.
     */
-   public _SynchronizationAttributeProxy(String server, String clsId, AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException
+   public _SynchronizationAttributeProxy(String clsid, String host, AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException
    {
-      super(server, "2d985674-231c-33d4-b14d-f3a6bd2ebe19", clsId, authInfo );
+      super(clsid, "2d985674-231c-33d4-b14d-f3a6bd2ebe19", host, authInfo );
 
    }
 
@@ -55,21 +55,21 @@ public class _SynchronizationAttributeProxy extends com.linar.jintegra.Dispatch 
    /**
     * Wraps an existing object and views it through this interface's id.
     */
-   public _SynchronizationAttributeProxy(Object other) throws java.io.IOException
+   public _SynchronizationAttributeProxy(Object obj) throws java.io.IOException
    {
 
-      super( other, "2d985674-231c-33d4-b14d-f3a6bd2ebe19" );
+      super( obj, "2d985674-231c-33d4-b14d-f3a6bd2ebe19" );
    }
 
-   protected _SynchronizationAttributeProxy(Object other, String clsId ) throws java.io.IOException
+   protected _SynchronizationAttributeProxy(Object obj, String iid ) throws java.io.IOException
    {
 
-      super( other, clsId );
+      super( obj, iid );
    }
 
-   protected _SynchronizationAttributeProxy(String server, String clsId, String subKey, AuthInfo authInfo) throws java.io.IOException
+   protected _SynchronizationAttributeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
    {
-      super (server, clsId, subKey, authInfo);
+      super (clsid, iid, host, authInfo);
    }
 
     

@@ -38,12 +38,12 @@ public class _SynchronizationLockExceptionProxy extends com.linar.jintegra.Dispa
    static final int xxDummy = 0;
 
    /**
-    * Connects to the given server with this interface's id; clsId selects the object to create
-    * there.
+    * Connects to the given host with this interface's id; clsid selects the class of the object
+    * to create there.
     */
-   public _SynchronizationLockExceptionProxy(String server, String clsId, AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException
+   public _SynchronizationLockExceptionProxy(String clsid, String host, AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException
    {
-      super(server, "87f55344-17e0-30fd-8eb9-38eaf6a19b3f", clsId, authInfo );
+      super(clsid, "87f55344-17e0-30fd-8eb9-38eaf6a19b3f", host, authInfo );
 
    }
 
@@ -55,21 +55,21 @@ public class _SynchronizationLockExceptionProxy extends com.linar.jintegra.Dispa
    /**
     * Wraps an existing object and views it through this interface's id.
     */
-   public _SynchronizationLockExceptionProxy(Object other) throws java.io.IOException
+   public _SynchronizationLockExceptionProxy(Object obj) throws java.io.IOException
    {
 
-      super( other, "87f55344-17e0-30fd-8eb9-38eaf6a19b3f" );
+      super( obj, "87f55344-17e0-30fd-8eb9-38eaf6a19b3f" );
    }
 
-   protected _SynchronizationLockExceptionProxy(Object other, String clsId ) throws java.io.IOException
+   protected _SynchronizationLockExceptionProxy(Object obj, String iid ) throws java.io.IOException
    {
 
-      super( other, clsId );
+      super( obj, iid );
    }
 
-   protected _SynchronizationLockExceptionProxy(String server, String clsId, String subKey, AuthInfo authInfo) throws java.io.IOException
+   protected _SynchronizationLockExceptionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
    {
-      super (server, clsId, subKey, authInfo);
+      super (clsid, iid, host, authInfo);
    }
 
     

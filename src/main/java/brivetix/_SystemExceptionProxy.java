@@ -39,11 +39,11 @@ public class _SystemExceptionProxy extends Dispatch implements _SystemException,
 		return "";
 	}
 
-	public _SystemExceptionProxy(String host, String progid, AuthInfo ai)
+	public _SystemExceptionProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
 		// Binds to the remote object through this proxy's own interface id, so callers need not
 		// supply it.
-		super(host, "4c482cc2-68e9-37c6-8353-9a94bd2d7f0b", progid, ai);
+		super(clsid, "4c482cc2-68e9-37c6-8353-9a94bd2d7f0b", host, authInfo);
 	}
 
 	/**
@@ -53,19 +53,19 @@ public class _SystemExceptionProxy extends Dispatch implements _SystemException,
 	public _SystemExceptionProxy() {
 	}
 
-	public _SystemExceptionProxy(Object instance) throws IOException {
+	public _SystemExceptionProxy(Object obj) throws IOException {
 		// Wraps an existing object reference, tagging it with this proxy's interface id.
-		super(instance, "4c482cc2-68e9-37c6-8353-9a94bd2d7f0b");
+		super(obj, "4c482cc2-68e9-37c6-8353-9a94bd2d7f0b");
 	}
 
-	protected _SystemExceptionProxy(Object instance, String classid)
+	protected _SystemExceptionProxy(Object obj, String iid)
 			throws IOException {
-		super(instance, classid);
+		super(obj, iid);
 	}
 
-	protected _SystemExceptionProxy(String host, String progId,
-			String classId, AuthInfo ai) throws IOException {
-		super(host, progId, classId, ai);
+	protected _SystemExceptionProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	static final int xxDummy = 0;

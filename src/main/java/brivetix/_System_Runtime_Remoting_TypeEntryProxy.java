@@ -40,11 +40,11 @@ public class _System_Runtime_Remoting_TypeEntryProxy extends Dispatch
 		return "";
 	}
 
-	public _System_Runtime_Remoting_TypeEntryProxy(String host, String progid,
-			AuthInfo ai) throws UnknownHostException, IOException {
+	public _System_Runtime_Remoting_TypeEntryProxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
 		// Binds to the remote object through this proxy's own interface id, so callers need not
 		// supply it.
-		super(host, "8359f3ab-643f-3bcf-91e8-16e779edebe1", progid, ai);
+		super(clsid, "8359f3ab-643f-3bcf-91e8-16e779edebe1", host, authInfo);
 	}
 
 	/**
@@ -54,21 +54,21 @@ public class _System_Runtime_Remoting_TypeEntryProxy extends Dispatch
 	public _System_Runtime_Remoting_TypeEntryProxy() {
 	}
 
-	public _System_Runtime_Remoting_TypeEntryProxy(Object instance)
+	public _System_Runtime_Remoting_TypeEntryProxy(Object obj)
 			throws IOException {
 		// Wraps an existing object reference, tagging it with this proxy's interface id.
-		super(instance, "8359f3ab-643f-3bcf-91e8-16e779edebe1");
+		super(obj, "8359f3ab-643f-3bcf-91e8-16e779edebe1");
 	}
 
-	protected _System_Runtime_Remoting_TypeEntryProxy(Object instance,
-			String classid) throws IOException {
-		super(instance, classid);
+	protected _System_Runtime_Remoting_TypeEntryProxy(Object obj,
+			String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected _System_Runtime_Remoting_TypeEntryProxy(String host,
-			String progId, String classId, AuthInfo ai)
+	protected _System_Runtime_Remoting_TypeEntryProxy(String clsid,
+			String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(host, progId, classId, ai);
+		super(clsid, iid, host, authInfo);
 	}
 
 	static final int xxDummy = 0;

@@ -39,11 +39,11 @@ public class _System_Text_DecoderProxy extends Dispatch implements
 		return "";
 	}
 
-	public _System_Text_DecoderProxy(String host, String progid, AuthInfo ai)
+	public _System_Text_DecoderProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
 		// Binds to the remote object through this proxy's own interface id, so callers need not
 		// supply it.
-		super(host, "2adb0d4a-5976-38e4-852b-c131797430f5", progid, ai);
+		super(clsid, "2adb0d4a-5976-38e4-852b-c131797430f5", host, authInfo);
 	}
 
 	/**
@@ -53,19 +53,19 @@ public class _System_Text_DecoderProxy extends Dispatch implements
 	public _System_Text_DecoderProxy() {
 	}
 
-	public _System_Text_DecoderProxy(Object instance) throws IOException {
+	public _System_Text_DecoderProxy(Object obj) throws IOException {
 		// Wraps an existing object reference, tagging it with this proxy's interface id.
-		super(instance, "2adb0d4a-5976-38e4-852b-c131797430f5");
+		super(obj, "2adb0d4a-5976-38e4-852b-c131797430f5");
 	}
 
-	protected _System_Text_DecoderProxy(Object instance, String classid)
+	protected _System_Text_DecoderProxy(Object obj, String iid)
 			throws IOException {
-		super(instance, classid);
+		super(obj, iid);
 	}
 
-	protected _System_Text_DecoderProxy(String host, String progId,
-			String classId, AuthInfo ai) throws IOException {
-		super(host, progId, classId, ai);
+	protected _System_Text_DecoderProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	static final int xxDummy = 0;

@@ -39,11 +39,11 @@ public class _System_Text_EncoderProxy extends Dispatch implements
 		return "";
 	}
 
-	public _System_Text_EncoderProxy(String host, String progid, AuthInfo ai)
+	public _System_Text_EncoderProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
 		// Binds to the remote object through this proxy's own interface id, so callers need not
 		// supply it.
-		super(host, "8fd56502-8724-3df0-a1b5-9d0e8d4e4f78", progid, ai);
+		super(clsid, "8fd56502-8724-3df0-a1b5-9d0e8d4e4f78", host, authInfo);
 	}
 
 	/**
@@ -53,19 +53,19 @@ public class _System_Text_EncoderProxy extends Dispatch implements
 	public _System_Text_EncoderProxy() {
 	}
 
-	public _System_Text_EncoderProxy(Object instance) throws IOException {
+	public _System_Text_EncoderProxy(Object obj) throws IOException {
 		// Wraps an existing object reference, tagging it with this proxy's interface id.
-		super(instance, "8fd56502-8724-3df0-a1b5-9d0e8d4e4f78");
+		super(obj, "8fd56502-8724-3df0-a1b5-9d0e8d4e4f78");
 	}
 
-	protected _System_Text_EncoderProxy(Object instance, String classid)
+	protected _System_Text_EncoderProxy(Object obj, String iid)
 			throws IOException {
-		super(instance, classid);
+		super(obj, iid);
 	}
 
-	protected _System_Text_EncoderProxy(String host, String progId,
-			String classId, AuthInfo ai) throws IOException {
-		super(host, progId, classId, ai);
+	protected _System_Text_EncoderProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	static final int xxDummy = 0;

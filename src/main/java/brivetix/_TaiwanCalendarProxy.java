@@ -39,11 +39,11 @@ public class _TaiwanCalendarProxy extends Dispatch implements _TaiwanCalendar,
 		return "";
 	}
 
-	public _TaiwanCalendarProxy(String host, String progid, AuthInfo ai)
+	public _TaiwanCalendarProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
 		// Binds to the remote object through this proxy's own interface id, so callers need not
 		// supply it.
-		super(host, "0c08ed74-0acf-32a9-99df-09a9dc4786dd", progid, ai);
+		super(clsid, "0c08ed74-0acf-32a9-99df-09a9dc4786dd", host, authInfo);
 	}
 
 	/**
@@ -53,19 +53,19 @@ public class _TaiwanCalendarProxy extends Dispatch implements _TaiwanCalendar,
 	public _TaiwanCalendarProxy() {
 	}
 
-	public _TaiwanCalendarProxy(Object instance) throws IOException {
+	public _TaiwanCalendarProxy(Object obj) throws IOException {
 		// Wraps an existing object reference, tagging it with this proxy's interface id.
-		super(instance, "0c08ed74-0acf-32a9-99df-09a9dc4786dd");
+		super(obj, "0c08ed74-0acf-32a9-99df-09a9dc4786dd");
 	}
 
-	protected _TaiwanCalendarProxy(Object instance, String classid)
+	protected _TaiwanCalendarProxy(Object obj, String iid)
 			throws IOException {
-		super(instance, classid);
+		super(obj, iid);
 	}
 
-	protected _TaiwanCalendarProxy(String host, String progid, String classid,
-			AuthInfo ai) throws IOException {
-		super(host, progid, classid, ai);
+	protected _TaiwanCalendarProxy(String clsid, String iid, String host,
+			AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	static final int xxDummy = 0;

@@ -39,11 +39,11 @@ public class _TargetExceptionProxy extends Dispatch implements _TargetException,
 		return "";
 	}
 
-	public _TargetExceptionProxy(String host, String progid, AuthInfo ai)
+	public _TargetExceptionProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
 		// Binds to the remote object through this proxy's own interface id, so callers need not
 		// supply it.
-		super(host, "98b1524d-da12-3c4b-8a69-7539a6dec4fa", progid, ai);
+		super(clsid, "98b1524d-da12-3c4b-8a69-7539a6dec4fa", host, authInfo);
 	}
 
 	/**
@@ -53,19 +53,19 @@ public class _TargetExceptionProxy extends Dispatch implements _TargetException,
 	public _TargetExceptionProxy() {
 	}
 
-	public _TargetExceptionProxy(Object instance) throws IOException {
+	public _TargetExceptionProxy(Object obj) throws IOException {
 		// Wraps an existing object reference, tagging it with this proxy's interface id.
-		super(instance, "98b1524d-da12-3c4b-8a69-7539a6dec4fa");
+		super(obj, "98b1524d-da12-3c4b-8a69-7539a6dec4fa");
 	}
 
-	protected _TargetExceptionProxy(Object instance, String classid)
+	protected _TargetExceptionProxy(Object obj, String iid)
 			throws IOException {
-		super(instance, classid);
+		super(obj, iid);
 	}
 
-	protected _TargetExceptionProxy(String host, String progid, String classid,
-			AuthInfo ai) throws IOException {
-		super(host, progid, classid, ai);
+	protected _TargetExceptionProxy(String clsid, String iid, String host,
+			AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	static final int xxDummy = 0;

@@ -36,12 +36,12 @@ public class _TargetInvocationExceptionProxy extends Dispatch implements _Target
     return "";
   }
 
-    public _TargetInvocationExceptionProxy (String host, String server, AuthInfo authInfo)
+    public _TargetInvocationExceptionProxy (String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
-        // Binds to the remote object by host and server, using the same IID that the static block
+        // Binds to the remote object by class id and host, using the same IID that the static block
         // registers.
-        super(host, "a90106ed-9099-3329-8a5a-2044b3d8552b", server, authInfo);
+        super(clsid, "a90106ed-9099-3329-8a5a-2044b3d8552b", host, authInfo);
 
     }
     /**
@@ -54,14 +54,14 @@ public class _TargetInvocationExceptionProxy extends Dispatch implements _Target
      * Wraps an existing reference as this interface and may throw IOException if the binding
      * fails.
      */
-    public _TargetInvocationExceptionProxy (Object other) throws IOException{
-        super (other, "a90106ed-9099-3329-8a5a-2044b3d8552b");
+    public _TargetInvocationExceptionProxy (Object obj) throws IOException{
+        super (obj, "a90106ed-9099-3329-8a5a-2044b3d8552b");
     }
-    protected _TargetInvocationExceptionProxy (Object other, String targetIID) throws java.io.IOException{
-        super (other, targetIID);
+    protected _TargetInvocationExceptionProxy (Object obj, String iid) throws java.io.IOException{
+        super (obj, iid);
     }
-    protected _TargetInvocationExceptionProxy (String host, String clsId, String server, AuthInfo authInfo) throws java.io.IOException{
-        super (host, clsId, server, authInfo);
+    protected _TargetInvocationExceptionProxy (String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException{
+        super (clsid, iid, host, authInfo);
     }
 
     public void addListener(String event, Object listener, Object source) throws java.io.IOException

@@ -36,11 +36,11 @@ public class _TargetParameterCountExceptionProxy extends Dispatch implements _Ta
     return "";
   }
 
-    public _TargetParameterCountExceptionProxy (String host, String server, AuthInfo authInfo)
+    public _TargetParameterCountExceptionProxy (String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
         // Connects to the remote server and binds it to this interface IID.
-        super(host, "6032b3cd-9bed-351c-a145-9d500b0f636f", server, authInfo);
+        super(clsid, "6032b3cd-9bed-351c-a145-9d500b0f636f", host, authInfo);
 
     }
     /**
@@ -49,15 +49,15 @@ public class _TargetParameterCountExceptionProxy extends Dispatch implements _Ta
     public _TargetParameterCountExceptionProxy ()
     {
     }
-    public _TargetParameterCountExceptionProxy (Object other) throws IOException{
+    public _TargetParameterCountExceptionProxy (Object obj) throws IOException{
         // Rebinds another object reference to this interface IID; this can throw IOException.
-        super (other, "6032b3cd-9bed-351c-a145-9d500b0f636f");
+        super (obj, "6032b3cd-9bed-351c-a145-9d500b0f636f");
     }
-    protected _TargetParameterCountExceptionProxy (Object other, String targetIID) throws java.io.IOException{
-        super (other, targetIID);
+    protected _TargetParameterCountExceptionProxy (Object obj, String iid) throws java.io.IOException{
+        super (obj, iid);
     }
-    protected _TargetParameterCountExceptionProxy (String host, String clsId, String server, AuthInfo authInfo) throws java.io.IOException{
-        super (host, clsId, server, authInfo);
+    protected _TargetParameterCountExceptionProxy (String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException{
+        super (clsid, iid, host, authInfo);
     }
 
     public void addListener(String event, Object listener, Object source) throws java.io.IOException

@@ -34,11 +34,11 @@ public class _TextElementEnumeratorProxy extends Dispatch implements _TextElemen
     return "";
   }
 
-    public _TextElementEnumeratorProxy (String host, String server, AuthInfo authInfo)
+    public _TextElementEnumeratorProxy (String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
-        // Binds a remote instance by host and server under this IID.
-        super(host, "8c248251-3e6c-3151-9f8e-a255fb8d2b12", server, authInfo);
+        // Binds a remote instance by class id and host under this IID.
+        super(clsid, "8c248251-3e6c-3151-9f8e-a255fb8d2b12", host, authInfo);
 
     }
     /**
@@ -47,15 +47,15 @@ public class _TextElementEnumeratorProxy extends Dispatch implements _TextElemen
     public _TextElementEnumeratorProxy ()
     {
     }
-    public _TextElementEnumeratorProxy (Object other) throws IOException{
+    public _TextElementEnumeratorProxy (Object obj) throws IOException{
         // Treats an existing reference as this interface; the call may fail with IOException.
-        super (other, "8c248251-3e6c-3151-9f8e-a255fb8d2b12");
+        super (obj, "8c248251-3e6c-3151-9f8e-a255fb8d2b12");
     }
-    protected _TextElementEnumeratorProxy (Object other, String targetIID) throws java.io.IOException{
-        super (other, targetIID);
+    protected _TextElementEnumeratorProxy (Object obj, String iid) throws java.io.IOException{
+        super (obj, iid);
     }
-    protected _TextElementEnumeratorProxy (String host, String clsId, String server, AuthInfo authInfo) throws java.io.IOException{
-        super (host, clsId, server, authInfo);
+    protected _TextElementEnumeratorProxy (String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException{
+        super (clsid, iid, host, authInfo);
     }
 
     public void addListener(String event, Object listener, Object source) throws java.io.IOException

@@ -34,11 +34,11 @@ public class _TextInfoProxy extends Dispatch implements _TextInfo, Serializable
     return "";
   }
 
-    public _TextInfoProxy (String host, String server, AuthInfo authInfo)
+    public _TextInfoProxy (String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
-        // Remote bind by host and server to this IID.
-        super(host, "db8de23f-f264-39ac-b61c-cc1e7eb4a5e6", server, authInfo);
+        // Remote bind by class id and host to this IID.
+        super(clsid, "db8de23f-f264-39ac-b61c-cc1e7eb4a5e6", host, authInfo);
 
     }
     /**
@@ -47,15 +47,15 @@ public class _TextInfoProxy extends Dispatch implements _TextInfo, Serializable
     public _TextInfoProxy ()
     {
     }
-    public _TextInfoProxy (Object other) throws IOException{
+    public _TextInfoProxy (Object obj) throws IOException{
         // Binds an existing reference under this IID and may throw IOException.
-        super (other, "db8de23f-f264-39ac-b61c-cc1e7eb4a5e6");
+        super (obj, "db8de23f-f264-39ac-b61c-cc1e7eb4a5e6");
     }
-    protected _TextInfoProxy (Object other, String targetIID) throws java.io.IOException{
-        super (other, targetIID);
+    protected _TextInfoProxy (Object obj, String iid) throws java.io.IOException{
+        super (obj, iid);
     }
-    protected _TextInfoProxy (String host, String clsId, String server, AuthInfo authInfo) throws java.io.IOException{
-        super (host, clsId, server, authInfo);
+    protected _TextInfoProxy (String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException{
+        super (clsid, iid, host, authInfo);
     }
 
     public void addListener(String event, Object listener, Object source) throws java.io.IOException

@@ -34,11 +34,11 @@ public class _TextReaderProxy extends Dispatch implements _TextReader, Serializa
     return "";
   }
 
-    public _TextReaderProxy (String host, String server, AuthInfo authInfo)
+    public _TextReaderProxy (String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
         // Binds a remote instance under this IID.
-        super(host, "897471f2-9450-3f03-a41f-d2e1f1397854", server, authInfo);
+        super(clsid, "897471f2-9450-3f03-a41f-d2e1f1397854", host, authInfo);
 
     }
     /**
@@ -47,15 +47,15 @@ public class _TextReaderProxy extends Dispatch implements _TextReader, Serializa
     public _TextReaderProxy ()
     {
     }
-    public _TextReaderProxy (Object other) throws IOException{
+    public _TextReaderProxy (Object obj) throws IOException{
         // Views an existing reference as this interface; this can throw IOException.
-        super (other, "897471f2-9450-3f03-a41f-d2e1f1397854");
+        super (obj, "897471f2-9450-3f03-a41f-d2e1f1397854");
     }
-    protected _TextReaderProxy (Object other, String targetIID) throws java.io.IOException{
-        super (other, targetIID);
+    protected _TextReaderProxy (Object obj, String iid) throws java.io.IOException{
+        super (obj, iid);
     }
-    protected _TextReaderProxy (String host, String clsId, String server, AuthInfo authInfo) throws java.io.IOException{
-        super (host, clsId, server, authInfo);
+    protected _TextReaderProxy (String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException{
+        super (clsid, iid, host, authInfo);
     }
 
     public void addListener(String event, Object listener, Object source) throws java.io.IOException

@@ -34,11 +34,11 @@ public class _TextWriterProxy extends Dispatch implements _TextWriter, Serializa
     return "";
   }
 
-    public _TextWriterProxy (String host, String server, AuthInfo authInfo)
+    public _TextWriterProxy (String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
-        // Binds a remote object by host and server under this IID.
-        super(host, "556137ea-8825-30bc-9d49-e47a9db034ee", server, authInfo);
+        // Binds a remote object by class id and host under this IID.
+        super(clsid, "556137ea-8825-30bc-9d49-e47a9db034ee", host, authInfo);
 
     }
     /**
@@ -47,15 +47,15 @@ public class _TextWriterProxy extends Dispatch implements _TextWriter, Serializa
     public _TextWriterProxy ()
     {
     }
-    public _TextWriterProxy (Object other) throws IOException{
+    public _TextWriterProxy (Object obj) throws IOException{
         // Binds an existing reference; this may throw IOException.
-        super (other, "556137ea-8825-30bc-9d49-e47a9db034ee");
+        super (obj, "556137ea-8825-30bc-9d49-e47a9db034ee");
     }
-    protected _TextWriterProxy (Object other, String targetIID) throws java.io.IOException{
-        super (other, targetIID);
+    protected _TextWriterProxy (Object obj, String iid) throws java.io.IOException{
+        super (obj, iid);
     }
-    protected _TextWriterProxy (String host, String clsId, String server, AuthInfo authInfo) throws java.io.IOException{
-        super (host, clsId, server, authInfo);
+    protected _TextWriterProxy (String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException{
+        super (clsid, iid, host, authInfo);
     }
 
     public void addListener(String event, Object listener, Object source) throws java.io.IOException

@@ -34,11 +34,11 @@ public class _ThaiBuddhistCalendarProxy extends Dispatch implements _ThaiBuddhis
     return "";
   }
 
-    public _ThaiBuddhistCalendarProxy (String host, String server, AuthInfo authInfo)
+    public _ThaiBuddhistCalendarProxy (String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
         // Connects to the remote host and binds it under this IID.
-        super(host, "c70c8ae8-925b-37ce-8944-34f15ff94307", server, authInfo);
+        super(clsid, "c70c8ae8-925b-37ce-8944-34f15ff94307", host, authInfo);
 
     }
     /**
@@ -47,15 +47,15 @@ public class _ThaiBuddhistCalendarProxy extends Dispatch implements _ThaiBuddhis
     public _ThaiBuddhistCalendarProxy ()
     {
     }
-    public _ThaiBuddhistCalendarProxy (Object other) throws IOException{
+    public _ThaiBuddhistCalendarProxy (Object obj) throws IOException{
         // Rebinds an existing reference to this IID and may throw IOException.
-        super (other, "c70c8ae8-925b-37ce-8944-34f15ff94307");
+        super (obj, "c70c8ae8-925b-37ce-8944-34f15ff94307");
     }
-    protected _ThaiBuddhistCalendarProxy (Object other, String targetIID) throws java.io.IOException{
-        super (other, targetIID);
+    protected _ThaiBuddhistCalendarProxy (Object obj, String iid) throws java.io.IOException{
+        super (obj, iid);
     }
-    protected _ThaiBuddhistCalendarProxy (String host, String clsId, String server, AuthInfo authInfo) throws java.io.IOException{
-        super (host, clsId, server, authInfo);
+    protected _ThaiBuddhistCalendarProxy (String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException{
+        super (clsid, iid, host, authInfo);
     }
 
     public void addListener(String event, Object listener, Object source) throws java.io.IOException

@@ -35,8 +35,8 @@ public class _ThreadAbortExceptionProxy extends Dispatch implements _ThreadAbort
     return "";
   }
   
-  public _ThreadAbortExceptionProxy(String clsId, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
-    super(clsId, "95b525db-6b81-3cdc-8fe7-713f7fc793c0", host, authInfo);
+  public _ThreadAbortExceptionProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "95b525db-6b81-3cdc-8fe7-713f7fc793c0", host, authInfo);
   }
   
   /**
@@ -52,12 +52,12 @@ public class _ThreadAbortExceptionProxy extends Dispatch implements _ThreadAbort
     super(obj, "95b525db-6b81-3cdc-8fe7-713f7fc793c0");
   }
   
-  protected _ThreadAbortExceptionProxy(Object obj, String iidStr) throws IOException {
-    super(obj, iidStr);
+  protected _ThreadAbortExceptionProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
   
-  protected _ThreadAbortExceptionProxy(String clsId, String iidStr, String host, AuthInfo authInfo) throws IOException {
-    super(clsId, iidStr, host, authInfo);
+  protected _ThreadAbortExceptionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
   
   @Override

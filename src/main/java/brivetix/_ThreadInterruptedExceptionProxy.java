@@ -33,8 +33,8 @@ public class _ThreadInterruptedExceptionProxy extends Dispatch implements _Threa
     return "";
   }
   
-  public _ThreadInterruptedExceptionProxy(String clsId, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
-    super(clsId, "b9e07599-7c44-33be-a70e-efa16f51f54a", host, authInfo);
+  public _ThreadInterruptedExceptionProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "b9e07599-7c44-33be-a70e-efa16f51f54a", host, authInfo);
   }
   
   /**
@@ -46,12 +46,12 @@ public class _ThreadInterruptedExceptionProxy extends Dispatch implements _Threa
     super(obj, "b9e07599-7c44-33be-a70e-efa16f51f54a");
   }
   
-  protected _ThreadInterruptedExceptionProxy(Object obj, String iidStr) throws IOException {
-    super(obj, iidStr);
+  protected _ThreadInterruptedExceptionProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
   
-  protected _ThreadInterruptedExceptionProxy(String clsId, String iidStr, String host, AuthInfo authInfo) throws IOException {
-    super(clsId, iidStr, host, authInfo);
+  protected _ThreadInterruptedExceptionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
   
   @Override

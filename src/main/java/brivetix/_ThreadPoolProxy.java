@@ -32,8 +32,8 @@ public class _ThreadPoolProxy extends Dispatch implements _ThreadPool, Serializa
     return "";
   }
   
-  public _ThreadPoolProxy(String clsId, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
-    super(clsId, "f5e02ade-e724-3001-b498-3305b2a93d72", host, authInfo);
+  public _ThreadPoolProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "f5e02ade-e724-3001-b498-3305b2a93d72", host, authInfo);
   }
   
   public _ThreadPoolProxy() {}
@@ -42,12 +42,12 @@ public class _ThreadPoolProxy extends Dispatch implements _ThreadPool, Serializa
     super(obj, "f5e02ade-e724-3001-b498-3305b2a93d72");
   }
   
-  protected _ThreadPoolProxy(Object obj, String iidStr) throws IOException {
-    super(obj, iidStr);
+  protected _ThreadPoolProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
   
-  protected _ThreadPoolProxy(String clsId, String iidStr, String host, AuthInfo authInfo) throws IOException {
-    super(clsId, iidStr, host, authInfo);
+  protected _ThreadPoolProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
   
   @Override

@@ -32,8 +32,8 @@ public class _ThreadProxy extends Dispatch implements _Thread, Serializable {
     return "";
   }
   
-  public _ThreadProxy(String clsId, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
-    super(clsId, "c281c7f1-4aa9-3517-961a-463cfed57e75", host, authInfo);
+  public _ThreadProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "c281c7f1-4aa9-3517-961a-463cfed57e75", host, authInfo);
   }
   
   public _ThreadProxy() {}
@@ -42,12 +42,12 @@ public class _ThreadProxy extends Dispatch implements _Thread, Serializable {
     super(obj, "c281c7f1-4aa9-3517-961a-463cfed57e75");
   }
   
-  protected _ThreadProxy(Object obj, String iidStr) throws IOException {
-    super(obj, iidStr);
+  protected _ThreadProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
   
-  protected _ThreadProxy(String clsId, String iidStr, String host, AuthInfo authInfo) throws IOException {
-    super(clsId, iidStr, host, authInfo);
+  protected _ThreadProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
   
   @Override

@@ -32,8 +32,8 @@ public class _ThreadStartProxy extends Dispatch implements _ThreadStart, Seriali
     return "";
   }
   
-  public _ThreadStartProxy(String clsId, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
-    super(clsId, "b45bbd7e-a977-3f56-a626-7a693e5dbbc5", host, authInfo);
+  public _ThreadStartProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "b45bbd7e-a977-3f56-a626-7a693e5dbbc5", host, authInfo);
   }
   
   public _ThreadStartProxy() {}
@@ -42,12 +42,12 @@ public class _ThreadStartProxy extends Dispatch implements _ThreadStart, Seriali
     super(obj, "b45bbd7e-a977-3f56-a626-7a693e5dbbc5");
   }
   
-  protected _ThreadStartProxy(Object obj, String iidStr) throws IOException {
-    super(obj, iidStr);
+  protected _ThreadStartProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
   
-  protected _ThreadStartProxy(String clsId, String iidStr, String host, AuthInfo authInfo) throws IOException {
-    super(clsId, iidStr, host, authInfo);
+  protected _ThreadStartProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
   
   @Override

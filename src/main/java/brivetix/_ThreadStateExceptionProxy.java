@@ -32,8 +32,8 @@ public class _ThreadStateExceptionProxy extends Dispatch implements _ThreadState
     return "";
   }
   
-  public _ThreadStateExceptionProxy(String clsId, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
-    super(clsId, "a13a41cf-e066-3b90-82f4-73109104e348", host, authInfo);
+  public _ThreadStateExceptionProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "a13a41cf-e066-3b90-82f4-73109104e348", host, authInfo);
   }
   
   public _ThreadStateExceptionProxy() {}
@@ -42,12 +42,12 @@ public class _ThreadStateExceptionProxy extends Dispatch implements _ThreadState
     super(obj, "a13a41cf-e066-3b90-82f4-73109104e348");
   }
   
-  protected _ThreadStateExceptionProxy(Object obj, String iidStr) throws IOException {
-    super(obj, iidStr);
+  protected _ThreadStateExceptionProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
   
-  protected _ThreadStateExceptionProxy(String clsId, String iidStr, String host, AuthInfo authInfo) throws IOException {
-    super(clsId, iidStr, host, authInfo);
+  protected _ThreadStateExceptionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
   
   @Override

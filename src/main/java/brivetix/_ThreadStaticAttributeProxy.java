@@ -39,42 +39,42 @@ public class _ThreadStaticAttributeProxy
 
     // Proxy constructor
     // throws IOException
-    public _ThreadStaticAttributeProxy(java.lang.Object value)
+    public _ThreadStaticAttributeProxy(java.lang.Object obj)
         throws java.io.IOException {
 
         // The IID given here binds the wrapped object to this interface. Keep it identical to the
         // string registered above.
-        super(value, "a6b94b6d-854e-3172-a4ec-a17edd16f85e");
+        super(obj, "a6b94b6d-854e-3172-a4ec-a17edd16f85e");
     }
 
     // Protected constructor
     // throws IOException
-    protected _ThreadStaticAttributeProxy(java.lang.Object value, String clsid)
+    protected _ThreadStaticAttributeProxy(java.lang.Object obj, String iid)
         throws java.io.IOException {
 
-        super(value, clsid);
+        super(obj, iid);
     }
 
     // Creation constructor
     // throws UnknownHostException
     // throws IOException
     public _ThreadStaticAttributeProxy(
-        String machineName, String progid, com.linar.jintegra.AuthInfo authInfo)
+        String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException {
 
-        super(machineName,
+        super(clsid,
             "a6b94b6d-854e-3172-a4ec-a17edd16f85e",
-            progid,
+            host,
             authInfo);
     }
 
     // Protected constructor
     // throws IOException
     protected _ThreadStaticAttributeProxy(
-        String machineName, String iid, String progid, com.linar.jintegra.AuthInfo authInfo)
+        String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException {
 
-        super(machineName, iid, progid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener( String eventName, Object delegate, Object asyncEventSink)

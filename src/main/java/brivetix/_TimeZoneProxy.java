@@ -34,41 +34,41 @@ public class _TimeZoneProxy
 
     // Proxy constructor
     // throws IOException
-    public _TimeZoneProxy(java.lang.Object value)
+    public _TimeZoneProxy(java.lang.Object obj)
         throws java.io.IOException {
 
         // Binds the wrapped object to this IID. Keep it identical to the registered string.
-        super(value, "3025f666-7891-33d7-aacd-23d169ef354e");
+        super(obj, "3025f666-7891-33d7-aacd-23d169ef354e");
     }
 
     // Protected constructor
     // throws IOException
-    protected _TimeZoneProxy(java.lang.Object value, String clsid)
+    protected _TimeZoneProxy(java.lang.Object obj, String iid)
         throws java.io.IOException {
 
-        super(value, clsid);
+        super(obj, iid);
     }
 
     // Creation constructor
     // throws UnknownHostException
     // throws IOException
     public _TimeZoneProxy(
-        String machineName, String progid, com.linar.jintegra.AuthInfo authInfo)
+        String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException {
 
-        super(machineName,
+        super(clsid,
             "3025f666-7891-33d7-aacd-23d169ef354e",
-            progid,
+            host,
             authInfo);
     }
 
     // Protected constructor
     // throws IOException
     protected _TimeZoneProxy(
-        String machineName, String iid, String progid, com.linar.jintegra.AuthInfo authInfo)
+        String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException {
 
-        super(machineName, iid, progid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener( String eventName, Object delegate, Object asyncEventSink)

@@ -33,41 +33,41 @@ public class _TimeoutProxy
 
     // Proxy constructor
     // throws IOException
-    public _TimeoutProxy(java.lang.Object value)
+    public _TimeoutProxy(java.lang.Object obj)
         throws java.io.IOException {
 
         // Ties the wrapped object to this IID. Keep it in step with the registration above.
-        super(value, "81456e86-22af-31d1-a91a-9c370c0e2530");
+        super(obj, "81456e86-22af-31d1-a91a-9c370c0e2530");
     }
 
     // Protected constructor
     // throws IOException
-    protected _TimeoutProxy(java.lang.Object value, String clsid)
+    protected _TimeoutProxy(java.lang.Object obj, String iid)
         throws java.io.IOException {
 
-        super(value, clsid);
+        super(obj, iid);
     }
 
     // Creation constructor
     // throws UnknownHostException
     // throws IOException
     public _TimeoutProxy(
-        String machineName, String progid, com.linar.jintegra.AuthInfo authInfo)
+        String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException {
 
-        super(machineName,
+        super(clsid,
             "81456e86-22af-31d1-a91a-9c370c0e2530",
-            progid,
+            host,
             authInfo);
     }
 
     // Protected constructor
     // throws IOException
     protected _TimeoutProxy(
-        String machineName, String iid, String progid, com.linar.jintegra.AuthInfo authInfo)
+        String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException {
 
-        super(machineName, iid, progid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener( String eventName, Object delegate, Object asyncEventSink)

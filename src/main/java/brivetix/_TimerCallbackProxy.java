@@ -34,42 +34,42 @@ public class _TimerCallbackProxy
 
     // Proxy constructor
     // throws IOException
-    public _TimerCallbackProxy(java.lang.Object value)
+    public _TimerCallbackProxy(java.lang.Object obj)
         throws java.io.IOException {
 
         // Binds the wrapped object to this IID. A mismatch with the registration would pair it
         // with a different interface.
-        super(value, "3741bc6f-101b-36d7-a9d5-03fcc0ecda35");
+        super(obj, "3741bc6f-101b-36d7-a9d5-03fcc0ecda35");
     }
 
     // Protected constructor
     // throws IOException
-    protected _TimerCallbackProxy(java.lang.Object value, String clsid)
+    protected _TimerCallbackProxy(java.lang.Object obj, String iid)
         throws java.io.IOException {
 
-        super(value, clsid);
+        super(obj, iid);
     }
 
     // Creation constructor
     // throws UnknownHostException
     // throws IOException
     public _TimerCallbackProxy(
-        String machineName, String progid, com.linar.jintegra.AuthInfo authInfo)
+        String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException {
 
-        super(machineName,
+        super(clsid,
             "3741bc6f-101b-36d7-a9d5-03fcc0ecda35",
-            progid,
+            host,
             authInfo);
     }
 
     // Protected constructor
     // throws IOException
     protected _TimerCallbackProxy(
-        String machineName, String iid, String progid, com.linar.jintegra.AuthInfo authInfo)
+        String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException {
 
-        super(machineName, iid, progid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener( String eventName, Object delegate, Object asyncEventSink)

@@ -34,41 +34,41 @@ public class _TimerProxy
 
     // Proxy constructor
     // throws IOException
-    public _TimerProxy(java.lang.Object value)
+    public _TimerProxy(java.lang.Object obj)
         throws java.io.IOException {
 
         // Ties the wrapped object to this IID. Keep it identical to the registered one.
-        super(value, "b49a029b-406b-3b1e-88e4-f86690d20364");
+        super(obj, "b49a029b-406b-3b1e-88e4-f86690d20364");
     }
 
     // Protected constructor
     // throws IOException
-    protected _TimerProxy(java.lang.Object value, String clsid)
+    protected _TimerProxy(java.lang.Object obj, String iid)
         throws java.io.IOException {
 
-        super(value, clsid);
+        super(obj, iid);
     }
 
     // Creation constructor
     // throws UnknownHostException
     // throws IOException
     public _TimerProxy(
-        String machineName, String progid, com.linar.jintegra.AuthInfo authInfo)
+        String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException {
 
-        super(machineName,
+        super(clsid,
             "b49a029b-406b-3b1e-88e4-f86690d20364",
-            progid,
+            host,
             authInfo);
     }
 
     // Protected constructor
     // throws IOException
     protected _TimerProxy(
-        String machineName, String iid, String progid, com.linar.jintegra.AuthInfo authInfo)
+        String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException {
 
-        super(machineName, iid, progid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener( String eventName, Object delegate, Object asyncEventSink)

@@ -34,41 +34,41 @@ public class _ToBase64TransformProxy
 
     // Proxy constructor
     // throws IOException
-    public _ToBase64TransformProxy(java.lang.Object value)
+    public _ToBase64TransformProxy(java.lang.Object obj)
         throws java.io.IOException {
 
         // Binds the wrapped object to this IID. It must stay identical to the registration above.
-        super(value, "23ded1e1-7d5f-3936-aa4e-18bbcc39b155");
+        super(obj, "23ded1e1-7d5f-3936-aa4e-18bbcc39b155");
     }
 
     // Protected constructor
     // throws IOException
-    protected _ToBase64TransformProxy(java.lang.Object value, String clsid)
+    protected _ToBase64TransformProxy(java.lang.Object obj, String iid)
         throws java.io.IOException {
 
-        super(value, clsid);
+        super(obj, iid);
     }
 
     // Creation constructor
     // throws UnknownHostException
     // throws IOException
     public _ToBase64TransformProxy(
-        String machineName, String progid, com.linar.jintegra.AuthInfo authInfo)
+        String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException {
 
-        super(machineName,
+        super(clsid,
             "23ded1e1-7d5f-3936-aa4e-18bbcc39b155",
-            progid,
+            host,
             authInfo);
     }
 
     // Protected constructor
     // throws IOException
     protected _ToBase64TransformProxy(
-        String machineName, String iid, String progid, com.linar.jintegra.AuthInfo authInfo)
+        String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException {
 
-        super(machineName, iid, progid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener( String eventName, Object delegate, Object asyncEventSink)

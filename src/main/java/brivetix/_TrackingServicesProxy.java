@@ -34,41 +34,41 @@ public class _TrackingServicesProxy
 
     // Proxy constructor
     // throws IOException
-    public _TrackingServicesProxy(java.lang.Object value)
+    public _TrackingServicesProxy(java.lang.Object obj)
         throws java.io.IOException {
 
         // Ties the wrapped object to this IID. Keep it identical to the registered string.
-        super(value, "f51728f2-2def-308c-874a-cbb1baa9cf9e");
+        super(obj, "f51728f2-2def-308c-874a-cbb1baa9cf9e");
     }
 
     // Protected constructor
     // throws IOException
-    protected _TrackingServicesProxy(java.lang.Object value, String clsid)
+    protected _TrackingServicesProxy(java.lang.Object obj, String iid)
         throws java.io.IOException {
 
-        super(value, clsid);
+        super(obj, iid);
     }
 
     // Creation constructor
     // throws UnknownHostException
     // throws IOException
     public _TrackingServicesProxy(
-        String machineName, String progid, com.linar.jintegra.AuthInfo authInfo)
+        String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException {
 
-        super(machineName,
+        super(clsid,
             "f51728f2-2def-308c-874a-cbb1baa9cf9e",
-            progid,
+            host,
             authInfo);
     }
 
     // Protected constructor
     // throws IOException
     protected _TrackingServicesProxy(
-        String machineName, String iid, String progid, com.linar.jintegra.AuthInfo authInfo)
+        String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException {
 
-        super(machineName, iid, progid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener( String eventName, Object delegate, Object asyncEventSink)

@@ -38,13 +38,13 @@ public class _TransportHeadersProxy extends Dispatch
 	    return "";
 	  }
 
-	public _TransportHeadersProxy(String clsidOrProgId
-	      , String serverName
+	public _TransportHeadersProxy(String clsid
+	      , String host
 	      , AuthInfo authInfo)
 	      throws UnknownHostException, IOException {
 	   // The IID literal here must match the one registered in the static block, or the wrapper
 	   // binds a different interface.
-	   super(clsidOrProgId, "65887f70-c646-3a66-8697-8a3f7d8fe94d", serverName, authInfo);
+	   super(clsid, "65887f70-c646-3a66-8697-8a3f7d8fe94d", host, authInfo);
 	}
 
 	/**
@@ -52,20 +52,20 @@ public class _TransportHeadersProxy extends Dispatch
 	 */
 	public _TransportHeadersProxy() {}
 
-	public _TransportHeadersProxy(Object objref) throws IOException {
-	   super(objref, "65887f70-c646-3a66-8697-8a3f7d8fe94d");
+	public _TransportHeadersProxy(Object obj) throws IOException {
+	   super(obj, "65887f70-c646-3a66-8697-8a3f7d8fe94d");
 	}
 
 	/**
 	 * Lets a subclass bind the same reference under a different interface IID.
 	 */
-	protected _TransportHeadersProxy(Object objref, String riid) throws IOException {
-	   super(objref, riid);
+	protected _TransportHeadersProxy(Object obj, String iid) throws IOException {
+	   super(obj, iid);
 	}
 
-	protected _TransportHeadersProxy(String clsidOrProgId, String riid
-	      , String serverName, AuthInfo authInfo) throws IOException {
-	   super(clsidOrProgId, riid, serverName, authInfo);
+	protected _TransportHeadersProxy(String clsid, String iid
+	      , String host, AuthInfo authInfo) throws IOException {
+	   super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String name, Object listener, Object param)

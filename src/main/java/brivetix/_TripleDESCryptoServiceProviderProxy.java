@@ -37,13 +37,13 @@ public class _TripleDESCryptoServiceProviderProxy extends Dispatch
 	    return "";
 	  }
 
-	public _TripleDESCryptoServiceProviderProxy(String clsidOrProgId
-	      , String serverName
+	public _TripleDESCryptoServiceProviderProxy(String clsid
+	      , String host
 	      , AuthInfo authInfo)
 	      throws UnknownHostException, IOException {
 	   // Binds using the interface constant, so the registered IID and the bound IID stay the
 	   // same.
-	   super(clsidOrProgId, _TripleDESCryptoServiceProvider.IID, serverName, authInfo);
+	   super(clsid, _TripleDESCryptoServiceProvider.IID, host, authInfo);
 	}
 
 	/**
@@ -51,17 +51,17 @@ public class _TripleDESCryptoServiceProviderProxy extends Dispatch
 	 */
 	public _TripleDESCryptoServiceProviderProxy() {}
 
-	public _TripleDESCryptoServiceProviderProxy(Object objref) throws IOException {
-	   super(objref, _TripleDESCryptoServiceProvider.IID);
+	public _TripleDESCryptoServiceProviderProxy(Object obj) throws IOException {
+	   super(obj, _TripleDESCryptoServiceProvider.IID);
 	}
 
-	protected _TripleDESCryptoServiceProviderProxy(Object objref, String riid) throws IOException {
-	   super(objref, riid);
+	protected _TripleDESCryptoServiceProviderProxy(Object obj, String iid) throws IOException {
+	   super(obj, iid);
 	}
 
-	protected _TripleDESCryptoServiceProviderProxy(String clsidOrProgId, String riid
-	      , String serverName, AuthInfo authInfo) throws IOException {
-	   super(clsidOrProgId, riid, serverName, authInfo);
+	protected _TripleDESCryptoServiceProviderProxy(String clsid, String iid
+	      , String host, AuthInfo authInfo) throws IOException {
+	   super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String name, Object listener, Object param)

@@ -36,12 +36,12 @@ public class _TripleDESProxy extends Dispatch
 	    return "";
 	  }
 
-	public _TripleDESProxy(String clsidOrProgId
-	      , String serverName
+	public _TripleDESProxy(String clsid
+	      , String host
 	      , AuthInfo authInfo)
 	      throws UnknownHostException, IOException {
 	   // Uses the interface constant, so the bound IID stays the same as the registered one.
-	   super(clsidOrProgId, _TripleDES.IID, serverName, authInfo);
+	   super(clsid, _TripleDES.IID, host, authInfo);
 	}
 
 	/**
@@ -49,17 +49,17 @@ public class _TripleDESProxy extends Dispatch
 	 */
 	public _TripleDESProxy() {}
 
-	public _TripleDESProxy(Object objref) throws IOException {
-	   super(objref, _TripleDES.IID);
+	public _TripleDESProxy(Object obj) throws IOException {
+	   super(obj, _TripleDES.IID);
 	}
 
-	protected _TripleDESProxy(Object objref, String riid) throws IOException {
-	   super(objref, riid);
+	protected _TripleDESProxy(Object obj, String iid) throws IOException {
+	   super(obj, iid);
 	}
 
-	protected _TripleDESProxy(String clsidOrProgId, String riid
-	      , String serverName, AuthInfo authInfo) throws IOException {
-	   super(clsidOrProgId, riid, serverName, authInfo);
+	protected _TripleDESProxy(String clsid, String iid
+	      , String host, AuthInfo authInfo) throws IOException {
+	   super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String name, Object listener, Object param)

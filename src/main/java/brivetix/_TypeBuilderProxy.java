@@ -35,12 +35,12 @@ public class _TypeBuilderProxy extends Dispatch
 	    return "";
 	  }
 
-	public _TypeBuilderProxy(String clsidOrProgId
-	      , String serverName
+	public _TypeBuilderProxy(String clsid
+	      , String host
 	      , AuthInfo authInfo)
 	      throws UnknownHostException, IOException {
 	   // Uses the interface constant so the IID used for binding and the registered IID agree.
-	   super(clsidOrProgId, _TypeBuilder.IID, serverName, authInfo);
+	   super(clsid, _TypeBuilder.IID, host, authInfo);
 	}
 
 	/**
@@ -48,17 +48,17 @@ public class _TypeBuilderProxy extends Dispatch
 	 */
 	public _TypeBuilderProxy() {}
 
-	public _TypeBuilderProxy(Object objref) throws IOException {
-	   super(objref, _TypeBuilder.IID);
+	public _TypeBuilderProxy(Object obj) throws IOException {
+	   super(obj, _TypeBuilder.IID);
 	}
 
-	protected _TypeBuilderProxy(Object objref, String riid) throws IOException {
-	   super(objref, riid);
+	protected _TypeBuilderProxy(Object obj, String iid) throws IOException {
+	   super(obj, iid);
 	}
 
-	protected _TypeBuilderProxy(String clsidOrProgId, String riid
-	      , String serverName, AuthInfo authInfo) throws IOException {
-	   super(clsidOrProgId, riid, serverName, authInfo);
+	protected _TypeBuilderProxy(String clsid, String iid
+	      , String host, AuthInfo authInfo) throws IOException {
+	   super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String name, Object listener, Object param)

@@ -19,12 +19,12 @@ public class _TypeDelegatorProxy extends Dispatch implements _TypeDelegator,
 		return "";
 	}
 
-	public _TypeDelegatorProxy(String CLSID_or_ProgID, String hostname,
-			AuthInfo authinfo) throws java.net.UnknownHostException,
+	public _TypeDelegatorProxy(String clsid, String host,
+			AuthInfo authInfo) throws java.net.UnknownHostException,
 			java.io.IOException {
-		// Binds to the object for this interface's IID on the given host, using authinfo for
+		// Binds to the object for this interface's IID on the given host, using authInfo for
 		// credentials.
-		super(CLSID_or_ProgID, IID, hostname, authinfo);
+		super(clsid, IID, host, authInfo);
 	}
 
 	static {
@@ -51,9 +51,9 @@ public class _TypeDelegatorProxy extends Dispatch implements _TypeDelegator,
 		super(obj, iid);
 	}
 
-	protected _TypeDelegatorProxy(String progid, String iid, String hostname,
-			AuthInfo ai) throws java.io.IOException {
-		super(progid, iid, hostname, ai);
+	protected _TypeDelegatorProxy(String clsid, String iid, String host,
+			AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object lis, Object pii)

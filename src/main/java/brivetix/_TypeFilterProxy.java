@@ -19,10 +19,10 @@ public class _TypeFilterProxy extends Dispatch implements _TypeFilter,
 		return "";
 	}
 
-	public _TypeFilterProxy(String CLSID_or_ProgID, String hostname,
-			AuthInfo authinfo) throws java.net.UnknownHostException,
+	public _TypeFilterProxy(String clsid, String host,
+			AuthInfo authInfo) throws java.net.UnknownHostException,
 			java.io.IOException {
-		super(CLSID_or_ProgID, IID, hostname, authinfo);
+		super(clsid, IID, host, authInfo);
 	}
 
 	static {
@@ -48,9 +48,9 @@ public class _TypeFilterProxy extends Dispatch implements _TypeFilter,
 		super(obj, iid);
 	}
 
-	protected _TypeFilterProxy(String progid, String iid, String hostname,
-			AuthInfo ai) throws java.io.IOException {
-		super(progid, iid, hostname, ai);
+	protected _TypeFilterProxy(String clsid, String iid, String host,
+			AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object lis, Object pii)

@@ -18,10 +18,10 @@ public class _TypeLibImportClassAttributeProxy extends Dispatch implements
 		return "";
 	}
 
-	public _TypeLibImportClassAttributeProxy(String CLSID_or_ProgID,
-			String hostname, AuthInfo authinfo)
+	public _TypeLibImportClassAttributeProxy(String clsid,
+			String host, AuthInfo authInfo)
 			throws java.net.UnknownHostException, java.io.IOException {
-		super(CLSID_or_ProgID, IID, hostname, authinfo);
+		super(clsid, IID, host, authInfo);
 	}
 
 	static {
@@ -49,9 +49,9 @@ public class _TypeLibImportClassAttributeProxy extends Dispatch implements
 		super(obj, iid);
 	}
 
-	protected _TypeLibImportClassAttributeProxy(String progid, String iid,
-			String hostname, AuthInfo ai) throws java.io.IOException {
-		super(progid, iid, hostname, ai);
+	protected _TypeLibImportClassAttributeProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object lis, Object pii)

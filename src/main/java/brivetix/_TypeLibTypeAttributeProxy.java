@@ -18,10 +18,10 @@ public class _TypeLibTypeAttributeProxy extends Dispatch implements
 		return "";
 	}
 
-	public _TypeLibTypeAttributeProxy(String CLSID_or_ProgID, String hostname,
-			AuthInfo authinfo) throws java.net.UnknownHostException,
+	public _TypeLibTypeAttributeProxy(String clsid, String host,
+			AuthInfo authInfo) throws java.net.UnknownHostException,
 			java.io.IOException {
-		super(CLSID_or_ProgID, IID, hostname, authinfo);
+		super(clsid, IID, host, authInfo);
 	}
 
 	static {
@@ -47,9 +47,9 @@ public class _TypeLibTypeAttributeProxy extends Dispatch implements
 		super(obj, iid);
 	}
 
-	protected _TypeLibTypeAttributeProxy(String progid, String iid,
-			String hostname, AuthInfo ai) throws java.io.IOException {
-		super(progid, iid, hostname, ai);
+	protected _TypeLibTypeAttributeProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object lis, Object pii)

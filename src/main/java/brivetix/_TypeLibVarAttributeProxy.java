@@ -34,27 +34,27 @@ public class _TypeLibVarAttributeProxy extends Dispatch implements _TypeLibVarAt
         return "";
     }
 
-    public _TypeLibVarAttributeProxy(String machineName, String domain,
+    public _TypeLibVarAttributeProxy(String clsid, String host,
             AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(machineName, "7b89862a-02a4-3279-8b42-4095fa3a778e", domain, authInfo);
+        super(clsid, "7b89862a-02a4-3279-8b42-4095fa3a778e", host, authInfo);
     }
 
     public _TypeLibVarAttributeProxy() {
     }
 
-    public _TypeLibVarAttributeProxy(Object obj0) throws IOException {
-        super(obj0, "7b89862a-02a4-3279-8b42-4095fa3a778e");
+    public _TypeLibVarAttributeProxy(Object obj) throws IOException {
+        super(obj, "7b89862a-02a4-3279-8b42-4095fa3a778e");
     }
 
-    protected _TypeLibVarAttributeProxy(Object obj0, String str)
+    protected _TypeLibVarAttributeProxy(Object obj, String iid)
             throws IOException {
-        super(obj0, str);
+        super(obj, iid);
     }
 
-    protected _TypeLibVarAttributeProxy(String machineName, String instanceName,
-            String domain, AuthInfo authInfo)
+    protected _TypeLibVarAttributeProxy(String clsid, String iid,
+            String host, AuthInfo authInfo)
             throws IOException {
-        super(machineName, instanceName, domain, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object target, Object info) throws IOException {

@@ -32,27 +32,27 @@ public class _TypeLibVersionAttributeProxy extends Dispatch implements _TypeLibV
         return "";
     }
 
-    public _TypeLibVersionAttributeProxy(String machineName, String domain,
+    public _TypeLibVersionAttributeProxy(String clsid, String host,
             AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(machineName, "a03b61a4-ca61-3460-8232-2f4ec96aa88f", domain, authInfo);
+        super(clsid, "a03b61a4-ca61-3460-8232-2f4ec96aa88f", host, authInfo);
     }
 
     public _TypeLibVersionAttributeProxy() {
     }
 
-    public _TypeLibVersionAttributeProxy(Object obj0) throws IOException {
-        super(obj0, "a03b61a4-ca61-3460-8232-2f4ec96aa88f");
+    public _TypeLibVersionAttributeProxy(Object obj) throws IOException {
+        super(obj, "a03b61a4-ca61-3460-8232-2f4ec96aa88f");
     }
 
-    protected _TypeLibVersionAttributeProxy(Object obj0, String str)
+    protected _TypeLibVersionAttributeProxy(Object obj, String iid)
             throws IOException {
-        super(obj0, str);
+        super(obj, iid);
     }
 
-    protected _TypeLibVersionAttributeProxy(String machineName, String instanceName,
-            String domain, AuthInfo authInfo)
+    protected _TypeLibVersionAttributeProxy(String clsid, String iid,
+            String host, AuthInfo authInfo)
             throws IOException {
-        super(machineName, instanceName, domain, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object target, Object info) throws IOException {

@@ -31,27 +31,27 @@ public class _TypeLoadExceptionProxy extends Dispatch implements _TypeLoadExcept
         return "";
     }
 
-    public _TypeLoadExceptionProxy(String machineName, String domain,
+    public _TypeLoadExceptionProxy(String clsid, String host,
             AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(machineName, "82d6b3bf-a633-3b3b-a09e-2363e4b24a41", domain, authInfo);
+        super(clsid, "82d6b3bf-a633-3b3b-a09e-2363e4b24a41", host, authInfo);
     }
 
     public _TypeLoadExceptionProxy() {
     }
 
-    public _TypeLoadExceptionProxy(Object obj0) throws IOException {
-        super(obj0, "82d6b3bf-a633-3b3b-a09e-2363e4b24a41");
+    public _TypeLoadExceptionProxy(Object obj) throws IOException {
+        super(obj, "82d6b3bf-a633-3b3b-a09e-2363e4b24a41");
     }
 
-    protected _TypeLoadExceptionProxy(Object obj0, String str)
+    protected _TypeLoadExceptionProxy(Object obj, String iid)
             throws IOException {
-        super(obj0, str);
+        super(obj, iid);
     }
 
-    protected _TypeLoadExceptionProxy(String machineName, String instanceName,
-            String domain, AuthInfo authInfo)
+    protected _TypeLoadExceptionProxy(String clsid, String iid,
+            String host, AuthInfo authInfo)
             throws IOException {
-        super(machineName, instanceName, domain, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object target, Object info) throws IOException {

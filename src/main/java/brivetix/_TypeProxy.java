@@ -1941,10 +1941,10 @@ public class _TypeProxy
         return "";
     }
 
-    public _TypeProxy(java.lang.String progIdOrCLSIDorURL, java.lang.String host, AuthInfo auth) throws java.net.UnknownHostException, java.io.IOException {
+    public _TypeProxy(java.lang.String clsid, java.lang.String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
         // Binds this proxy to the interface id registered in the static block; the id passed here
         // must match that registration, or the member table is not found for this object.
-        super(progIdOrCLSIDorURL, "bca8b44d-aad6-3a86-8ab7-03349f4f2da2", host, auth);
+        super(clsid, "bca8b44d-aad6-3a86-8ab7-03349f4f2da2", host, authInfo);
     }
 
     /**
@@ -1958,25 +1958,25 @@ public class _TypeProxy
      * That is, the object that is represented by the IDispatch pointer has already been
      * created by another party.
      */
-    public _TypeProxy(java.lang.Object pDispatch) throws java.io.IOException {
+    public _TypeProxy(java.lang.Object obj) throws java.io.IOException {
         // Wraps an existing dispatch pointer under the same interface id used in the static block.
-        super(pDispatch, "bca8b44d-aad6-3a86-8ab7-03349f4f2da2");
+        super(obj, "bca8b44d-aad6-3a86-8ab7-03349f4f2da2");
     }
 
     /**
      * Lets a subclass wrap a dispatch pointer under a different interface id instead of the one
      * fixed in the public constructor.
      */
-    protected _TypeProxy(java.lang.Object pDispatch, java.lang.String iidStr) throws java.io.IOException {
-        super(pDispatch, iidStr);
+    protected _TypeProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
+        super(obj, iid);
     }
 
     /**
      * Lets a subclass create or connect under a different interface id; the public three-argument
      * constructor always passes this class's own id.
      */
-    protected _TypeProxy(java.lang.String progIdOrCLSIDorURL, java.lang.String iidStr, java.lang.String host, AuthInfo auth) throws java.io.IOException {
-        super(progIdOrCLSIDorURL, iidStr, host, auth);
+    protected _TypeProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     /**

@@ -31,27 +31,27 @@ public class _TypeUnloadedExceptionProxy extends Dispatch implements _TypeUnload
         return "";
     }
 
-    public _TypeUnloadedExceptionProxy(String machineName, String domain,
+    public _TypeUnloadedExceptionProxy(String clsid, String host,
             AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(machineName, "c2a10f3a-356a-3c77-aab9-8991d73a2561", domain, authInfo);
+        super(clsid, "c2a10f3a-356a-3c77-aab9-8991d73a2561", host, authInfo);
     }
 
     public _TypeUnloadedExceptionProxy() {
     }
 
-    public _TypeUnloadedExceptionProxy(Object obj0) throws IOException {
-        super(obj0, "c2a10f3a-356a-3c77-aab9-8991d73a2561");
+    public _TypeUnloadedExceptionProxy(Object obj) throws IOException {
+        super(obj, "c2a10f3a-356a-3c77-aab9-8991d73a2561");
     }
 
-    protected _TypeUnloadedExceptionProxy(Object obj0, String str)
+    protected _TypeUnloadedExceptionProxy(Object obj, String iid)
             throws IOException {
-        super(obj0, str);
+        super(obj, iid);
     }
 
-    protected _TypeUnloadedExceptionProxy(String machineName, String instanceName,
-            String domain, AuthInfo authInfo)
+    protected _TypeUnloadedExceptionProxy(String clsid, String iid,
+            String host, AuthInfo authInfo)
             throws IOException {
-        super(machineName, instanceName, domain, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object target, Object info) throws IOException {

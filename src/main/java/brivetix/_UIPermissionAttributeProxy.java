@@ -31,27 +31,27 @@ public class _UIPermissionAttributeProxy extends Dispatch implements _UIPermissi
         return "";
     }
 
-    public _UIPermissionAttributeProxy(String machineName, String domain,
+    public _UIPermissionAttributeProxy(String clsid, String host,
             AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(machineName, "1d5c0f70-af29-38a3-9436-3070a310c73b", domain, authInfo);
+        super(clsid, "1d5c0f70-af29-38a3-9436-3070a310c73b", host, authInfo);
     }
 
     public _UIPermissionAttributeProxy() {
     }
 
-    public _UIPermissionAttributeProxy(Object obj0) throws IOException {
-        super(obj0, "1d5c0f70-af29-38a3-9436-3070a310c73b");
+    public _UIPermissionAttributeProxy(Object obj) throws IOException {
+        super(obj, "1d5c0f70-af29-38a3-9436-3070a310c73b");
     }
 
-    protected _UIPermissionAttributeProxy(Object obj0, String str)
+    protected _UIPermissionAttributeProxy(Object obj, String iid)
             throws IOException {
-        super(obj0, str);
+        super(obj, iid);
     }
 
-    protected _UIPermissionAttributeProxy(String machineName, String instanceName,
-            String domain, AuthInfo authInfo)
+    protected _UIPermissionAttributeProxy(String clsid, String iid,
+            String host, AuthInfo authInfo)
             throws IOException {
-        super(machineName, instanceName, domain, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object target, Object info) throws IOException {

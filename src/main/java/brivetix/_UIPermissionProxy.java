@@ -31,27 +31,27 @@ public class _UIPermissionProxy extends Dispatch implements _UIPermission, Seria
         return "";
     }
 
-    public _UIPermissionProxy(String machineName, String domain,
+    public _UIPermissionProxy(String clsid, String host,
             AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(machineName, "47698389-f182-3a67-87df-aed490e14dc6", domain, authInfo);
+        super(clsid, "47698389-f182-3a67-87df-aed490e14dc6", host, authInfo);
     }
 
     public _UIPermissionProxy() {
     }
 
-    public _UIPermissionProxy(Object obj0) throws IOException {
-        super(obj0, "47698389-f182-3a67-87df-aed490e14dc6");
+    public _UIPermissionProxy(Object obj) throws IOException {
+        super(obj, "47698389-f182-3a67-87df-aed490e14dc6");
     }
 
-    protected _UIPermissionProxy(Object obj0, String str)
+    protected _UIPermissionProxy(Object obj, String iid)
             throws IOException {
-        super(obj0, str);
+        super(obj, iid);
     }
 
-    protected _UIPermissionProxy(String machineName, String instanceName,
-            String domain, AuthInfo authInfo)
+    protected _UIPermissionProxy(String clsid, String iid,
+            String host, AuthInfo authInfo)
             throws IOException {
-        super(machineName, instanceName, domain, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object target, Object info) throws IOException {

@@ -26,28 +26,28 @@ public  class _UTF7EncodingProxy extends Dispatch implements  _UTF7Encoding, Ser
   protected String getJintegraVersion ()
   { return "";}
 
-  public _UTF7EncodingProxy (String host, String domain, AuthInfo auth) throws UnknownHostException, java.io.IOException
+  public _UTF7EncodingProxy (String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException
   {
-    super (host, "89b9f00b-aa2a-3a49-91b4-e8d1f1c00e58", domain, auth);
+    super (clsid, "89b9f00b-aa2a-3a49-91b4-e8d1f1c00e58", host, authInfo);
   }
 
   public _UTF7EncodingProxy ()
   {
   }
 
-  public _UTF7EncodingProxy (Object target) throws java.io.IOException
+  public _UTF7EncodingProxy (Object obj) throws java.io.IOException
   {
-    super (target, "89b9f00b-aa2a-3a49-91b4-e8d1f1c00e58");
+    super (obj, "89b9f00b-aa2a-3a49-91b4-e8d1f1c00e58");
   }
 
-  protected _UTF7EncodingProxy (Object target, String iname) throws java.io.IOException
+  protected _UTF7EncodingProxy (Object obj, String iid) throws java.io.IOException
   {
-    super (target, iname);
+    super (obj, iid);
   }
 
-  protected _UTF7EncodingProxy (String host, String clsid, String domain, AuthInfo auth) throws java.io.IOException
+  protected _UTF7EncodingProxy (String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
   {
-    super (host, clsid, domain, auth);
+    super (clsid, iid, host, authInfo);
   }
 
   public  void  addListener (String _event, Object listener, Object param2) throws java.io.IOException

@@ -26,28 +26,28 @@ public  class _UTF8EncodingProxy extends Dispatch implements  _UTF8Encoding, Ser
   protected String getJintegraVersion ()
   { return "";}
 
-  public _UTF8EncodingProxy (String host, String domain, AuthInfo auth) throws UnknownHostException, java.io.IOException
+  public _UTF8EncodingProxy (String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException
   {
-    super (host, "010fc1d0-3ef9-3f3b-aa0a-b78a1ff83a37", domain, auth);
+    super (clsid, "010fc1d0-3ef9-3f3b-aa0a-b78a1ff83a37", host, authInfo);
   }
 
   public _UTF8EncodingProxy ()
   {
   }
 
-  public _UTF8EncodingProxy (Object target) throws java.io.IOException
+  public _UTF8EncodingProxy (Object obj) throws java.io.IOException
   {
-    super (target, "010fc1d0-3ef9-3f3b-aa0a-b78a1ff83a37");
+    super (obj, "010fc1d0-3ef9-3f3b-aa0a-b78a1ff83a37");
   }
 
-  protected _UTF8EncodingProxy (Object target, String iname) throws java.io.IOException
+  protected _UTF8EncodingProxy (Object obj, String iid) throws java.io.IOException
   {
-    super (target, iname);
+    super (obj, iid);
   }
 
-  protected _UTF8EncodingProxy (String host, String clsid, String domain, AuthInfo auth) throws java.io.IOException
+  protected _UTF8EncodingProxy (String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
   {
-    super (host, clsid, domain, auth);
+    super (clsid, iid, host, authInfo);
   }
 
   public  void  addListener (String _event, Object listener, Object param2) throws java.io.IOException

@@ -27,28 +27,28 @@ public  class _UnauthorizedAccessExceptionProxy extends Dispatch implements  _Un
   protected String getJintegraVersion ()
   { return "";}
 
-  public _UnauthorizedAccessExceptionProxy (String host, String domain, AuthInfo auth) throws UnknownHostException, java.io.IOException
+  public _UnauthorizedAccessExceptionProxy (String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException
   {
-    super (host, "6193c5f6-6807-3561-a7f3-b64c80b5f00f", domain, auth);
+    super (clsid, "6193c5f6-6807-3561-a7f3-b64c80b5f00f", host, authInfo);
   }
 
   public _UnauthorizedAccessExceptionProxy ()
   {
   }
 
-  public _UnauthorizedAccessExceptionProxy (Object target) throws java.io.IOException
+  public _UnauthorizedAccessExceptionProxy (Object obj) throws java.io.IOException
   {
-    super (target, "6193c5f6-6807-3561-a7f3-b64c80b5f00f");
+    super (obj, "6193c5f6-6807-3561-a7f3-b64c80b5f00f");
   }
 
-  protected _UnauthorizedAccessExceptionProxy (Object target, String iname) throws java.io.IOException
+  protected _UnauthorizedAccessExceptionProxy (Object obj, String iid) throws java.io.IOException
   {
-    super (target, iname);
+    super (obj, iid);
   }
 
-  protected _UnauthorizedAccessExceptionProxy (String host, String clsid, String domain, AuthInfo auth) throws java.io.IOException
+  protected _UnauthorizedAccessExceptionProxy (String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
   {
-    super (host, clsid, domain, auth);
+    super (clsid, iid, host, authInfo);
   }
 
   public  void  addListener (String _event, Object listener, Object param2) throws java.io.IOException

@@ -27,28 +27,28 @@ public  class _UnhandledExceptionEventArgsProxy extends Dispatch implements  _Un
   protected String getJintegraVersion ()
   { return "";}
 
-  public _UnhandledExceptionEventArgsProxy (String host, String domain, AuthInfo auth) throws UnknownHostException, java.io.IOException
+  public _UnhandledExceptionEventArgsProxy (String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException
   {
-    super (host, "a218e20a-0905-3741-b0b3-9e3193162e50", domain, auth);
+    super (clsid, "a218e20a-0905-3741-b0b3-9e3193162e50", host, authInfo);
   }
 
   public _UnhandledExceptionEventArgsProxy ()
   {
   }
 
-  public _UnhandledExceptionEventArgsProxy (Object target) throws java.io.IOException
+  public _UnhandledExceptionEventArgsProxy (Object obj) throws java.io.IOException
   {
-    super (target, "a218e20a-0905-3741-b0b3-9e3193162e50");
+    super (obj, "a218e20a-0905-3741-b0b3-9e3193162e50");
   }
 
-  protected _UnhandledExceptionEventArgsProxy (Object target, String iname) throws java.io.IOException
+  protected _UnhandledExceptionEventArgsProxy (Object obj, String iid) throws java.io.IOException
   {
-    super (target, iname);
+    super (obj, iid);
   }
 
-  protected _UnhandledExceptionEventArgsProxy (String host, String clsid, String domain, AuthInfo auth) throws java.io.IOException
+  protected _UnhandledExceptionEventArgsProxy (String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
   {
-    super (host, clsid, domain, auth);
+    super (clsid, iid, host, authInfo);
   }
 
   public  void  addListener (String _event, Object listener, Object param2) throws java.io.IOException

@@ -27,28 +27,28 @@ public  class _UnhandledExceptionEventHandlerProxy extends Dispatch implements  
   protected String getJintegraVersion ()
   { return "";}
 
-  public _UnhandledExceptionEventHandlerProxy (String host, String domain, AuthInfo auth) throws UnknownHostException, java.io.IOException
+  public _UnhandledExceptionEventHandlerProxy (String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException
   {
-    super (host, "84199e64-439c-3011-b249-3c9065735adb", domain, auth);
+    super (clsid, "84199e64-439c-3011-b249-3c9065735adb", host, authInfo);
   }
 
   public _UnhandledExceptionEventHandlerProxy ()
   {
   }
 
-  public _UnhandledExceptionEventHandlerProxy (Object target) throws java.io.IOException
+  public _UnhandledExceptionEventHandlerProxy (Object obj) throws java.io.IOException
   {
-    super (target, "84199e64-439c-3011-b249-3c9065735adb");
+    super (obj, "84199e64-439c-3011-b249-3c9065735adb");
   }
 
-  protected _UnhandledExceptionEventHandlerProxy (Object target, String iname) throws java.io.IOException
+  protected _UnhandledExceptionEventHandlerProxy (Object obj, String iid) throws java.io.IOException
   {
-    super (target, iname);
+    super (obj, iid);
   }
 
-  protected _UnhandledExceptionEventHandlerProxy (String host, String clsid, String domain, AuthInfo auth) throws java.io.IOException
+  protected _UnhandledExceptionEventHandlerProxy (String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
   {
-    super (host, clsid, domain, auth);
+    super (clsid, iid, host, authInfo);
   }
 
   public  void  addListener (String _event, Object listener, Object param2) throws java.io.IOException

@@ -26,28 +26,28 @@ public  class _UnicodeEncodingProxy extends Dispatch implements  _UnicodeEncodin
   protected String getJintegraVersion ()
   { return "";}
 
-  public _UnicodeEncodingProxy (String host, String domain, AuthInfo auth) throws UnknownHostException, java.io.IOException
+  public _UnicodeEncodingProxy (String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException
   {
-    super (host, "f7dd3b7f-2b05-3894-8eda-59cdf9395b6a", domain, auth);
+    super (clsid, "f7dd3b7f-2b05-3894-8eda-59cdf9395b6a", host, authInfo);
   }
 
   public _UnicodeEncodingProxy ()
   {
   }
 
-  public _UnicodeEncodingProxy (Object target) throws java.io.IOException
+  public _UnicodeEncodingProxy (Object obj) throws java.io.IOException
   {
-    super (target, "f7dd3b7f-2b05-3894-8eda-59cdf9395b6a");
+    super (obj, "f7dd3b7f-2b05-3894-8eda-59cdf9395b6a");
   }
 
-  protected _UnicodeEncodingProxy (Object target, String iname) throws java.io.IOException
+  protected _UnicodeEncodingProxy (Object obj, String iid) throws java.io.IOException
   {
-    super (target, iname);
+    super (obj, iid);
   }
 
-  protected _UnicodeEncodingProxy (String host, String clsid, String domain, AuthInfo auth) throws java.io.IOException
+  protected _UnicodeEncodingProxy (String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
   {
-    super (host, clsid, domain, auth);
+    super (clsid, iid, host, authInfo);
   }
 
   public  void  addListener (String _event, Object listener, Object param2) throws java.io.IOException

@@ -18,9 +18,9 @@ public class _UnionCodeGroupProxy extends com.linar.jintegra.Dispatch implements
    * Connects to the given server using this interface's IID. Subclasses can pass another IID
    * through the protected constructor.
    */
-  public _UnionCodeGroupProxy(String server, String instanceId, AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
+  public _UnionCodeGroupProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
   {
-    super(server, IID, instanceId, authInfo);
+    super(clsid, IID, host, authInfo);
   }
 
   public _UnionCodeGroupProxy()
@@ -28,19 +28,19 @@ public class _UnionCodeGroupProxy extends com.linar.jintegra.Dispatch implements
     super();
   }
 
-  public _UnionCodeGroupProxy(Object ptr) throws java.io.IOException
+  public _UnionCodeGroupProxy(Object obj) throws java.io.IOException
   {
-    super(ptr, IID);
+    super(obj, IID);
   }
 
-  protected _UnionCodeGroupProxy(Object ptr, String iid) throws java.io.IOException
+  protected _UnionCodeGroupProxy(Object obj, String iid) throws java.io.IOException
   {
-    super(ptr, iid);
+    super(obj, iid);
   }
 
-  protected _UnionCodeGroupProxy(String server, String iid, String instanceId, AuthInfo authInfo) throws java.io.IOException
+  protected _UnionCodeGroupProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
   {
-    super(server, iid, instanceId, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventName, Object listener, Object listenerImpl) throws java.io.IOException

@@ -16,9 +16,9 @@ public class _UnknownWrapperProxy extends com.linar.jintegra.Dispatch implements
   /**
    * Binds to the server with this interface's IID. The protected variant accepts a different IID.
    */
-  public _UnknownWrapperProxy(String server, String instanceId, AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
+  public _UnknownWrapperProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
   {
-    super(server, IID, instanceId, authInfo);
+    super(clsid, IID, host, authInfo);
   }
 
   public _UnknownWrapperProxy()
@@ -26,19 +26,19 @@ public class _UnknownWrapperProxy extends com.linar.jintegra.Dispatch implements
     super();
   }
 
-  public _UnknownWrapperProxy(Object ptr) throws java.io.IOException
+  public _UnknownWrapperProxy(Object obj) throws java.io.IOException
   {
-    super(ptr, IID);
+    super(obj, IID);
   }
 
-  protected _UnknownWrapperProxy(Object ptr, String iid) throws java.io.IOException
+  protected _UnknownWrapperProxy(Object obj, String iid) throws java.io.IOException
   {
-    super(ptr, iid);
+    super(obj, iid);
   }
 
-  protected _UnknownWrapperProxy(String server, String iid, String instanceId, AuthInfo authInfo) throws java.io.IOException
+  protected _UnknownWrapperProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
   {
-    super(server, iid, instanceId, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventName, Object listener, Object listenerImpl) throws java.io.IOException

@@ -17,9 +17,9 @@ public class _UnmanagedMarshalProxy extends com.linar.jintegra.Dispatch implemen
    * Connects with this interface's IID. The protected constructor lets subclasses supply their
    * own.
    */
-  public _UnmanagedMarshalProxy(String server, String instanceId, AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
+  public _UnmanagedMarshalProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
   {
-    super(server, IID, instanceId, authInfo);
+    super(clsid, IID, host, authInfo);
   }
 
   public _UnmanagedMarshalProxy()
@@ -27,19 +27,19 @@ public class _UnmanagedMarshalProxy extends com.linar.jintegra.Dispatch implemen
     super();
   }
 
-  public _UnmanagedMarshalProxy(Object ptr) throws java.io.IOException
+  public _UnmanagedMarshalProxy(Object obj) throws java.io.IOException
   {
-    super(ptr, IID);
+    super(obj, IID);
   }
 
-  protected _UnmanagedMarshalProxy(Object ptr, String iid) throws java.io.IOException
+  protected _UnmanagedMarshalProxy(Object obj, String iid) throws java.io.IOException
   {
-    super(ptr, iid);
+    super(obj, iid);
   }
 
-  protected _UnmanagedMarshalProxy(String server, String iid, String instanceId, AuthInfo authInfo) throws java.io.IOException
+  protected _UnmanagedMarshalProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
   {
-    super(server, iid, instanceId, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventName, Object listener, Object listenerImpl) throws java.io.IOException

@@ -16,9 +16,9 @@ public class _UnverifiableCodeAttributeProxy extends com.linar.jintegra.Dispatch
   /**
    * Uses this interface's IID for the server connection. The protected form takes another IID.
    */
-  public _UnverifiableCodeAttributeProxy(String server, String instanceId, AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
+  public _UnverifiableCodeAttributeProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
   {
-    super(server, IID, instanceId, authInfo);
+    super(clsid, IID, host, authInfo);
   }
 
   public _UnverifiableCodeAttributeProxy()
@@ -26,19 +26,19 @@ public class _UnverifiableCodeAttributeProxy extends com.linar.jintegra.Dispatch
     super();
   }
 
-  public _UnverifiableCodeAttributeProxy(Object ptr) throws java.io.IOException
+  public _UnverifiableCodeAttributeProxy(Object obj) throws java.io.IOException
   {
-    super(ptr, IID);
+    super(obj, IID);
   }
 
-  protected _UnverifiableCodeAttributeProxy(Object ptr, String iid) throws java.io.IOException
+  protected _UnverifiableCodeAttributeProxy(Object obj, String iid) throws java.io.IOException
   {
-    super(ptr, iid);
+    super(obj, iid);
   }
 
-  protected _UnverifiableCodeAttributeProxy(String server, String iid, String instanceId, AuthInfo authInfo) throws java.io.IOException
+  protected _UnverifiableCodeAttributeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
   {
-    super(server, iid, instanceId, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventName, Object listener, Object listenerImpl) throws java.io.IOException

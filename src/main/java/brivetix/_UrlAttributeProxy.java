@@ -16,9 +16,9 @@ public class _UrlAttributeProxy extends com.linar.jintegra.Dispatch implements b
   /**
    * Connects using this interface's IID. Subclasses can pass a different one.
    */
-  public _UrlAttributeProxy(String server, String instanceId, AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
+  public _UrlAttributeProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
   {
-    super(server, IID, instanceId, authInfo);
+    super(clsid, IID, host, authInfo);
   }
 
   public _UrlAttributeProxy()
@@ -26,19 +26,19 @@ public class _UrlAttributeProxy extends com.linar.jintegra.Dispatch implements b
     super();
   }
 
-  public _UrlAttributeProxy(Object ptr) throws java.io.IOException
+  public _UrlAttributeProxy(Object obj) throws java.io.IOException
   {
-    super(ptr, IID);
+    super(obj, IID);
   }
 
-  protected _UrlAttributeProxy(Object ptr, String iid) throws java.io.IOException
+  protected _UrlAttributeProxy(Object obj, String iid) throws java.io.IOException
   {
-    super(ptr, iid);
+    super(obj, iid);
   }
 
-  protected _UrlAttributeProxy(String server, String iid, String instanceId, AuthInfo authInfo) throws java.io.IOException
+  protected _UrlAttributeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
   {
-    super(server, iid, instanceId, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventName, Object listener, Object listenerImpl) throws java.io.IOException

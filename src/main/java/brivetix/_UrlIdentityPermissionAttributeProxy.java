@@ -17,9 +17,9 @@ public class _UrlIdentityPermissionAttributeProxy extends com.linar.jintegra.Dis
   /**
    * Binds to the server with this interface's IID. The protected constructor allows another IID.
    */
-  public _UrlIdentityPermissionAttributeProxy(String server, String instanceId, AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
+  public _UrlIdentityPermissionAttributeProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
   {
-    super(server, IID, instanceId, authInfo);
+    super(clsid, IID, host, authInfo);
   }
 
   public _UrlIdentityPermissionAttributeProxy()
@@ -27,19 +27,19 @@ public class _UrlIdentityPermissionAttributeProxy extends com.linar.jintegra.Dis
     super();
   }
 
-  public _UrlIdentityPermissionAttributeProxy(Object ptr) throws java.io.IOException
+  public _UrlIdentityPermissionAttributeProxy(Object obj) throws java.io.IOException
   {
-    super(ptr, IID);
+    super(obj, IID);
   }
 
-  protected _UrlIdentityPermissionAttributeProxy(Object ptr, String iid) throws java.io.IOException
+  protected _UrlIdentityPermissionAttributeProxy(Object obj, String iid) throws java.io.IOException
   {
-    super(ptr, iid);
+    super(obj, iid);
   }
 
-  protected _UrlIdentityPermissionAttributeProxy(String server, String iid, String instanceId, AuthInfo authInfo) throws java.io.IOException
+  protected _UrlIdentityPermissionAttributeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
   {
-    super(server, iid, instanceId, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventName, Object listener, Object listenerImpl) throws java.io.IOException

@@ -27,28 +27,28 @@ public class _UrlIdentityPermissionProxy extends com.linar.jintegra.Dispatch imp
       return "";
    }
 
-   public _UrlIdentityPermissionProxy(String pstrMachine, String pstrProgramId, com.linar.jintegra.AuthInfo pAuthInfo) throws java.net.UnknownHostException, java.io.IOException
+   public _UrlIdentityPermissionProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
    {
    // Creates the object on the given machine and binds it to this interface IID.
-   super(pstrMachine, "ec7cac31-08a2-393b-bdf2-d052eb53af2c", pstrProgramId, pAuthInfo);
+   super(clsid, "ec7cac31-08a2-393b-bdf2-d052eb53af2c", host, authInfo);
    }
 
    public _UrlIdentityPermissionProxy()
    {
    super();
    }
-   public _UrlIdentityPermissionProxy(Object var) throws java.io.IOException
+   public _UrlIdentityPermissionProxy(Object obj) throws java.io.IOException
    {
    // Wraps an existing object reference, asking for this interface IID.
-   super(var, "ec7cac31-08a2-393b-bdf2-d052eb53af2c");
+   super(obj, "ec7cac31-08a2-393b-bdf2-d052eb53af2c");
    }
-    protected _UrlIdentityPermissionProxy(Object var, String iid) throws java.io.IOException
+    protected _UrlIdentityPermissionProxy(Object obj, String iid) throws java.io.IOException
    {
-   super(var, iid);
+   super(obj, iid);
    }
-    protected _UrlIdentityPermissionProxy(String machine, String CLSIDorName, String domain, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+    protected _UrlIdentityPermissionProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
    {
-   super(machine, CLSIDorName, domain , authInfo);
+   super(clsid, iid, host , authInfo);
    }
 
    public void addListener(String sink, Object listener, Object info) throws java.io.IOException

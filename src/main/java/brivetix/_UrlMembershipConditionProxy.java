@@ -24,28 +24,28 @@ public class _UrlMembershipConditionProxy extends com.linar.jintegra.Dispatch im
       return "";
    }
 
-   public _UrlMembershipConditionProxy(String pstrMachine, String pstrProgramId, com.linar.jintegra.AuthInfo pAuthInfo) throws java.net.UnknownHostException, java.io.IOException
+   public _UrlMembershipConditionProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
    {
    // Creates the object on the given machine, bound to this interface IID.
-   super(pstrMachine, "bb7a158d-dbd9-3e13-b137-8e61e87e1128", pstrProgramId, pAuthInfo);
+   super(clsid, "bb7a158d-dbd9-3e13-b137-8e61e87e1128", host, authInfo);
    }
 
    public _UrlMembershipConditionProxy()
    {
    super();
    }
-   public _UrlMembershipConditionProxy(Object var) throws java.io.IOException
+   public _UrlMembershipConditionProxy(Object obj) throws java.io.IOException
    {
    // Wraps an existing object reference under this interface IID.
-   super(var, "bb7a158d-dbd9-3e13-b137-8e61e87e1128");
+   super(obj, "bb7a158d-dbd9-3e13-b137-8e61e87e1128");
    }
-    protected _UrlMembershipConditionProxy(Object var, String iid) throws java.io.IOException
+    protected _UrlMembershipConditionProxy(Object obj, String iid) throws java.io.IOException
    {
-   super(var, iid);
+   super(obj, iid);
    }
-    protected _UrlMembershipConditionProxy(String machine, String CLSIDorName, String domain, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+    protected _UrlMembershipConditionProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
    {
-   super(machine, CLSIDorName, domain , authInfo);
+   super(clsid, iid, host , authInfo);
    }
 
    public void addListener(String sink, Object listener, Object info) throws java.io.IOException

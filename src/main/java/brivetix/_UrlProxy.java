@@ -24,28 +24,28 @@ public class _UrlProxy extends com.linar.jintegra.Dispatch implements brivetix._
       return "";
    }
 
-   public _UrlProxy(String pstrMachine, String pstrProgramId, com.linar.jintegra.AuthInfo pAuthInfo) throws java.net.UnknownHostException, java.io.IOException
+   public _UrlProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
    {
    // Creates the object remotely, bound to this interface IID.
-   super(pstrMachine, "d94ed9bf-c065-3703-81a2-2f76ea8e312f", pstrProgramId, pAuthInfo);
+   super(clsid, "d94ed9bf-c065-3703-81a2-2f76ea8e312f", host, authInfo);
    }
 
    public _UrlProxy()
    {
    super();
    }
-   public _UrlProxy(Object var) throws java.io.IOException
+   public _UrlProxy(Object obj) throws java.io.IOException
    {
    // Wraps an existing reference under this interface IID.
-   super(var, "d94ed9bf-c065-3703-81a2-2f76ea8e312f");
+   super(obj, "d94ed9bf-c065-3703-81a2-2f76ea8e312f");
    }
-    protected _UrlProxy(Object var, String iid) throws java.io.IOException
+    protected _UrlProxy(Object obj, String iid) throws java.io.IOException
    {
-   super(var, iid);
+   super(obj, iid);
    }
-    protected _UrlProxy(String machine, String CLSIDorName, String domain, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+    protected _UrlProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
    {
-   super(machine, CLSIDorName, domain , authInfo);
+   super(clsid, iid, host , authInfo);
    }
 
    public void addListener(String sink, Object listener, Object info) throws java.io.IOException

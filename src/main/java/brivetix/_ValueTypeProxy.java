@@ -24,28 +24,28 @@ public class _ValueTypeProxy extends com.linar.jintegra.Dispatch implements briv
       return "";
    }
 
-   public _ValueTypeProxy(String pstrMachine, String pstrProgramId, com.linar.jintegra.AuthInfo pAuthInfo) throws java.net.UnknownHostException, java.io.IOException
+   public _ValueTypeProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
    {
    // Creates the object on the given machine, bound to this IID.
-   super(pstrMachine, "139e041d-0e41-39f5-a302-c4387e9d0a6c", pstrProgramId, pAuthInfo);
+   super(clsid, "139e041d-0e41-39f5-a302-c4387e9d0a6c", host, authInfo);
    }
 
    public _ValueTypeProxy()
    {
    super();
    }
-   public _ValueTypeProxy(Object var) throws java.io.IOException
+   public _ValueTypeProxy(Object obj) throws java.io.IOException
    {
    // Wraps an existing reference, asking for this interface IID.
-   super(var, "139e041d-0e41-39f5-a302-c4387e9d0a6c");
+   super(obj, "139e041d-0e41-39f5-a302-c4387e9d0a6c");
    }
-    protected _ValueTypeProxy(Object var, String iid) throws java.io.IOException
+    protected _ValueTypeProxy(Object obj, String iid) throws java.io.IOException
    {
-   super(var, iid);
+   super(obj, iid);
    }
-    protected _ValueTypeProxy(String machine, String CLSIDorName, String domain, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+    protected _ValueTypeProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
    {
-   super(machine, CLSIDorName, domain , authInfo);
+   super(clsid, iid, host , authInfo);
    }
 
    public void addListener(String sink, Object listener, Object info) throws java.io.IOException

@@ -24,28 +24,28 @@ public class _VariantWrapperProxy extends com.linar.jintegra.Dispatch implements
       return "";
    }
 
-   public _VariantWrapperProxy(String pstrMachine, String pstrProgramId, com.linar.jintegra.AuthInfo pAuthInfo) throws java.net.UnknownHostException, java.io.IOException
+   public _VariantWrapperProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
    {
    // Creates the object remotely and binds it to this interface IID.
-   super(pstrMachine, "15a5af8b-be65-3354-86aa-e92a75df47af", pstrProgramId, pAuthInfo);
+   super(clsid, "15a5af8b-be65-3354-86aa-e92a75df47af", host, authInfo);
    }
 
    public _VariantWrapperProxy()
    {
    super();
    }
-   public _VariantWrapperProxy(Object var) throws java.io.IOException
+   public _VariantWrapperProxy(Object obj) throws java.io.IOException
    {
    // Wraps an existing object reference under this interface IID.
-   super(var, "15a5af8b-be65-3354-86aa-e92a75df47af");
+   super(obj, "15a5af8b-be65-3354-86aa-e92a75df47af");
    }
-    protected _VariantWrapperProxy(Object var, String iid) throws java.io.IOException
+    protected _VariantWrapperProxy(Object obj, String iid) throws java.io.IOException
    {
-   super(var, iid);
+   super(obj, iid);
    }
-    protected _VariantWrapperProxy(String machine, String CLSIDorName, String domain, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+    protected _VariantWrapperProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
    {
-   super(machine, CLSIDorName, domain , authInfo);
+   super(clsid, iid, host , authInfo);
    }
 
    public void addListener(String sink, Object listener, Object info) throws java.io.IOException

@@ -24,28 +24,28 @@ public class _VerificationExceptionProxy extends com.linar.jintegra.Dispatch imp
       return "";
    }
 
-   public _VerificationExceptionProxy(String pstrMachine, String pstrProgramId, com.linar.jintegra.AuthInfo pAuthInfo) throws java.net.UnknownHostException, java.io.IOException
+   public _VerificationExceptionProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
    {
    // Creates the object on the given machine, bound to this interface IID.
-   super(pstrMachine, "f65070df-57af-3ae3-b951-d2ad7d513347", pstrProgramId, pAuthInfo);
+   super(clsid, "f65070df-57af-3ae3-b951-d2ad7d513347", host, authInfo);
    }
 
    public _VerificationExceptionProxy()
    {
    super();
    }
-   public _VerificationExceptionProxy(Object var) throws java.io.IOException
+   public _VerificationExceptionProxy(Object obj) throws java.io.IOException
    {
    // Wraps an existing reference, asking for this interface IID.
-   super(var, "f65070df-57af-3ae3-b951-d2ad7d513347");
+   super(obj, "f65070df-57af-3ae3-b951-d2ad7d513347");
    }
-    protected _VerificationExceptionProxy(Object var, String iid) throws java.io.IOException
+    protected _VerificationExceptionProxy(Object obj, String iid) throws java.io.IOException
    {
-   super(var, iid);
+   super(obj, iid);
    }
-    protected _VerificationExceptionProxy(String machine, String CLSIDorName, String domain, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+    protected _VerificationExceptionProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
    {
-   super(machine, CLSIDorName, domain , authInfo);
+   super(clsid, iid, host , authInfo);
    }
 
    public void addListener(String sink, Object listener, Object info) throws java.io.IOException

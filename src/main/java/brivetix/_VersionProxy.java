@@ -24,28 +24,28 @@ public class _VersionProxy extends com.linar.jintegra.Dispatch implements brivet
       return "";
    }
 
-   public _VersionProxy(String pstrMachine, String pstrProgramId, com.linar.jintegra.AuthInfo pAuthInfo) throws java.net.UnknownHostException, java.io.IOException
+   public _VersionProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
    {
    // Creates the object remotely, bound to this interface IID.
-   super(pstrMachine, "011a90c5-4910-3c29-bbb7-50d05ccbaa4a", pstrProgramId, pAuthInfo);
+   super(clsid, "011a90c5-4910-3c29-bbb7-50d05ccbaa4a", host, authInfo);
    }
 
    public _VersionProxy()
    {
    super();
    }
-   public _VersionProxy(Object var) throws java.io.IOException
+   public _VersionProxy(Object obj) throws java.io.IOException
    {
    // Wraps an existing reference under this interface IID.
-   super(var, "011a90c5-4910-3c29-bbb7-50d05ccbaa4a");
+   super(obj, "011a90c5-4910-3c29-bbb7-50d05ccbaa4a");
    }
-    protected _VersionProxy(Object var, String iid) throws java.io.IOException
+    protected _VersionProxy(Object obj, String iid) throws java.io.IOException
    {
-   super(var, iid);
+   super(obj, iid);
    }
-    protected _VersionProxy(String machine, String CLSIDorName, String domain, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+    protected _VersionProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
    {
-   super(machine, CLSIDorName, domain , authInfo);
+   super(clsid, iid, host , authInfo);
    }
 
    public void addListener(String sink, Object listener, Object info) throws java.io.IOException

@@ -29,19 +29,19 @@ public class _WaitCallbackProxy extends Dispatch implements _WaitCallback,Serial
      protected String getJintegraVersion() { return ""; }
      /**
       * Connects to a remote host; the interface IID is fixed here, so callers supply only the
-      * class id and credentials.
+      * class id, host and credentials.
       */
-     public _WaitCallbackProxy(String destination,String clsid,com.linar.jintegra.AuthInfo auth) throws java.net.UnknownHostException,java.io.IOException { super(destination,"ce949142-4d4c-358d-89a9-e69a531aa363",clsid,auth);
+     public _WaitCallbackProxy(String clsid,String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException { super(clsid,"ce949142-4d4c-358d-89a9-e69a531aa363",host,authInfo);
 }
      public _WaitCallbackProxy() { super(); }
-     public _WaitCallbackProxy(Object c) throws java.io.IOException {
-          super(c, "ce949142-4d4c-358d-89a9-e69a531aa363");
+     public _WaitCallbackProxy(Object obj) throws java.io.IOException {
+          super(obj, "ce949142-4d4c-358d-89a9-e69a531aa363");
      }
-     protected _WaitCallbackProxy(Object c, String progId) throws java.io.IOException {
-          super(c, progId);
+     protected _WaitCallbackProxy(Object obj, String iid) throws java.io.IOException {
+          super(obj, iid);
      }
-     protected _WaitCallbackProxy(String destination, String progId, String clsid, com.linar.jintegra.AuthInfo auth) throws java.io.IOException {
-          super(destination,progId,clsid,auth);
+     protected _WaitCallbackProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+          super(clsid,iid,host,authInfo);
      }
 
      public void addListener(String name, Object eventObject, Object param) throws java.io.IOException {

@@ -27,17 +27,17 @@ public class _WaitHandleProxy extends Dispatch implements _WaitHandle,Serializab
      /**
       * Fixes the interface IID; the caller supplies the host, the class id and credentials.
       */
-     public _WaitHandleProxy(String destination,String clsid,com.linar.jintegra.AuthInfo auth) throws java.net.UnknownHostException,java.io.IOException { super(destination,"40dfc50a-e93a-3c08-b9ef-e2b4f28b5676",clsid,auth);
+     public _WaitHandleProxy(String clsid,String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException { super(clsid,"40dfc50a-e93a-3c08-b9ef-e2b4f28b5676",host,authInfo);
 }
      public _WaitHandleProxy() { super(); }
-     public _WaitHandleProxy(Object c) throws java.io.IOException {
-          super(c, "40dfc50a-e93a-3c08-b9ef-e2b4f28b5676");
+     public _WaitHandleProxy(Object obj) throws java.io.IOException {
+          super(obj, "40dfc50a-e93a-3c08-b9ef-e2b4f28b5676");
      }
-     protected _WaitHandleProxy(Object c, String progId) throws java.io.IOException {
-          super(c, progId);
+     protected _WaitHandleProxy(Object obj, String iid) throws java.io.IOException {
+          super(obj, iid);
      }
-     protected _WaitHandleProxy(String destination, String progId, String clsid, com.linar.jintegra.AuthInfo auth) throws java.io.IOException {
-          super(destination,progId,clsid,auth);
+     protected _WaitHandleProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+          super(clsid,iid,host,authInfo);
      }
 
      public void addListener(String name, Object eventObject, Object param) throws java.io.IOException {

@@ -29,17 +29,17 @@ public class _WaitOrTimerCallbackProxy extends Dispatch implements _WaitOrTimerC
      /**
       * Remote constructor; the interface IID is supplied here, not by the caller.
       */
-     public _WaitOrTimerCallbackProxy(String destination,String clsid,com.linar.jintegra.AuthInfo auth) throws java.net.UnknownHostException,java.io.IOException { super(destination,"f078f795-f452-3d2d-8cc8-16d66ae46c67",clsid,auth);
+     public _WaitOrTimerCallbackProxy(String clsid,String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException { super(clsid,"f078f795-f452-3d2d-8cc8-16d66ae46c67",host,authInfo);
 }
      public _WaitOrTimerCallbackProxy() { super(); }
-     public _WaitOrTimerCallbackProxy(Object c) throws java.io.IOException {
-          super(c, "f078f795-f452-3d2d-8cc8-16d66ae46c67");
+     public _WaitOrTimerCallbackProxy(Object obj) throws java.io.IOException {
+          super(obj, "f078f795-f452-3d2d-8cc8-16d66ae46c67");
      }
-     protected _WaitOrTimerCallbackProxy(Object c, String progId) throws java.io.IOException {
-          super(c, progId);
+     protected _WaitOrTimerCallbackProxy(Object obj, String iid) throws java.io.IOException {
+          super(obj, iid);
      }
-     protected _WaitOrTimerCallbackProxy(String destination, String progId, String clsid, com.linar.jintegra.AuthInfo auth) throws java.io.IOException {
-          super(destination,progId,clsid,auth);
+     protected _WaitOrTimerCallbackProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+          super(clsid,iid,host,authInfo);
      }
 
      public void addListener(String name, Object eventObject, Object param) throws java.io.IOException {

@@ -28,17 +28,17 @@ public class _WeakReferenceProxy extends Dispatch implements _WeakReference,Seri
       * Remote constructor; the interface IID is fixed, and the caller gives the host, the class id
       * and credentials.
       */
-     public _WeakReferenceProxy(String destination,String clsid,com.linar.jintegra.AuthInfo auth) throws java.net.UnknownHostException,java.io.IOException { super(destination,"c5df3568-c251-3c58-afb4-32e79e8261f0",clsid,auth);
+     public _WeakReferenceProxy(String clsid,String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException { super(clsid,"c5df3568-c251-3c58-afb4-32e79e8261f0",host,authInfo);
 }
      public _WeakReferenceProxy() { super(); }
-     public _WeakReferenceProxy(Object c) throws java.io.IOException {
-          super(c, "c5df3568-c251-3c58-afb4-32e79e8261f0");
+     public _WeakReferenceProxy(Object obj) throws java.io.IOException {
+          super(obj, "c5df3568-c251-3c58-afb4-32e79e8261f0");
      }
-     protected _WeakReferenceProxy(Object c, String progId) throws java.io.IOException {
-          super(c, progId);
+     protected _WeakReferenceProxy(Object obj, String iid) throws java.io.IOException {
+          super(obj, iid);
      }
-     protected _WeakReferenceProxy(String destination, String progId, String clsid, com.linar.jintegra.AuthInfo auth) throws java.io.IOException {
-          super(destination,progId,clsid,auth);
+     protected _WeakReferenceProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+          super(clsid,iid,host,authInfo);
      }
 
      public void addListener(String name, Object eventObject, Object param) throws java.io.IOException {

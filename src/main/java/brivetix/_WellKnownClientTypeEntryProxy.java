@@ -29,17 +29,17 @@ public class _WellKnownClientTypeEntryProxy extends Dispatch implements _WellKno
       * Remote constructor that fixes the interface IID; the host, class id and credentials come
       * from the caller.
       */
-     public _WellKnownClientTypeEntryProxy(String destination,String clsid,com.linar.jintegra.AuthInfo auth) throws java.net.UnknownHostException,java.io.IOException { super(destination,"4d0bc339-e3f9-3e9e-8f68-92168e6f6981",clsid,auth);
+     public _WellKnownClientTypeEntryProxy(String clsid,String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException { super(clsid,"4d0bc339-e3f9-3e9e-8f68-92168e6f6981",host,authInfo);
 }
      public _WellKnownClientTypeEntryProxy() { super(); }
-     public _WellKnownClientTypeEntryProxy(Object c) throws java.io.IOException {
-          super(c, "4d0bc339-e3f9-3e9e-8f68-92168e6f6981");
+     public _WellKnownClientTypeEntryProxy(Object obj) throws java.io.IOException {
+          super(obj, "4d0bc339-e3f9-3e9e-8f68-92168e6f6981");
      }
-     protected _WellKnownClientTypeEntryProxy(Object c, String progId) throws java.io.IOException {
-          super(c, progId);
+     protected _WellKnownClientTypeEntryProxy(Object obj, String iid) throws java.io.IOException {
+          super(obj, iid);
      }
-     protected _WellKnownClientTypeEntryProxy(String destination, String progId, String clsid, com.linar.jintegra.AuthInfo auth) throws java.io.IOException {
-          super(destination,progId,clsid,auth);
+     protected _WellKnownClientTypeEntryProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+          super(clsid,iid,host,authInfo);
      }
 
      public void addListener(String name, Object eventObject, Object param) throws java.io.IOException {

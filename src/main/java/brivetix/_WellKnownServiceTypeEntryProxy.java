@@ -30,17 +30,17 @@ public class _WellKnownServiceTypeEntryProxy extends Dispatch implements _WellKn
       * Remote constructor; the interface IID is fixed here, so only the host, the class id and
       * credentials vary.
       */
-     public _WellKnownServiceTypeEntryProxy(String destination,String clsid,com.linar.jintegra.AuthInfo auth) throws java.net.UnknownHostException,java.io.IOException { super(destination,"60b8b604-0aed-3093-ac05-eb98fb29fc47",clsid,auth);
+     public _WellKnownServiceTypeEntryProxy(String clsid,String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException { super(clsid,"60b8b604-0aed-3093-ac05-eb98fb29fc47",host,authInfo);
 }
      public _WellKnownServiceTypeEntryProxy() { super(); }
-     public _WellKnownServiceTypeEntryProxy(Object c) throws java.io.IOException {
-          super(c, "60b8b604-0aed-3093-ac05-eb98fb29fc47");
+     public _WellKnownServiceTypeEntryProxy(Object obj) throws java.io.IOException {
+          super(obj, "60b8b604-0aed-3093-ac05-eb98fb29fc47");
      }
-     protected _WellKnownServiceTypeEntryProxy(Object c, String progId) throws java.io.IOException {
-          super(c, progId);
+     protected _WellKnownServiceTypeEntryProxy(Object obj, String iid) throws java.io.IOException {
+          super(obj, iid);
      }
-     protected _WellKnownServiceTypeEntryProxy(String destination, String progId, String clsid, com.linar.jintegra.AuthInfo auth) throws java.io.IOException {
-          super(destination,progId,clsid,auth);
+     protected _WellKnownServiceTypeEntryProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+          super(clsid,iid,host,authInfo);
      }
 
      public void addListener(String name, Object eventObject, Object param) throws java.io.IOException {

@@ -37,22 +37,22 @@ public class _WindowsIdentityProxy extends com.linar.jintegra.Dispatch implement
 	/**
 	 * Wraps an existing object under this interface's IID.
 	 */
-	public _WindowsIdentityProxy(Object thatObject) throws java.io.IOException {
-		super(thatObject, "d8cf3f23-1a66-3344-8230-07eb53970b85");
+	public _WindowsIdentityProxy(Object obj) throws java.io.IOException {
+		super(obj, "d8cf3f23-1a66-3344-8230-07eb53970b85");
 	}
 
-	protected _WindowsIdentityProxy(Object thatObject, String clsId) throws java.io.IOException {
-		super(thatObject, clsId);
+	protected _WindowsIdentityProxy(Object obj, String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
-	protected _WindowsIdentityProxy(String server, String clsId, String iid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(server, clsId, iid, authInfo);
+	protected _WindowsIdentityProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public _WindowsIdentityProxy(String server, String clsId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,
+	public _WindowsIdentityProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,
 			java.io.IOException {
-		// The IID is fixed here; the caller supplies only the class id and credentials.
-		super(server, "d8cf3f23-1a66-3344-8230-07eb53970b85", clsId, authInfo);
+		// The IID is fixed here; the caller supplies only the class id, host and credentials.
+		super(clsid, "d8cf3f23-1a66-3344-8230-07eb53970b85", host, authInfo);
 	}
 
 	public void addListener(String suffix, Object listener, Object objThis) throws java.io.IOException {

@@ -32,23 +32,23 @@ public class _WindowsImpersonationContextProxy extends com.linar.jintegra.Dispat
 	}
  
 
-	public _WindowsImpersonationContextProxy(Object thatObject) throws java.io.IOException {
+	public _WindowsImpersonationContextProxy(Object obj) throws java.io.IOException {
 		// Wraps an existing object under this interface's IID.
-		super(thatObject, "60ecfdda-650a-324c-b4b3-f4d75b563bb1");
+		super(obj, "60ecfdda-650a-324c-b4b3-f4d75b563bb1");
 	}
 
-	protected _WindowsImpersonationContextProxy(Object thatObject, String clsId) throws java.io.IOException {
-		super(thatObject, clsId);
+	protected _WindowsImpersonationContextProxy(Object obj, String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
-	protected _WindowsImpersonationContextProxy(String server, String clsId, String iid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(server, clsId, iid, authInfo);
+	protected _WindowsImpersonationContextProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public _WindowsImpersonationContextProxy(String server, String clsId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,
+	public _WindowsImpersonationContextProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,
 			java.io.IOException {
-		// Fixes the IID, so callers provide only the class id and credentials.
-		super(server, "60ecfdda-650a-324c-b4b3-f4d75b563bb1", clsId, authInfo);
+		// Fixes the IID, so callers provide only the class id, host and credentials.
+		super(clsid, "60ecfdda-650a-324c-b4b3-f4d75b563bb1", host, authInfo);
 	}
 
 	public void addListener(String suffix, Object listener, Object objThis) throws java.io.IOException {

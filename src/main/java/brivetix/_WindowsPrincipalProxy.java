@@ -31,23 +31,23 @@ public class _WindowsPrincipalProxy extends com.linar.jintegra.Dispatch implemen
 	}
  
 
-	public _WindowsPrincipalProxy(Object thatObject) throws java.io.IOException {
+	public _WindowsPrincipalProxy(Object obj) throws java.io.IOException {
 		// Wraps an existing object under this interface's IID.
-		super(thatObject, "6c42baf9-1893-34fc-b3af-06931e9b34a3");
+		super(obj, "6c42baf9-1893-34fc-b3af-06931e9b34a3");
 	}
 
-	protected _WindowsPrincipalProxy(Object thatObject, String clsId) throws java.io.IOException {
-		super(thatObject, clsId);
+	protected _WindowsPrincipalProxy(Object obj, String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
-	protected _WindowsPrincipalProxy(String server, String clsId, String iid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(server, clsId, iid, authInfo);
+	protected _WindowsPrincipalProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public _WindowsPrincipalProxy(String server, String clsId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,
+	public _WindowsPrincipalProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,
 			java.io.IOException {
 		// Fixes the IID; the caller chooses the class id and credentials.
-		super(server, "6c42baf9-1893-34fc-b3af-06931e9b34a3", clsId, authInfo);
+		super(clsid, "6c42baf9-1893-34fc-b3af-06931e9b34a3", host, authInfo);
 	}
 
 	public void addListener(String suffix, Object listener, Object objThis) throws java.io.IOException {

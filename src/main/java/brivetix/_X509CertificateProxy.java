@@ -31,23 +31,23 @@ public class _X509CertificateProxy extends com.linar.jintegra.Dispatch implement
 	}
  
 
-	public _X509CertificateProxy(Object thatObject) throws java.io.IOException {
+	public _X509CertificateProxy(Object obj) throws java.io.IOException {
 		// Wraps an existing object under this interface's IID.
-		super(thatObject, "68fd6f14-a7b2-36c8-a724-d01f90d73477");
+		super(obj, "68fd6f14-a7b2-36c8-a724-d01f90d73477");
 	}
 
-	protected _X509CertificateProxy(Object thatObject, String clsId) throws java.io.IOException {
-		super(thatObject, clsId);
+	protected _X509CertificateProxy(Object obj, String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
-	protected _X509CertificateProxy(String server, String clsId, String iid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(server, clsId, iid, authInfo);
+	protected _X509CertificateProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public _X509CertificateProxy(String server, String clsId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,
+	public _X509CertificateProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,
 			java.io.IOException {
-		// Fixes the IID; only the class id and credentials vary.
-		super(server, "68fd6f14-a7b2-36c8-a724-d01f90d73477", clsId, authInfo);
+		// Fixes the IID; only the class id, host and credentials vary.
+		super(clsid, "68fd6f14-a7b2-36c8-a724-d01f90d73477", host, authInfo);
 	}
 
 	public void addListener(String suffix, Object listener, Object objThis) throws java.io.IOException {

@@ -31,23 +31,23 @@ public class _XmlSyntaxExceptionProxy extends com.linar.jintegra.Dispatch implem
 	}
  
 
-	public _XmlSyntaxExceptionProxy(Object thatObject) throws java.io.IOException {
+	public _XmlSyntaxExceptionProxy(Object obj) throws java.io.IOException {
 		// Wraps an existing object under this interface's IID.
-		super(thatObject, "d9fcad88-d869-3788-a802-1b1e007c7a22");
+		super(obj, "d9fcad88-d869-3788-a802-1b1e007c7a22");
 	}
 
-	protected _XmlSyntaxExceptionProxy(Object thatObject, String clsId) throws java.io.IOException {
-		super(thatObject, clsId);
+	protected _XmlSyntaxExceptionProxy(Object obj, String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
-	protected _XmlSyntaxExceptionProxy(String server, String clsId, String iid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(server, clsId, iid, authInfo);
+	protected _XmlSyntaxExceptionProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public _XmlSyntaxExceptionProxy(String server, String clsId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,
+	public _XmlSyntaxExceptionProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,
 			java.io.IOException {
 		// Fixes the IID; the caller chooses the class id and credentials.
-		super(server, "d9fcad88-d869-3788-a802-1b1e007c7a22", clsId, authInfo);
+		super(clsid, "d9fcad88-d869-3788-a802-1b1e007c7a22", host, authInfo);
 	}
 
 	public void addListener(String suffix, Object listener, Object objThis) throws java.io.IOException {

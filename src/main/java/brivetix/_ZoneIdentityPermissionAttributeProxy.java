@@ -31,23 +31,23 @@ public class _ZoneIdentityPermissionAttributeProxy extends com.linar.jintegra.Di
 	}
  
 
-	public _ZoneIdentityPermissionAttributeProxy(Object thatObject) throws java.io.IOException {
+	public _ZoneIdentityPermissionAttributeProxy(Object obj) throws java.io.IOException {
 		// Wraps an existing object under this interface's IID.
-		super(thatObject, "2e3be3ed-2f22-3b20-9f92-bd29b79d6f42");
+		super(obj, "2e3be3ed-2f22-3b20-9f92-bd29b79d6f42");
 	}
 
-	protected _ZoneIdentityPermissionAttributeProxy(Object thatObject, String clsId) throws java.io.IOException {
-		super(thatObject, clsId);
+	protected _ZoneIdentityPermissionAttributeProxy(Object obj, String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
-	protected _ZoneIdentityPermissionAttributeProxy(String server, String clsId, String iid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(server, clsId, iid, authInfo);
+	protected _ZoneIdentityPermissionAttributeProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public _ZoneIdentityPermissionAttributeProxy(String server, String clsId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,
+	public _ZoneIdentityPermissionAttributeProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,
 			java.io.IOException {
-		// Fixes the IID; the caller supplies only the class id and credentials.
-		super(server, "2e3be3ed-2f22-3b20-9f92-bd29b79d6f42", clsId, authInfo);
+		// Fixes the IID; the caller supplies only the class id, host and credentials.
+		super(clsid, "2e3be3ed-2f22-3b20-9f92-bd29b79d6f42", host, authInfo);
 	}
 
 	public void addListener(String suffix, Object listener, Object objThis) throws java.io.IOException {

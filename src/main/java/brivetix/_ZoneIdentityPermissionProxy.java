@@ -35,23 +35,23 @@ implements _ZoneIdentityPermission, java.io.Serializable
    * Binds to a remote server using the fixed IID of this interface; an unknown host raises
    * UnknownHostException.
    */
-  public _ZoneIdentityPermissionProxy(String server, String progid, com.linar.jintegra.AuthInfo authInfo)
+  public _ZoneIdentityPermissionProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
      throws java.net.UnknownHostException, java.io.IOException
-   { super(server, "38b2f8d7-8cf4-323b-9c17-9c55ee287a63", progid, authInfo); }
+   { super(clsid, "38b2f8d7-8cf4-323b-9c17-9c55ee287a63", host, authInfo); }
  public _ZoneIdentityPermissionProxy()
    { super(); }
- public _ZoneIdentityPermissionProxy(Object c)
+ public _ZoneIdentityPermissionProxy(Object obj)
     throws java.io.IOException
-   { super(c, "38b2f8d7-8cf4-323b-9c17-9c55ee287a63"); }
+   { super(obj, "38b2f8d7-8cf4-323b-9c17-9c55ee287a63"); }
  /**
   * Lets subclasses bind with a different IID than the one registered above.
   */
- protected _ZoneIdentityPermissionProxy(Object c, String iid)
+ protected _ZoneIdentityPermissionProxy(Object obj, String iid)
     throws java.io.IOException
-   { super(c, iid); }
- protected _ZoneIdentityPermissionProxy(String server, String clsid, String progid, com.linar.jintegra.AuthInfo authInfo)
+   { super(obj, iid); }
+ protected _ZoneIdentityPermissionProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
     throws java.io.IOException
-   { super(server, clsid, progid, authInfo); }
+   { super(clsid, iid, host, authInfo); }
 
 public void addListener(String T, Object L, Object B)
   throws java.io.IOException

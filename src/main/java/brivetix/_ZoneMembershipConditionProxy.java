@@ -32,23 +32,23 @@ implements _ZoneMembershipCondition, java.io.Serializable
    * Connects to a remote server with this interface's IID; an unknown host raises
    * UnknownHostException.
    */
-  public _ZoneMembershipConditionProxy(String server, String progid, com.linar.jintegra.AuthInfo authInfo)
+  public _ZoneMembershipConditionProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
      throws java.net.UnknownHostException, java.io.IOException
-   { super(server, "adbc3463-0101-3429-a06c-db2f1dd6b724", progid, authInfo); }
+   { super(clsid, "adbc3463-0101-3429-a06c-db2f1dd6b724", host, authInfo); }
  public _ZoneMembershipConditionProxy()
    { super(); }
- public _ZoneMembershipConditionProxy(Object c)
+ public _ZoneMembershipConditionProxy(Object obj)
     throws java.io.IOException
-   { super(c, "adbc3463-0101-3429-a06c-db2f1dd6b724"); }
+   { super(obj, "adbc3463-0101-3429-a06c-db2f1dd6b724"); }
  /**
   * For subclasses that need another IID.
   */
- protected _ZoneMembershipConditionProxy(Object c, String iid)
+ protected _ZoneMembershipConditionProxy(Object obj, String iid)
     throws java.io.IOException
-   { super(c, iid); }
- protected _ZoneMembershipConditionProxy(String server, String clsid, String progid, com.linar.jintegra.AuthInfo authInfo)
+   { super(obj, iid); }
+ protected _ZoneMembershipConditionProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
     throws java.io.IOException
-   { super(server, clsid, progid, authInfo); }
+   { super(clsid, iid, host, authInfo); }
 
 public void addListener(String T, Object L, Object B)
   throws java.io.IOException

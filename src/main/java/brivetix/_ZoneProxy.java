@@ -31,20 +31,20 @@ implements _Zone, java.io.Serializable
   /**
    * Remote binding with this interface's IID; an unknown host raises UnknownHostException.
    */
-  public _ZoneProxy(String server, String progid, com.linar.jintegra.AuthInfo authInfo)
+  public _ZoneProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
      throws java.net.UnknownHostException, java.io.IOException
-   { super(server, "742e0c26-0e23-3d20-968c-d221094909aa", progid, authInfo); }
+   { super(clsid, "742e0c26-0e23-3d20-968c-d221094909aa", host, authInfo); }
  public _ZoneProxy()
    { super(); }
- public _ZoneProxy(Object c)
+ public _ZoneProxy(Object obj)
     throws java.io.IOException
-   { super(c, "742e0c26-0e23-3d20-968c-d221094909aa"); }
- protected _ZoneProxy(Object c, String iid)
+   { super(obj, "742e0c26-0e23-3d20-968c-d221094909aa"); }
+ protected _ZoneProxy(Object obj, String iid)
     throws java.io.IOException
-   { super(c, iid); }
- protected _ZoneProxy(String server, String clsid, String progid, com.linar.jintegra.AuthInfo authInfo)
+   { super(obj, iid); }
+ protected _ZoneProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
     throws java.io.IOException
-   { super(server, clsid, progid, authInfo); }
+   { super(clsid, iid, host, authInfo); }
 
 public void addListener(String T, Object L, Object B)
   throws java.io.IOException

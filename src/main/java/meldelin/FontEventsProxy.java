@@ -13,28 +13,28 @@ public class FontEventsProxy extends com.linar.jintegra.Dispatch implements Font
     return "";
   }
 
-  public FontEventsProxy(String machineName, String progIdOrCLSID, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
+  public FontEventsProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
   {
-    super(machineName, "00020400-0000-0000-C000-000000000046", progIdOrCLSID, authInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
 
   public FontEventsProxy()
   {
   }
 
-  public FontEventsProxy(Object pDispatch) throws java.io.IOException
+  public FontEventsProxy(Object obj) throws java.io.IOException
   {
-    super(pDispatch, "00020400-0000-0000-C000-000000000046");
+    super(obj, "00020400-0000-0000-C000-000000000046");
   }
 
-  protected FontEventsProxy(Object pDispatch, String iid_) throws java.io.IOException
+  protected FontEventsProxy(Object obj, String iid) throws java.io.IOException
   {
-    super(pDispatch, iid_);
+    super(obj, iid);
   }
 
-  protected FontEventsProxy(String machineName, String progIdOrCLSID, String iid_, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+  protected FontEventsProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
   {
-    super(machineName, progIdOrCLSID, iid_, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventName, Object handler, Object interfaceSpecGuid) throws java.io.IOException

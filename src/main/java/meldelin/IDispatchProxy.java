@@ -78,26 +78,26 @@ public class IDispatchProxy extends com.linar.jintegra.Dispatch implements
 
     static final int xxDummy = 0;
 
-    public IDispatchProxy(String hostname, String username, AuthInfo authInfo)
+    public IDispatchProxy(String clsid, String host, AuthInfo authInfo)
             throws java.net.UnknownHostException, java.io.IOException {
-        super(hostname, IDispatch.IID, username, authInfo);
+        super(clsid, IDispatch.IID, host, authInfo);
     }
 
     public IDispatchProxy() {
         super();
     }
 
-    public IDispatchProxy(Object realDispatch) throws java.io.IOException {
-        super(realDispatch, IDispatch.IID);
+    public IDispatchProxy(Object obj) throws java.io.IOException {
+        super(obj, IDispatch.IID);
     }
 
-    protected IDispatchProxy(Object realDispatch, String iid) throws java.io.IOException {
-        super(realDispatch, iid);
+    protected IDispatchProxy(Object obj, String iid) throws java.io.IOException {
+        super(obj, iid);
     }
 
-    protected IDispatchProxy(String hostname, String id, String username,
+    protected IDispatchProxy(String clsid, String iid, String host,
             AuthInfo authInfo) throws java.io.IOException {
-        super(hostname, id, username, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String name, Object listener, Object namedArgs)

@@ -77,26 +77,26 @@ public class IEnumVARIANTProxy extends com.linar.jintegra.Dispatch implements
 
     static final int xxDummy = 0;
 
-    public IEnumVARIANTProxy(String hostname, String username, AuthInfo authInfo)
+    public IEnumVARIANTProxy(String clsid, String host, AuthInfo authInfo)
             throws java.net.UnknownHostException, java.io.IOException {
-        super(hostname, IEnumVARIANT.IID, username, authInfo);
+        super(clsid, IEnumVARIANT.IID, host, authInfo);
     }
 
     public IEnumVARIANTProxy() {
         super();
     }
 
-    public IEnumVARIANTProxy(Object realDispatch) throws java.io.IOException {
-        super(realDispatch, IEnumVARIANT.IID);
+    public IEnumVARIANTProxy(Object obj) throws java.io.IOException {
+        super(obj, IEnumVARIANT.IID);
     }
 
-    protected IEnumVARIANTProxy(Object realDispatch, String iid) throws java.io.IOException {
-        super(realDispatch, iid);
+    protected IEnumVARIANTProxy(Object obj, String iid) throws java.io.IOException {
+        super(obj, iid);
     }
 
-    protected IEnumVARIANTProxy(String hostname, String id, String username,
+    protected IEnumVARIANTProxy(String clsid, String iid, String host,
             AuthInfo authInfo) throws java.io.IOException {
-        super(hostname, id, username, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String name, Object listener, Object namedArgs)

@@ -78,26 +78,26 @@ public class IFontProxy extends com.linar.jintegra.Dispatch implements meldelin.
 
     static final int xxDummy = 0;
 
-    public IFontProxy(String hostname, String username, AuthInfo authInfo)
+    public IFontProxy(String clsid, String host, AuthInfo authInfo)
             throws java.net.UnknownHostException, java.io.IOException {
-        super(hostname, IFont.IID, username, authInfo);
+        super(clsid, IFont.IID, host, authInfo);
     }
 
     public IFontProxy() {
         super();
     }
 
-    public IFontProxy(Object realDispatch) throws java.io.IOException {
-        super(realDispatch, IFont.IID);
+    public IFontProxy(Object obj) throws java.io.IOException {
+        super(obj, IFont.IID);
     }
 
-    protected IFontProxy(Object realDispatch, String iid) throws java.io.IOException {
-        super(realDispatch, iid);
+    protected IFontProxy(Object obj, String iid) throws java.io.IOException {
+        super(obj, iid);
     }
 
-    protected IFontProxy(String hostname, String id, String username, AuthInfo authInfo)
+    protected IFontProxy(String clsid, String iid, String host, AuthInfo authInfo)
             throws java.io.IOException {
-        super(hostname, id, username, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String name, Object listener, Object namedArgs)

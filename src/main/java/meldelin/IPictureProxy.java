@@ -209,18 +209,18 @@ public class IPictureProxy extends com.linar.jintegra.Dispatch implements IPictu
 	{
 		super(clsid,IPicture.IID,host,authInfo);
 	}
-	protected IPictureProxy(Object iUnknown,String iid)
+	protected IPictureProxy(Object obj,String iid)
 		throws java.io.IOException
 	{
-		super(iUnknown,iid);
+		super(obj,iid);
 	}
 	/**
 	 * Wraps an existing COM reference as an IPicture.
 	 */
-	public IPictureProxy(Object iUnknown)
+	public IPictureProxy(Object obj)
 		throws java.io.IOException
 	{
-		super(iUnknown,IPicture.IID);
+		super(obj,IPicture.IID);
 	}
 
 	public void addListener(String eventClassName,Object listener,Object eventTarget)

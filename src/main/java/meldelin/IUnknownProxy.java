@@ -42,18 +42,18 @@ public class IUnknownProxy extends com.linar.jintegra.Dispatch implements IUnkno
 	{
 		super(clsid,IUnknown.IID,host,authInfo);
 	}
-	protected IUnknownProxy(Object iUnknown,String iid)
+	protected IUnknownProxy(Object obj,String iid)
 		throws java.io.IOException
 	{
-		super(iUnknown,iid);
+		super(obj,iid);
 	}
 	/**
 	 * Wraps an existing COM reference using IUnknown.IID.
 	 */
-	public IUnknownProxy(Object iUnknown)
+	public IUnknownProxy(Object obj)
 		throws java.io.IOException
 	{
-		super(iUnknown,IUnknown.IID);
+		super(obj,IUnknown.IID);
 	}
 
 	public void addListener(String eventClassName,Object listener,Object eventTarget)

@@ -30,9 +30,9 @@ static
    * Creates a new object of the given class id on the host and binds to it through the generic
    * IDispatch interface id, not the Picture id.
    */
-  public PictureProxy(String clsId, String host, com.linar.jintegra.AuthInfo authInfo)
+  public PictureProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
     throws java.net.UnknownHostException,java.io.IOException
-    { super(clsId, "00020400-0000-0000-C000-000000000046", host, authInfo); }
+    { super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo); }
 
   public PictureProxy()
     { super();}
@@ -41,18 +41,18 @@ static
   /**
    * Wraps an existing COM object, again reached through the generic IDispatch interface id.
    */
-  public PictureProxy(Object comObject)
+  public PictureProxy(Object obj)
     throws java.io.IOException
-    { super(comObject,"00020400-0000-0000-C000-000000000046");}
+    { super(obj,"00020400-0000-0000-C000-000000000046");}
 
 
-  protected PictureProxy(Object comObject, String interfaceId)
+  protected PictureProxy(Object obj, String iid)
     throws java.io.IOException
-    { super(comObject,interfaceId);}
+    { super(obj,iid);}
 
-  protected PictureProxy(String clsId, String interfaceId, String host, com.linar.jintegra.AuthInfo authInfo)
+  protected PictureProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
     throws java.io.IOException
-    { super(clsId, interfaceId, host, authInfo); }
+    { super(clsid, iid, host, authInfo); }
 
 
   public void addListener(String interfaceId,Object javaInterface, Object com_EventsInterface)
