@@ -11,7 +11,7 @@ import java.net.UnknownHostException;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 2: create a brivetix.ArrayList on the stand-in host and call its typed members. */
+/** Create a brivetix.ArrayList on the stand-in host and call its typed members. */
 class ArrayListTest {
     /** The host side's list: plain Java, its public methods bear the members' Java names. */
     public static class HostList {

@@ -10,7 +10,7 @@ import java.util.List;
 import meldelin.StdFont;
 import org.junit.jupiter.api.Test;
 
-/** Job 8: identity of wrappers and release; with the error paths of jobs 4 and 8. */
+/** Identity of wrappers and release; with the error paths of binding to a running object or moniker and of release. */
 class ReleaseAndIdentityTest {
 
     @Test

@@ -12,7 +12,7 @@ import meldelin.IEnumVARIANT;
 import meldelin.IEnumVARIANTProxy;
 import org.junit.jupiter.api.Test;
 
-/** Job 3: objects and structs that come back from the host. */
+/** Objects and structs that come back from the host. */
 class ReturnedObjectsTest {
     static final String ARRAY_LIST = "6896b49d-7afb-34dc-934e-5add38eeee39";
 

@@ -7,7 +7,7 @@ import java.util.List;
 import meldelin.StdFont;
 import org.junit.jupiter.api.Test;
 
-/** Job 4: binding to a running object or to one registered under a moniker. */
+/** Binding to a running object or to one registered under a moniker. */
 class RunningObjectTest {
 
     public static class HostFont {
