@@ -10,7 +10,7 @@ import java.util.List;
 import meldelin.StdFont;
 import org.junit.jupiter.api.Test;
 
-/** Identity of wrappers and release; with the error paths of binding to a running object or moniker and of release. */
+/** Identity of wrappers and release; with the error paths where nothing is registered and after release. */
 class ReleaseAndIdentityTest {
 
     @Test
