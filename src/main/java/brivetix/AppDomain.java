@@ -64,10 +64,10 @@ public class AppDomain implements RemoteObjRef, _Object, IEvidenceFactory{
 	public Dispatch getJintegraDispatch() {return (Dispatch)objectProxy;} 
 		
 	//constructor
-	public AppDomain(Object classObject)throws java.io.IOException {
-		objectProxy=new _ObjectProxy(classObject);
-		appDomainProxy=new _AppDomainProxy(classObject);
-		evidenceFactoryProxy=new IEvidenceFactoryProxy(classObject);
+	public AppDomain(Object obj)throws java.io.IOException {
+		objectProxy=new _ObjectProxy(obj);
+		appDomainProxy=new _AppDomainProxy(obj);
+		evidenceFactoryProxy=new IEvidenceFactoryProxy(obj);
 	}
 
 	/**

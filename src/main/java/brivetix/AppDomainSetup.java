@@ -76,9 +76,9 @@ public class AppDomainSetup implements RemoteObjRef, _Object, IAppDomainSetup{
 	}    
 
 	//constructor
-	public AppDomainSetup(Object classObject)throws java.io.IOException {
-		objectProxy=new _ObjectProxy(classObject);
-		appDomainSetupProxy=new IAppDomainSetupProxy(classObject);
+	public AppDomainSetup(Object obj)throws java.io.IOException {
+		objectProxy=new _ObjectProxy(obj);
+		appDomainSetupProxy=new IAppDomainSetupProxy(obj);
 	}
 
 	/**

@@ -83,11 +83,11 @@ public class AppDomainUnloadedException implements RemoteObjRef, _AppDomainUnloa
 	}    
 
 	//constructor
-	public AppDomainUnloadedException(Object classObject)throws java.io.IOException {
-		appDomainUnloadedExceptionProxy=new _AppDomainUnloadedExceptionProxy(classObject);
-		exceptionProxy=new _ExceptionProxy(classObject);
-		objectProxy=new _ObjectProxy(classObject);
-		serializableProxy=new ISerializableProxy(classObject);
+	public AppDomainUnloadedException(Object obj)throws java.io.IOException {
+		appDomainUnloadedExceptionProxy=new _AppDomainUnloadedExceptionProxy(obj);
+		exceptionProxy=new _ExceptionProxy(obj);
+		objectProxy=new _ObjectProxy(obj);
+		serializableProxy=new ISerializableProxy(obj);
 	}
 
 	/**

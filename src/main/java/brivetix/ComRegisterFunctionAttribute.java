@@ -59,12 +59,12 @@ public class ComRegisterFunctionAttribute
 		d__ObjectProxy = new _ObjectProxy(d__ComRegisterFunctionAttributeProxy);
 		d__AttributeProxy = new _AttributeProxy(d__ComRegisterFunctionAttributeProxy);
 	}
-	public ComRegisterFunctionAttribute (Object Dispatch) 
+	public ComRegisterFunctionAttribute (Object obj) 
 		throws java.io.IOException {
 		// Each proxy is built from the same dispatch object, so they all reach one remote object.
-		d__ComRegisterFunctionAttributeProxy = new _ComRegisterFunctionAttributeProxy(Dispatch);
-		d__ObjectProxy = new _ObjectProxy(Dispatch);
-		d__AttributeProxy = new _AttributeProxy(Dispatch);
+		d__ComRegisterFunctionAttributeProxy = new _ComRegisterFunctionAttributeProxy(obj);
+		d__ObjectProxy = new _ObjectProxy(obj);
+		d__AttributeProxy = new _AttributeProxy(obj);
 	}
 	public void release() {
 		// Releases every proxy; after this the wrapper should not be used again.

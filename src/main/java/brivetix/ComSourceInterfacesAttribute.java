@@ -44,13 +44,13 @@ public class ComSourceInterfacesAttribute
 		// Equality, hashing and the by-name calls all go through this primary proxy.
 		return d__ComSourceInterfacesAttributeProxy;
 	}
-	public ComSourceInterfacesAttribute (Object Dispatch) 
+	public ComSourceInterfacesAttribute (Object obj) 
 		throws java.io.IOException {
 		// All three proxies are built from the one dispatch, so they address the same remote
 		// object.
-		d__ComSourceInterfacesAttributeProxy = new _ComSourceInterfacesAttributeProxy(Dispatch);
-		d__ObjectProxy = new _ObjectProxy(Dispatch);
-		d__AttributeProxy = new _AttributeProxy(Dispatch);
+		d__ComSourceInterfacesAttributeProxy = new _ComSourceInterfacesAttributeProxy(obj);
+		d__ObjectProxy = new _ObjectProxy(obj);
+		d__AttributeProxy = new _AttributeProxy(obj);
 	}
 	public void release() {
 		// Releases every proxy; the wrapper is unusable afterwards.

@@ -56,12 +56,12 @@ public class ComUnregisterFunctionAttribute
 		d__ObjectProxy = new _ObjectProxy(d__ComUnregisterFunctionAttributeProxy);
 		d__AttributeProxy = new _AttributeProxy(d__ComUnregisterFunctionAttributeProxy);
 	}
-	public ComUnregisterFunctionAttribute (Object Dispatch) 
+	public ComUnregisterFunctionAttribute (Object obj) 
 		throws java.io.IOException {
 		// All proxies take the same dispatch and so reach one remote object.
-		d__ComUnregisterFunctionAttributeProxy = new _ComUnregisterFunctionAttributeProxy(Dispatch);
-		d__ObjectProxy = new _ObjectProxy(Dispatch);
-		d__AttributeProxy = new _AttributeProxy(Dispatch);
+		d__ComUnregisterFunctionAttributeProxy = new _ComUnregisterFunctionAttributeProxy(obj);
+		d__ObjectProxy = new _ObjectProxy(obj);
+		d__AttributeProxy = new _AttributeProxy(obj);
 	}
 	public void release() {
 		// Releases all three proxies; do not use the wrapper afterwards.

@@ -43,12 +43,12 @@ public class ComVisibleAttribute
 	public com.linar.jintegra.Dispatch getJintegraDispatch() {
 		return d__ComVisibleAttributeProxy;
 	}
-	public ComVisibleAttribute (Object Dispatch) 
+	public ComVisibleAttribute (Object obj) 
 		throws java.io.IOException {
 		// One dispatch backs all three proxies.
-		d__ComVisibleAttributeProxy = new _ComVisibleAttributeProxy(Dispatch);
-		d__ObjectProxy = new _ObjectProxy(Dispatch);
-		d__AttributeProxy = new _AttributeProxy(Dispatch);
+		d__ComVisibleAttributeProxy = new _ComVisibleAttributeProxy(obj);
+		d__ObjectProxy = new _ObjectProxy(obj);
+		d__AttributeProxy = new _AttributeProxy(obj);
 	}
 	public void release() {
 		// Releases every proxy; the wrapper cannot be used after this.

@@ -44,12 +44,12 @@ public class CompareInfo
 		// by-name calls.
 		return d__CompareInfoProxy;
 	}
-	public CompareInfo (Object Dispatch) 
+	public CompareInfo (Object obj) 
 		throws java.io.IOException {
 		// All three proxies are built from the same dispatch object.
-		d__CompareInfoProxy = new _CompareInfoProxy(Dispatch);
-		d__ObjectProxy = new _ObjectProxy(Dispatch);
-		d_IDeserializationCallbackProxy = new IDeserializationCallbackProxy(Dispatch);
+		d__CompareInfoProxy = new _CompareInfoProxy(obj);
+		d__ObjectProxy = new _ObjectProxy(obj);
+		d_IDeserializationCallbackProxy = new IDeserializationCallbackProxy(obj);
 	}
 	public void release() {
 		// Releases all three proxies, the callback proxy included.

@@ -82,9 +82,9 @@ public class DebuggerHiddenAttribute
     /**
      *  Binds to a COM object through the given moniker.
      */
-    public static DebuggerHiddenAttribute bindUsingMoniker(String machineName)
+    public static DebuggerHiddenAttribute bindUsingMoniker(String moniker)
                         throws AutomationException, IOException {
-        return new DebuggerHiddenAttribute( (Object) Dispatch.bindUsingMoniker(machineName) );
+        return new DebuggerHiddenAttribute( (Object) Dispatch.bindUsingMoniker(moniker) );
     }
 
 	public com.linar.jintegra.Dispatch getJintegraDispatch()

@@ -82,9 +82,9 @@ public class DebuggerStepThroughAttribute
     /**
      *  Binds to a COM object through the given moniker.
      */
-    public static DebuggerStepThroughAttribute bindUsingMoniker(String machineName)
+    public static DebuggerStepThroughAttribute bindUsingMoniker(String moniker)
                         throws AutomationException, IOException {
-        return new DebuggerStepThroughAttribute( (Object) Dispatch.bindUsingMoniker(machineName) );
+        return new DebuggerStepThroughAttribute( (Object) Dispatch.bindUsingMoniker(moniker) );
     }
 
 	public com.linar.jintegra.Dispatch getJintegraDispatch()

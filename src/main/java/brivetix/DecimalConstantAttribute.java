@@ -78,9 +78,9 @@ public class DecimalConstantAttribute
     /**
      *  Binds to a COM object through the given moniker.
      */
-    public static DecimalConstantAttribute bindUsingMoniker(String machineName)
+    public static DecimalConstantAttribute bindUsingMoniker(String moniker)
                         throws AutomationException, java.io.IOException {
-        return new DecimalConstantAttribute( Dispatch.bindUsingMoniker(machineName) );
+        return new DecimalConstantAttribute( Dispatch.bindUsingMoniker(moniker) );
     }
 
 	public com.linar.jintegra.Dispatch getJintegraDispatch()

@@ -78,9 +78,9 @@ public class DefaultMemberAttribute
     /**
      *  Binds to a COM object through the given moniker.
      */
-    public static DefaultMemberAttribute bindUsingMoniker(String machineName)
+    public static DefaultMemberAttribute bindUsingMoniker(String moniker)
                         throws AutomationException, java.io.IOException {
-        return new DefaultMemberAttribute( Dispatch.bindUsingMoniker(machineName) );
+        return new DefaultMemberAttribute( Dispatch.bindUsingMoniker(moniker) );
     }
 
 	public com.linar.jintegra.Dispatch getJintegraDispatch()

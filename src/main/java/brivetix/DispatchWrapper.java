@@ -64,12 +64,12 @@ public class DispatchWrapper implements RemoteObjRef, _DispatchWrapper, _Object
 	/**
 	 * Binds to an object using a moniker
 	 */
-	public static DispatchWrapper bindUsingMoniker(String namePropValue)
+	public static DispatchWrapper bindUsingMoniker(String moniker)
 		throws com.linar.jintegra.AutomationException, java.io.IOException
 	{
-		// namePropValue is handed to the moniker binding unchanged. The result is wrapped through
+		// The moniker is handed to the binding unchanged. The result is wrapped through
 		// the dispatch constructor.
-		return new DispatchWrapper(com.linar.jintegra.Dispatch.bindUsingMoniker(namePropValue));
+		return new DispatchWrapper(com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
 	}
 
 	/* (non-Javadoc)

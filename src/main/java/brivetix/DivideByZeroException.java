@@ -67,11 +67,11 @@ public class DivideByZeroException implements RemoteObjRef, _DivideByZeroExcepti
 	/**
 	 * Binds to an object using a moniker
 	 */
-	public static DivideByZeroException bindUsingMoniker(String namePropValue)
+	public static DivideByZeroException bindUsingMoniker(String moniker)
 		throws com.linar.jintegra.AutomationException, java.io.IOException
 	{
 		// The cast selects the dispatch constructor, as in getActiveObject.
-		return new DivideByZeroException((Object) com.linar.jintegra.Dispatch.bindUsingMoniker(namePropValue));
+		return new DivideByZeroException((Object) com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
 	}
 
 	/* (non-Javadoc)

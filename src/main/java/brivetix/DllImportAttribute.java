@@ -63,10 +63,10 @@ public class DllImportAttribute implements RemoteObjRef, _DllImportAttribute, _O
 	/**
 	 * Binds to an object using a moniker
 	 */
-	public static DllImportAttribute bindUsingMoniker(String namePropValue)
+	public static DllImportAttribute bindUsingMoniker(String moniker)
 		throws com.linar.jintegra.AutomationException, java.io.IOException
 	{
-		return new DllImportAttribute(com.linar.jintegra.Dispatch.bindUsingMoniker(namePropValue));
+		return new DllImportAttribute(com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
 	}
 
 	/* (non-Javadoc)

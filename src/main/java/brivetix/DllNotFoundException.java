@@ -67,11 +67,11 @@ public class DllNotFoundException implements RemoteObjRef, _DllNotFoundException
 	/**
 	 * Binds to an object using a moniker
 	 */
-	public static DllNotFoundException bindUsingMoniker(String namePropValue)
+	public static DllNotFoundException bindUsingMoniker(String moniker)
 		throws com.linar.jintegra.AutomationException, java.io.IOException
 	{
 		// The cast selects the dispatch constructor, as in getActiveObject.
-		return new DllNotFoundException((Object) com.linar.jintegra.Dispatch.bindUsingMoniker(namePropValue));
+		return new DllNotFoundException((Object) com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
 	}
 
 	/* (non-Javadoc)

@@ -104,16 +104,16 @@ public static EntryPointNotFoundException getActiveObject()
 	return new EntryPointNotFoundException(Dispatch.getActiveObject(CLSID));
 }/**
  * Get an instance of this object for an automation object monker on a server
- * @param serverName moniker to bind to
+ * @param moniker moniker to bind to
  * @return The bound object
  * @exception AutomationException
  * @exception IOException
  */
-public static EntryPointNotFoundException bindUsingMoniker(String serverName)
+public static EntryPointNotFoundException bindUsingMoniker(String moniker)
 		throws AutomationException, IOException
 {
 	// The argument is passed through as a moniker string, not as a host name.
-	return new EntryPointNotFoundException(Dispatch.bindUsingMoniker(serverName));
+	return new EntryPointNotFoundException(Dispatch.bindUsingMoniker(moniker));
 }
 	/**
 	 * Get the JIntegra dispatch object which represents this object
@@ -140,14 +140,14 @@ public static EntryPointNotFoundException bindUsingMoniker(String serverName)
 			d__ObjectProxy = new _ObjectProxy(d__EntryPointNotFoundExceptionProxy);
 			d_ISerializableProxy = new ISerializableProxy(d__EntryPointNotFoundExceptionProxy);
 		}
-	public EntryPointNotFoundException(Object _d__EntryPointNotFoundExceptionProxy)
+	public EntryPointNotFoundException(Object obj)
 			throws IOException {
 			// Wraps an existing object reference, such as one from getActiveObject or
 			// bindUsingMoniker; all four proxies are built from the same raw reference.
-			d__EntryPointNotFoundExceptionProxy = new _EntryPointNotFoundExceptionProxy(_d__EntryPointNotFoundExceptionProxy);
-			d__ExceptionProxy = new _ExceptionProxy(_d__EntryPointNotFoundExceptionProxy);
-			d__ObjectProxy = new _ObjectProxy(_d__EntryPointNotFoundExceptionProxy);
-			d_ISerializableProxy = new ISerializableProxy(_d__EntryPointNotFoundExceptionProxy);
+			d__EntryPointNotFoundExceptionProxy = new _EntryPointNotFoundExceptionProxy(obj);
+			d__ExceptionProxy = new _ExceptionProxy(obj);
+			d__ObjectProxy = new _ObjectProxy(obj);
+			d_ISerializableProxy = new ISerializableProxy(obj);
 		}
 	/**
 	 * Release all interface referenes held by this object

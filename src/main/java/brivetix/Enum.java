@@ -110,15 +110,15 @@ public static Enum getActiveObject()
 	return new Enum(Dispatch.getActiveObject(CLSID));
 }/**
  * Get an instance of this object for an automation object monker on a server
- * @param serverName moniker to bind to
+ * @param moniker moniker to bind to
  * @return The bound object
  * @exception AutomationException
  * @exception IOException
  */
-public static Enum bindUsingMoniker(String serverName)
+public static Enum bindUsingMoniker(String moniker)
 		throws AutomationException, IOException
 {
-	return new Enum(Dispatch.bindUsingMoniker(serverName));
+	return new Enum(Dispatch.bindUsingMoniker(moniker));
 }
 	/**
 	 * Get the JIntegra dispatch object which represents this object
@@ -129,14 +129,14 @@ public static Enum bindUsingMoniker(String serverName)
 		// and GetHashCode.
 		return (d__EnumProxy);
 	}
-	public Enum(Object _d__EnumProxy)
+	public Enum(Object obj)
 			throws IOException {
 			// All five proxies wrap the same raw reference, so they address one remote enum value.
-			d__EnumProxy = new _EnumProxy(_d__EnumProxy);
-			d__ObjectProxy = new _ObjectProxy(_d__EnumProxy);
-			d_IComparableProxy = new IComparableProxy(_d__EnumProxy);
-			d_IFormattableProxy = new IFormattableProxy(_d__EnumProxy);
-			d_IConvertibleProxy = new IConvertibleProxy(_d__EnumProxy);
+			d__EnumProxy = new _EnumProxy(obj);
+			d__ObjectProxy = new _ObjectProxy(obj);
+			d_IComparableProxy = new IComparableProxy(obj);
+			d_IFormattableProxy = new IFormattableProxy(obj);
+			d_IConvertibleProxy = new IConvertibleProxy(obj);
 		}
 	/**
 	 * Release all interface referenes held by this object

@@ -120,15 +120,15 @@ public static EnumBuilder getActiveObject()
 	return new EnumBuilder(Dispatch.getActiveObject(CLSID));
 }/**
  * Get an instance of this object for an automation object monker on a server
- * @param serverName moniker to bind to
+ * @param moniker moniker to bind to
  * @return The bound object
  * @exception AutomationException
  * @exception IOException
  */
-public static EnumBuilder bindUsingMoniker(String serverName)
+public static EnumBuilder bindUsingMoniker(String moniker)
 		throws AutomationException, IOException
 {
-	return new EnumBuilder(Dispatch.bindUsingMoniker(serverName));
+	return new EnumBuilder(Dispatch.bindUsingMoniker(moniker));
 }
 	/**
 	 * Get the JIntegra dispatch object which represents this object
@@ -139,16 +139,16 @@ public static EnumBuilder bindUsingMoniker(String serverName)
 		// are equal.
 		return (d__ObjectProxy);
 	}
-	public EnumBuilder(Object _d__ObjectProxy)
+	public EnumBuilder(Object obj)
 			throws IOException {
 			// All six proxies are built from the same raw reference; the first one built becomes
 			// the dispatch identity.
-			d__ObjectProxy = new _ObjectProxy(_d__ObjectProxy);
-			d__MemberInfoProxy = new _MemberInfoProxy(_d__ObjectProxy);
-			d_ICustomAttributeProviderProxy = new ICustomAttributeProviderProxy(_d__ObjectProxy);
-			d__TypeProxy = new _TypeProxy(_d__ObjectProxy);
-			d_IReflectProxy = new IReflectProxy(_d__ObjectProxy);
-			d__EnumBuilderProxy = new _EnumBuilderProxy(_d__ObjectProxy);
+			d__ObjectProxy = new _ObjectProxy(obj);
+			d__MemberInfoProxy = new _MemberInfoProxy(obj);
+			d_ICustomAttributeProviderProxy = new ICustomAttributeProviderProxy(obj);
+			d__TypeProxy = new _TypeProxy(obj);
+			d_IReflectProxy = new IReflectProxy(obj);
+			d__EnumBuilderProxy = new _EnumBuilderProxy(obj);
 		}
 	/**
 	 * Release all interface referenes held by this object

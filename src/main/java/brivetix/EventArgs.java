@@ -87,10 +87,10 @@ new brivetix._ObjectProxy(eventArgsProxy);
      * Used by getActiveObject and bindUsingMoniker; both proxies are built from the same object
      * passed in.
      */
-    public EventArgs(Object progid) throws java.io.IOException {
-        eventArgsProxy = new brivetix._EventArgsProxy(progid);
+    public EventArgs(Object obj) throws java.io.IOException {
+        eventArgsProxy = new brivetix._EventArgsProxy(obj);
         objectProxy = 
-new brivetix._ObjectProxy(progid);
+new brivetix._ObjectProxy(obj);
     }
     
     /**

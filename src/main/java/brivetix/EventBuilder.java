@@ -71,9 +71,9 @@ public class EventBuilder implements com.linar.jintegra.RemoteObjRef, brivetix._
      * Both proxies wrap the same object, and release frees them in the same order they are built
      * here.
      */
-    public EventBuilder(Object progid) throws java.io.IOException {
-        objectProxy = new brivetix._ObjectProxy(progid);
-        eventBuilderProxy = new brivetix._EventBuilderProxy(progid);
+    public EventBuilder(Object obj) throws java.io.IOException {
+        objectProxy = new brivetix._ObjectProxy(obj);
+        eventBuilderProxy = new brivetix._EventBuilderProxy(obj);
     }
     
     public void release() {

@@ -86,12 +86,12 @@ public class EventHandler implements com.linar.jintegra.RemoteObjRef, brivetix._
      * Each interface view gets its own proxy built from the same object; release must free all
      * five.
      */
-    public EventHandler(Object progid) throws java.io.IOException {
-        eventHandlerProxy = new brivetix._EventHandlerProxy(progid);
-        delegateProxy = new brivetix._DelegateProxy(progid);
-        objectProxy = new brivetix._ObjectProxy(progid);
-        iCloneableProxy = new ICloneableProxy(progid);
-        iSerializableProxy = new ISerializableProxy(progid);
+    public EventHandler(Object obj) throws java.io.IOException {
+        eventHandlerProxy = new brivetix._EventHandlerProxy(obj);
+        delegateProxy = new brivetix._DelegateProxy(obj);
+        objectProxy = new brivetix._ObjectProxy(obj);
+        iCloneableProxy = new ICloneableProxy(obj);
+        iSerializableProxy = new ISerializableProxy(obj);
     }
     
     /**

@@ -82,11 +82,11 @@ public class EventInfo implements com.linar.jintegra.RemoteObjRef, brivetix._Obj
     /**
      * All four proxies wrap the same object; each one built here is freed by release.
      */
-    public EventInfo(Object progid) throws java.io.IOException {
-        objectProxy = new brivetix._ObjectProxy(progid);
-        memberInfoProxy = new brivetix._MemberInfoProxy(progid);
-        iCustomAttributeProviderProxy = new brivetix.ICustomAttributeProviderProxy(progid);
-        eventInfoProxy = new brivetix._EventInfoProxy(progid);
+    public EventInfo(Object obj) throws java.io.IOException {
+        objectProxy = new brivetix._ObjectProxy(obj);
+        memberInfoProxy = new brivetix._MemberInfoProxy(obj);
+        iCustomAttributeProviderProxy = new brivetix.ICustomAttributeProviderProxy(obj);
+        eventInfoProxy = new brivetix._EventInfoProxy(obj);
     }
     
     public void release() {

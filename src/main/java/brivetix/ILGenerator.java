@@ -88,14 +88,14 @@ public class ILGenerator implements RemoteObjRef, _Object, _ILGenerator
 	 * Return a live instance, if possible, of the COM class
 	 * or a new instance of it associated with the provided moniker.
 	 *
-	 * @param daemon the moniker to bind to.
+	 * @param moniker the moniker to bind to.
 	 *
 	 * @throws AutomationException see {@link AutomationException}.
 	 * @throws java.io.IOException see {@link java.io.IOException}.
 	 */
-	static public ILGenerator bindUsingMoniker(String daemon) throws AutomationException, java.io.IOException
+	static public ILGenerator bindUsingMoniker(String moniker) throws AutomationException, java.io.IOException
 	{
-		return (new ILGenerator(Dispatch.bindUsingMoniker(daemon)));
+		return (new ILGenerator(Dispatch.bindUsingMoniker(moniker)));
 	}
 
 	public Dispatch getJintegraDispatch()

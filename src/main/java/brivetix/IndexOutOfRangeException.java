@@ -126,14 +126,14 @@ public class IndexOutOfRangeException implements RemoteObjRef, _IndexOutOfRangeE
     /**
      * Creates a new instance of the co-class on the caller-provided host.
      *
-     * @param messageHost The host onto which the instantiation occurs
+     * @param host The host onto which the instantiation occurs
      * @throws IOException
      * @throws UnknownHostException
      */
-    public IndexOutOfRangeException(String messageHost) throws java.io.IOException, UnknownHostException {
+    public IndexOutOfRangeException(String host) throws java.io.IOException, UnknownHostException {
         // The primary proxy is created first because the other three are built from it, so they
         // share the one remote instance rather than each creating a new object.
-        this.d__IndexOutOfRangeExceptionProxy = new _IndexOutOfRangeExceptionProxy(CLSID, messageHost, null);
+        this.d__IndexOutOfRangeExceptionProxy = new _IndexOutOfRangeExceptionProxy(CLSID, host, null);
         this.d__ExceptionProxy = new _ExceptionProxy(this.d__IndexOutOfRangeExceptionProxy);
         this.d__ObjectProxy = new _ObjectProxy(this.d__IndexOutOfRangeExceptionProxy);
         this.d_ISerializableProxy = new ISerializableProxy(this.d__IndexOutOfRangeExceptionProxy);

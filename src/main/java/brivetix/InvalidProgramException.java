@@ -147,16 +147,16 @@ public class InvalidProgramException implements RemoteObjRef, _InvalidProgramExc
 		this( "localhost" );
 	}
 	/**
-	* Class constructor. Created on machine MachineName.
+	* Class constructor. Created on the given host.
 	* <P>
 	*/
-	public InvalidProgramException( String MachineName )
+	public InvalidProgramException( String host )
 		throws IOException, UnknownHostException
 	{
 		// The primary proxy must be created first. The three below are built on top of it, so they
 		// all share the one remote instance it creates.
-		d__InvalidProgramExceptionProxy = new _InvalidProgramExceptionProxy( CLSID, MachineName, null );
-		// These wrap the primary proxy instead of CLSID and MachineName, so no second remote
+		d__InvalidProgramExceptionProxy = new _InvalidProgramExceptionProxy( CLSID, host, null );
+		// These wrap the primary proxy instead of CLSID and host, so no second remote
 		// object is created.
 		d__ExceptionProxy = new _ExceptionProxy( d__InvalidProgramExceptionProxy );
 		d__ObjectProxy = new _ObjectProxy( d__InvalidProgramExceptionProxy );

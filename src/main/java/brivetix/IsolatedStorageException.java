@@ -127,14 +127,14 @@ public class IsolatedStorageException implements RemoteObjRef, _IsolatedStorageE
 	 * Creates a new instance on the given host.
 	 */
     public IsolatedStorageException(
-			String m_Host) throws java.io.IOException,
+			String host) throws java.io.IOException,
 				      UnknownHostException
 	{
 		super();
-		// Creates the instance by CLSID on m_Host; the other proxies are then built over this
+		// Creates the instance by CLSID on host; the other proxies are then built over this
 		// primary proxy, not over a raw reference.
 		d__IsolatedStorageExceptionProxy = new _IsolatedStorageExceptionProxy(
-				"4479c009-4cc3-39a2-8f92-dfcdf034f748", m_Host, null);
+				"4479c009-4cc3-39a2-8f92-dfcdf034f748", host, null);
 		// These must come after the primary proxy is assigned, because each is built from it.
 		d__ExceptionProxy = new _ExceptionProxy(d__IsolatedStorageExceptionProxy);
 		d__ObjectProxy = new _ObjectProxy(d__IsolatedStorageExceptionProxy);

@@ -112,17 +112,17 @@ public  class KoreanCalendar implements RemoteObjRef
 
     /**
      * Creates the object on the named host.
-     * @param remoteName (java.lang.String)
+     * @param host (java.lang.String)
      *  The name of the remote server on which the object will instantiated.
-     * @throws java.net.UnknownHostException if the remoteName host is unknown.
+     * @throws java.net.UnknownHostException if host is unknown.
      * @throws java.io.IOException on other I/O errors.
      */
-    public KoreanCalendar(String remoteName) 
+    public KoreanCalendar(String host) 
          throws java.io.IOException
          , java.net.UnknownHostException
     {
-        // Creates a new instance of CLSID on remoteName.
-        d__KoreanCalendarProxy = new _KoreanCalendarProxy( CLSID, remoteName, null );
+        // Creates a new instance of CLSID on host.
+        d__KoreanCalendarProxy = new _KoreanCalendarProxy( CLSID, host, null );
         // Built from the first proxy, not from a raw reference, so both share the newly created
         // object; the order of these two lines matters.
         d__ObjectProxy = new _ObjectProxy( d__KoreanCalendarProxy );
