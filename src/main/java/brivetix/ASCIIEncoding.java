@@ -47,15 +47,13 @@ public class ASCIIEncoding implements com.linar.jintegra.RemoteObjRef, _ASCIIEnc
 	// Bind to an already running instance of this component.
 	public static ASCIIEncoding getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException
 	{
-		// The cast forces the Object constructor overload rather than any other match for the
-		// returned dispatch.
-		return new ASCIIEncoding((java.lang.Object)com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+		return new ASCIIEncoding(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
 	}
 
 	// Bind to an already running instance of this component using a moniker.
 	public static ASCIIEncoding bindUsingMoniker(String monikerName) throws com.linar.jintegra.AutomationException, java.io.IOException
 	{
-		return new ASCIIEncoding((java.lang.Object)com.linar.jintegra.Dispatch.bindUsingMoniker(monikerName));
+		return new ASCIIEncoding(com.linar.jintegra.Dispatch.bindUsingMoniker(monikerName));
 	}
 
 	// Return the underlying Jintegra Dispatch object

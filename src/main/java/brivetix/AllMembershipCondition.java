@@ -40,8 +40,8 @@ public class AllMembershipCondition implements com.linar.jintegra.RemoteObjRef, 
 	 * proxy is null.
 	 */
 	public int hashCode() { return (this.getJintegraDispatch() == null ? 0 : this.getJintegraDispatch().hashCode()); }
-	public static AllMembershipCondition getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException { return new AllMembershipCondition((Object)com.linar.jintegra.Dispatch.getActiveObject(CLSID)); }
-	public static AllMembershipCondition bindUsingMoniker(final String monikerName) throws com.linar.jintegra.AutomationException, java.io.IOException { return new AllMembershipCondition((Object)com.linar.jintegra.Dispatch.bindUsingMoniker(monikerName)); }
+	public static AllMembershipCondition getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException { return new AllMembershipCondition(com.linar.jintegra.Dispatch.getActiveObject(CLSID)); }
+	public static AllMembershipCondition bindUsingMoniker(final String monikerName) throws com.linar.jintegra.AutomationException, java.io.IOException { return new AllMembershipCondition(com.linar.jintegra.Dispatch.bindUsingMoniker(monikerName)); }
 	/**
 	 * The main proxy acts as the dispatch. Both equals and hashCode rely on this.
 	 */

@@ -37,8 +37,8 @@ public class AllowPartiallyTrustedCallersAttribute implements com.linar.jintegra
 	 * Kept in line with equals. Returns 0 when there is no dispatch proxy.
 	 */
 	public int hashCode() { return (this.getJintegraDispatch() == null ? 0 : this.getJintegraDispatch().hashCode()); }
-	public static AllowPartiallyTrustedCallersAttribute getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException { return new AllowPartiallyTrustedCallersAttribute((Object)com.linar.jintegra.Dispatch.getActiveObject(CLSID)); }
-	public static AllowPartiallyTrustedCallersAttribute bindUsingMoniker(final String monikerName) throws com.linar.jintegra.AutomationException, java.io.IOException { return new AllowPartiallyTrustedCallersAttribute((Object)com.linar.jintegra.Dispatch.bindUsingMoniker(monikerName)); }
+	public static AllowPartiallyTrustedCallersAttribute getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException { return new AllowPartiallyTrustedCallersAttribute(com.linar.jintegra.Dispatch.getActiveObject(CLSID)); }
+	public static AllowPartiallyTrustedCallersAttribute bindUsingMoniker(final String monikerName) throws com.linar.jintegra.AutomationException, java.io.IOException { return new AllowPartiallyTrustedCallersAttribute(com.linar.jintegra.Dispatch.bindUsingMoniker(monikerName)); }
 	/**
 	 * The main proxy doubles as the dispatch that equals and hashCode use.
 	 */

@@ -39,8 +39,8 @@ public class AmbiguousMatchException implements com.linar.jintegra.RemoteObjRef,
 	 * Consistent with equals, and gives 0 without a proxy.
 	 */
 	public int hashCode() { return (this.getJintegraDispatch() == null ? 0 : this.getJintegraDispatch().hashCode()); }
-	public static AmbiguousMatchException getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException { return new AmbiguousMatchException((Object)com.linar.jintegra.Dispatch.getActiveObject(CLSID)); }
-	public static AmbiguousMatchException bindUsingMoniker(final String monikerName) throws com.linar.jintegra.AutomationException, java.io.IOException { return new AmbiguousMatchException((Object)com.linar.jintegra.Dispatch.bindUsingMoniker(monikerName)); }
+	public static AmbiguousMatchException getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException { return new AmbiguousMatchException(com.linar.jintegra.Dispatch.getActiveObject(CLSID)); }
+	public static AmbiguousMatchException bindUsingMoniker(final String monikerName) throws com.linar.jintegra.AutomationException, java.io.IOException { return new AmbiguousMatchException(com.linar.jintegra.Dispatch.bindUsingMoniker(monikerName)); }
 	/**
 	 * The main proxy serves as the dispatch behind equals and hashCode.
 	 */

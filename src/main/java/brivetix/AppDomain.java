@@ -61,7 +61,7 @@ public class AppDomain implements RemoteObjRef, _Object, IEvidenceFactory{
 	/**
 	 * The _Object proxy doubles as the Dispatch handle, so equals and hashCode depend on it.
 	 */
-	public Dispatch getJintegraDispatch() {return (Dispatch)objectProxy;} 
+	public Dispatch getJintegraDispatch() {return objectProxy;} 
 		
 	//constructor
 	public AppDomain(Object obj)throws java.io.IOException {

@@ -56,10 +56,9 @@ public class AppDomainSetup implements RemoteObjRef, _Object, IAppDomainSetup{
 	}
 
 	/**
-	 * The cast ties the Dispatch identity to objectProxy. Replacing that proxy's type would break
-	 * the cast.
+	 * objectProxy is the Dispatch identity.
 	 */
-	public Dispatch getJintegraDispatch() {return (Dispatch)objectProxy;} 
+	public Dispatch getJintegraDispatch() {return objectProxy;} 
 		
 	//constructor
 	public AppDomainSetup() throws java.io.IOException, UnknownHostException {

@@ -65,7 +65,7 @@ public class AppDomainUnloadedException implements RemoteObjRef, _AppDomainUnloa
 	 * In this class the Dispatch handle is the _AppDomainUnloadedException proxy, not the _Object
 	 * proxy, so equality follows that proxy.
 	 */
-	public Dispatch getJintegraDispatch() {return (Dispatch)appDomainUnloadedExceptionProxy;} 
+	public Dispatch getJintegraDispatch() {return appDomainUnloadedExceptionProxy;} 
 		
 	//constructor
 	public AppDomainUnloadedException() throws java.io.IOException, UnknownHostException {

@@ -38,7 +38,7 @@ public class ApplicationDirectory implements RemoteObjRef, _ApplicationDirectory
   */
   public _ApplicationDirectory getAs_ApplicationDirectory()
   {
-    return (_ApplicationDirectory)applicationDirectoryProxy;
+    return applicationDirectoryProxy;
   }
   /**
   * Returns a _Object interface that is implemented 
@@ -47,7 +47,7 @@ public class ApplicationDirectory implements RemoteObjRef, _ApplicationDirectory
   */
   public _Object getAs_Object()
   {
-    return (_Object)objectProxy;
+    return objectProxy;
   }
   /**
   * Returns true if the given object refers to the same ActiveX object
@@ -107,7 +107,7 @@ public class ApplicationDirectory implements RemoteObjRef, _ApplicationDirectory
   */
   public Dispatch getJintegraDispatch()
   {
-    return (Dispatch)applicationDirectoryProxy;
+    return applicationDirectoryProxy;
   }
 
   /**

@@ -42,7 +42,7 @@ public class ApplicationDirectoryMembershipCondition implements RemoteObjRef, _A
   */
   public _ApplicationDirectoryMembershipCondition getAs_ApplicationDirectoryMembershipCondition()
   {
-    return (_ApplicationDirectoryMembershipCondition)applicationDirectoryMembershipConditionProxy;
+    return applicationDirectoryMembershipConditionProxy;
   }
   /**
   * Returns a _Object interface that is implemented 
@@ -51,7 +51,7 @@ public class ApplicationDirectoryMembershipCondition implements RemoteObjRef, _A
   */
   public _Object getAs_Object()
   {
-    return (_Object)objectProxy;
+    return objectProxy;
   }
   /**
   * Returns a IMembershipCondition interface that is implemented 
@@ -60,7 +60,7 @@ public class ApplicationDirectoryMembershipCondition implements RemoteObjRef, _A
   */
   public IMembershipCondition getAsIMembershipCondition()
   {
-    return (IMembershipCondition)membershipConditionProxy;
+    return membershipConditionProxy;
   }
   /**
   * Returns a ISecurityEncodable interface that is implemented 
@@ -69,7 +69,7 @@ public class ApplicationDirectoryMembershipCondition implements RemoteObjRef, _A
   */
   public ISecurityEncodable getAsISecurityEncodable()
   {
-    return (ISecurityEncodable)securityEncodableProxy;
+    return securityEncodableProxy;
   }
   /**
   * Returns a ISecurityPolicyEncodable interface that is implemented 
@@ -78,7 +78,7 @@ public class ApplicationDirectoryMembershipCondition implements RemoteObjRef, _A
   */
   public ISecurityPolicyEncodable getAsISecurityPolicyEncodable()
   {
-    return (ISecurityPolicyEncodable)securityPolicyEncodableProxy;
+    return securityPolicyEncodableProxy;
   }
   /**
   * Returns true if the given object refers to the same ActiveX object
@@ -113,9 +113,7 @@ public class ApplicationDirectoryMembershipCondition implements RemoteObjRef, _A
   */
   public static ApplicationDirectoryMembershipCondition getActiveObject() throws AutomationException, java.io.IOException
   {
-    // The cast to Object selects the wrapping constructor. Without it, a String-typed argument
-    // would bind to the machineName constructor instead and create a new object.
-    return new ApplicationDirectoryMembershipCondition((Object)Dispatch.getActiveObject(CLSID));
+    return new ApplicationDirectoryMembershipCondition(Dispatch.getActiveObject(CLSID));
   }
   /**
   * Returns a reference to a ApplicationDirectoryMembershipCondition object using a moniker. 
@@ -126,7 +124,7 @@ public class ApplicationDirectoryMembershipCondition implements RemoteObjRef, _A
   */
   public static ApplicationDirectoryMembershipCondition bindUsingMoniker (String moniker) throws AutomationException, java.io.IOException
   {
-    return new ApplicationDirectoryMembershipCondition((Object)Dispatch.bindUsingMoniker(moniker));
+    return new ApplicationDirectoryMembershipCondition(Dispatch.bindUsingMoniker(moniker));
   }
   /**
   * Returns a Dispatch object for the COM object referred to by this instance
@@ -134,7 +132,7 @@ public class ApplicationDirectoryMembershipCondition implements RemoteObjRef, _A
   */
   public Dispatch getJintegraDispatch()
   {
-    return (Dispatch)applicationDirectoryMembershipConditionProxy;
+    return applicationDirectoryMembershipConditionProxy;
   }
 
     /**

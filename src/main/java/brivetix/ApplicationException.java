@@ -41,7 +41,7 @@ public class ApplicationException implements RemoteObjRef, _ApplicationException
   */
   public _ApplicationException getAs_ApplicationException()
   {
-    return (_ApplicationException)applicationExceptionProxy;
+    return applicationExceptionProxy;
   }
   /**
   * Returns a _Exception interface that is implemented 
@@ -50,7 +50,7 @@ public class ApplicationException implements RemoteObjRef, _ApplicationException
   */
   public _Exception getAs_Exception()
   {
-    return (_Exception)exceptionProxy;
+    return exceptionProxy;
   }
   /**
   * Returns a _Object interface that is implemented 
@@ -59,7 +59,7 @@ public class ApplicationException implements RemoteObjRef, _ApplicationException
   */
   public _Object getAs_Object()
   {
-    return (_Object)objectProxy;
+    return objectProxy;
   }
   /**
   * Returns a ISerializable interface that is implemented 
@@ -68,7 +68,7 @@ public class ApplicationException implements RemoteObjRef, _ApplicationException
   */
   public ISerializable getAsISerializable()
   {
-    return (ISerializable)serializableProxy;
+    return serializableProxy;
   }
   /**
   * Returns true if the given object refers to the same ActiveX object
@@ -102,9 +102,7 @@ public class ApplicationException implements RemoteObjRef, _ApplicationException
   */
   public static ApplicationException getActiveObject() throws AutomationException, java.io.IOException
   {
-    // The Object cast routes the call to the wrapping constructor and not to the String host
-    // constructor.
-    return new ApplicationException((Object)Dispatch.getActiveObject(CLSID));
+    return new ApplicationException(Dispatch.getActiveObject(CLSID));
   }
   /**
   * Returns a reference to a ApplicationException object using a moniker. 
@@ -115,7 +113,7 @@ public class ApplicationException implements RemoteObjRef, _ApplicationException
   */
   public static ApplicationException bindUsingMoniker (String moniker) throws AutomationException, java.io.IOException
   {
-    return new ApplicationException((Object)Dispatch.bindUsingMoniker(moniker));
+    return new ApplicationException(Dispatch.bindUsingMoniker(moniker));
   }
   /**
   * Returns a Dispatch object for the COM object referred to by this instance
@@ -123,7 +121,7 @@ public class ApplicationException implements RemoteObjRef, _ApplicationException
   */
   public Dispatch getJintegraDispatch()
   {
-    return (Dispatch)applicationExceptionProxy;
+    return applicationExceptionProxy;
   }
 
     /**

@@ -93,7 +93,7 @@ public class ArgumentException implements RemoteObjRef, _ArgumentException, _Exc
     // share that one reference.
     ArgumentException localRef = 
       new ArgumentException(
-        (Object) Dispatch.getActiveObject(CLSID)
+        Dispatch.getActiveObject(CLSID)
       );
     return localRef;
   }
@@ -110,7 +110,7 @@ public class ArgumentException implements RemoteObjRef, _ArgumentException, _Exc
     // Failure to bind surfaces as AutomationException or IOException before any wrapper is built.
     ArgumentException localRef = 
       new ArgumentException(
-        (Object) Dispatch.bindUsingMoniker(monikerToBind)
+        Dispatch.bindUsingMoniker(monikerToBind)
       );
     return localRef;
   }

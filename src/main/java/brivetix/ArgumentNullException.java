@@ -93,7 +93,7 @@ public class ArgumentNullException implements RemoteObjRef, _ArgumentNullExcepti
     // share that one reference.
     ArgumentNullException localRef = 
       new ArgumentNullException(
-        (Object) Dispatch.getActiveObject(CLSID)
+        Dispatch.getActiveObject(CLSID)
       );
     return localRef;
   }
@@ -110,7 +110,7 @@ public class ArgumentNullException implements RemoteObjRef, _ArgumentNullExcepti
     // Failure to bind surfaces as AutomationException or IOException before any wrapper is built.
     ArgumentNullException localRef = 
       new ArgumentNullException(
-        (Object) Dispatch.bindUsingMoniker(monikerToBind)
+        Dispatch.bindUsingMoniker(monikerToBind)
       );
     return localRef;
   }

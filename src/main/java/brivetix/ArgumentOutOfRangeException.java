@@ -93,7 +93,7 @@ public class ArgumentOutOfRangeException implements RemoteObjRef, _ArgumentOutOf
     // share that one reference.
     ArgumentOutOfRangeException localRef = 
       new ArgumentOutOfRangeException(
-        (Object) Dispatch.getActiveObject(CLSID)
+        Dispatch.getActiveObject(CLSID)
       );
     return localRef;
   }
@@ -110,7 +110,7 @@ public class ArgumentOutOfRangeException implements RemoteObjRef, _ArgumentOutOf
     // Failure to bind surfaces as AutomationException or IOException before any wrapper is built.
     ArgumentOutOfRangeException localRef = 
       new ArgumentOutOfRangeException(
-        (Object) Dispatch.bindUsingMoniker(monikerToBind)
+        Dispatch.bindUsingMoniker(monikerToBind)
       );
     return localRef;
   }

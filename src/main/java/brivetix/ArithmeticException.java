@@ -81,13 +81,13 @@ public class ArithmeticException implements
 			throws AutomationException, java.io.IOException {
 		// Looks up a running instance registered under this class's CLSID. The literal must match
 		// CLSID, or the lookup finds a different class.
-		return new ArithmeticException((Object) Dispatch.getActiveObject(
+		return new ArithmeticException(Dispatch.getActiveObject(
 				"647053c3-1879-34d7-ae57-67015c91fc70"));
 	}
 
 	public static ArithmeticException bindUsingMoniker(String filename)
 			throws AutomationException, java.io.IOException {
-		return new ArithmeticException((Object) Dispatch.bindUsingMoniker(filename));
+		return new ArithmeticException(Dispatch.bindUsingMoniker(filename));
 	}
 
 	/**

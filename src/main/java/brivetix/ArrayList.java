@@ -112,9 +112,7 @@ public class ArrayList implements RemoteObjRef
     */
     public static brivetix.ArrayList getActiveObject()
 		throws AutomationException, java.io.IOException {
-	    // The cast to Object selects the binding constructor rather than ArrayList(String), which
-	    // would create a new instance on a machine.
-	    return new brivetix.ArrayList((Object) Dispatch.getActiveObject(CLSID));
+	    return new brivetix.ArrayList(Dispatch.getActiveObject(CLSID));
     } // getActiveObject()
 
     /**
@@ -122,8 +120,7 @@ public class ArrayList implements RemoteObjRef
     */
     public static brivetix.ArrayList bindUsingMoniker(String monikerName)
 			throws AutomationException, java.io.IOException {
-	    // The cast to Object selects the binding constructor, as in getActiveObject.
-	    return new brivetix.ArrayList((Object) Dispatch.bindUsingMoniker(monikerName));
+	    return new brivetix.ArrayList(Dispatch.bindUsingMoniker(monikerName));
     } // bindUsingMoniker()
 
     /**

@@ -87,9 +87,7 @@ public class ArrayTypeMismatchException implements RemoteObjRef
     */
     public static brivetix.ArrayTypeMismatchException getActiveObject()
 		throws AutomationException, java.io.IOException {
-	    // The cast to Object selects the binding constructor instead of the machine-name
-	    // constructor.
-	    return new brivetix.ArrayTypeMismatchException((Object) Dispatch.getActiveObject(CLSID));
+	    return new brivetix.ArrayTypeMismatchException(Dispatch.getActiveObject(CLSID));
     } // getActiveObject()
 
     /**
@@ -97,8 +95,7 @@ public class ArrayTypeMismatchException implements RemoteObjRef
     */
     public static brivetix.ArrayTypeMismatchException bindUsingMoniker(String monikerName)
 			throws AutomationException, java.io.IOException {
-	    // The cast to Object selects the binding constructor, as in getActiveObject.
-	    return new brivetix.ArrayTypeMismatchException((Object) Dispatch.bindUsingMoniker(monikerName));
+	    return new brivetix.ArrayTypeMismatchException(Dispatch.bindUsingMoniker(monikerName));
     } // bindUsingMoniker()
 
     /**

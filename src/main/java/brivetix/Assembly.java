@@ -94,8 +94,7 @@ public class Assembly implements RemoteObjRef
     */
     public static Assembly getActiveObject()
 		throws AutomationException, java.io.IOException {
-	    // No cast is needed because the Object constructor is the only one. Instances can only be
-	    // bound, never created here.
+	    // The Object constructor is the only one. Instances can only be bound, never created here.
 	    return new Assembly(Dispatch.getActiveObject(CLSID));
     } // getActiveObject()
 

@@ -36,22 +36,22 @@ public class BadImageFormatException implements RemoteObjRef, _BadImageFormatExc
 
     /** Returns _BadImageFormatExceptionProxy to access non-default com interfaces */
     public _BadImageFormatException getAs_BadImageFormatException() {
-        return (_BadImageFormatException) d__BadImageFormatExceptionProxy;
+        return d__BadImageFormatExceptionProxy;
     }
 
     /** Returns _ExceptionProxy to access non-default com interfaces */
     public _Exception getAs_Exception() {
-        return (_Exception) d__ExceptionProxy;
+        return d__ExceptionProxy;
     }
 
     /** Returns _ObjectProxy to access non-default com interfaces */
     public _Object getAs_Object() {
-        return (_Object) d__ObjectProxy;
+        return d__ObjectProxy;
     }
 
     /** Returns ISerializableProxy to access non-default com interfaces */
     public ISerializable getAsISerializable() {
-        return (ISerializable) d_ISerializableProxy;
+        return d_ISerializableProxy;
     }
 
     public boolean equals(Object obj) {
@@ -76,7 +76,7 @@ public class BadImageFormatException implements RemoteObjRef, _BadImageFormatExc
             java.io.IOException {
         // Attaches to an instance of this CLSID that is already running, rather than creating a
         // new one.
-        return new BadImageFormatException((Object) Dispatch.getActiveObject(CLSID));
+        return new BadImageFormatException(Dispatch.getActiveObject(CLSID));
     }
 
     /**
@@ -85,12 +85,12 @@ public class BadImageFormatException implements RemoteObjRef, _BadImageFormatExc
      */
     public static BadImageFormatException bindUsingMoniker(String moniker)
             throws AutomationException, java.io.IOException {
-        return new BadImageFormatException((Object) Dispatch.bindUsingMoniker(moniker));
+        return new BadImageFormatException(Dispatch.bindUsingMoniker(moniker));
     }
 
     /** Returns the JIntegra dispatch proxy reference */
     public Dispatch getJintegraDispatch() {
-        return ((Dispatch) this.d__BadImageFormatExceptionProxy);
+        return this.d__BadImageFormatExceptionProxy;
     }
 
     /** Default constructor for class BadImageFormatException */

@@ -37,27 +37,27 @@ public class BaseChannelObjectWithProperties implements RemoteObjRef,
 
     /** Returns _BaseChannelObjectWithPropertiesProxy to access non-default com interfaces */
     public _BaseChannelObjectWithProperties getAs_BaseChannelObjectWithProperties() {
-        return (_BaseChannelObjectWithProperties) d__BaseChannelObjectWithPropertiesProxy;
+        return d__BaseChannelObjectWithPropertiesProxy;
     }
 
     /** Returns _ObjectProxy to access non-default com interfaces */
     public _Object getAs_Object() {
-        return (_Object) d__ObjectProxy;
+        return d__ObjectProxy;
     }
 
     /** Returns IDictionaryProxy to access non-default com interfaces */
     public IDictionary getAsIDictionary() {
-        return (IDictionary) d_IDictionaryProxy;
+        return d_IDictionaryProxy;
     }
 
     /** Returns ICollectionProxy to access non-default com interfaces */
     public ICollection getAsICollection() {
-        return (ICollection) d_ICollectionProxy;
+        return d_ICollectionProxy;
     }
 
     /** Returns IEnumerableProxy to access non-default com interfaces */
     public IEnumerable getAsIEnumerable() {
-        return (IEnumerable) d_IEnumerableProxy;
+        return d_IEnumerableProxy;
     }
 
     public boolean equals(Object obj) {
@@ -97,7 +97,7 @@ public class BaseChannelObjectWithProperties implements RemoteObjRef,
 
     /** Returns the JIntegra dispatch proxy reference */
     public Dispatch getJintegraDispatch() {
-        return ((Dispatch) this.d__BaseChannelObjectWithPropertiesProxy);
+        return this.d__BaseChannelObjectWithPropertiesProxy;
     }
 
     /** Constructor for proxy class BaseChannelObjectWithProperties */

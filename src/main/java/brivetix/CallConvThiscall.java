@@ -83,7 +83,7 @@ public class CallConvThiscall
 	}
 	public Object invokeMethodByName(       java.lang.String param0)throws java.lang.NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException {
 		// A missing argument list is sent as an empty array, never as null.
-		return callConvThiscallProxy.invokeMethodByName(param0, (Object[]) new Object[0]);
+		return callConvThiscallProxy.invokeMethodByName(param0, new Object[0]);
 	}
 	public java.lang.String getToString()throws java.io.IOException, com.linar.jintegra.AutomationException {
 		try {

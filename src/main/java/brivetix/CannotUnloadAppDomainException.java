@@ -93,7 +93,7 @@ public class CannotUnloadAppDomainException
 	}
 	public Object invokeMethodByName(       java.lang.String param0)throws java.lang.NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException {
 		// A missing argument list is sent as an empty array, never as null.
-		return cannotUnloadAppDomainExceptionProxy.invokeMethodByName(param0, (Object[]) new Object[0]);
+		return cannotUnloadAppDomainExceptionProxy.invokeMethodByName(param0, new Object[0]);
 	}
 	/**
 	 * The _Object-level members are served through the exception proxy, not through objectProxy as

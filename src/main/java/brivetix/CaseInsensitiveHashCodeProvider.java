@@ -47,11 +47,11 @@ public class CaseInsensitiveHashCodeProvider implements com.linar.jintegra.Remot
     public static CaseInsensitiveHashCodeProvider getActiveObject() throws com.linar.jintegra.AutomationException,java.io.IOException
     {
         // Attaches to a running instance registered under CLSID instead of creating a new one.
-        return new CaseInsensitiveHashCodeProvider((Object) com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+        return new CaseInsensitiveHashCodeProvider(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
     }
     public static CaseInsensitiveHashCodeProvider bindUsingMoniker(String moniker) throws com.linar.jintegra.AutomationException,java.io.IOException
     {
-        return new CaseInsensitiveHashCodeProvider((Object)com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
+        return new CaseInsensitiveHashCodeProvider(com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
     }
     public com.linar.jintegra.Dispatch getJintegraDispatch()
     {

@@ -46,11 +46,11 @@ public class ChannelDataStore implements com.linar.jintegra.RemoteObjRef, _Chann
     public static ChannelDataStore getActiveObject() throws com.linar.jintegra.AutomationException,java.io.IOException
     {
         // Attaches to an already running instance registered under CLSID.
-        return new ChannelDataStore((Object) com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+        return new ChannelDataStore(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
     }
     public static ChannelDataStore bindUsingMoniker(String moniker) throws com.linar.jintegra.AutomationException,java.io.IOException
     {
-        return new ChannelDataStore((Object)com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
+        return new ChannelDataStore(com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
     }
     public com.linar.jintegra.Dispatch getJintegraDispatch()
     {

@@ -42,11 +42,11 @@ public class ChannelServices implements com.linar.jintegra.RemoteObjRef, _Channe
     public static ChannelServices getActiveObject() throws com.linar.jintegra.AutomationException,java.io.IOException
     {
         // Binds to a running instance registered under CLSID.
-        return new ChannelServices((Object) com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+        return new ChannelServices(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
     }
     public static ChannelServices bindUsingMoniker(String moniker) throws com.linar.jintegra.AutomationException,java.io.IOException
     {
-        return new ChannelServices((Object)com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
+        return new ChannelServices(com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
     }
     public com.linar.jintegra.Dispatch getJintegraDispatch()
     {

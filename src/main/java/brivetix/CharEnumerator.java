@@ -51,11 +51,11 @@ public class CharEnumerator implements com.linar.jintegra.RemoteObjRef, _CharEnu
     public static CharEnumerator getActiveObject() throws com.linar.jintegra.AutomationException,java.io.IOException
     {
         // Attaches to a running instance registered under CLSID.
-        return new CharEnumerator((Object) com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+        return new CharEnumerator(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
     }
     public static CharEnumerator bindUsingMoniker(String moniker) throws com.linar.jintegra.AutomationException,java.io.IOException
     {
-        return new CharEnumerator((Object)com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
+        return new CharEnumerator(com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
     }
     public com.linar.jintegra.Dispatch getJintegraDispatch()
     {

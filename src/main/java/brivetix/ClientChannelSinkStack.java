@@ -50,13 +50,12 @@ public class ClientChannelSinkStack implements RemoteObjRef, _ClientChannelSinkS
 
   public static ClientChannelSinkStack getActiveObject() throws AutomationException, java.io.IOException
   {
-   // The cast makes this call the Object constructor, not the one that takes a server name String.
-   return new ClientChannelSinkStack((Object) Dispatch.getActiveObject(CLSID));
+   return new ClientChannelSinkStack(Dispatch.getActiveObject(CLSID));
 }
   
   public static ClientChannelSinkStack bindUsingMoniker(String monikerName) throws AutomationException, java.io.IOException
   {
-   return new ClientChannelSinkStack((Object) Dispatch.bindUsingMoniker(monikerName));
+   return new ClientChannelSinkStack(Dispatch.bindUsingMoniker(monikerName));
 }
   
   public Dispatch getJintegraDispatch()

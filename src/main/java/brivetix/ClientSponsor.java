@@ -43,14 +43,12 @@ public class ClientSponsor implements RemoteObjRef, _ClientSponsor, _Object, ISp
 
   public static ClientSponsor getActiveObject() throws AutomationException, java.io.IOException
   {
-   // The cast picks the Object constructor, so the server name constructor is never reached from
-   // here.
-   return new ClientSponsor((Object) Dispatch.getActiveObject(CLSID));
+   return new ClientSponsor(Dispatch.getActiveObject(CLSID));
 }
   
   public static ClientSponsor bindUsingMoniker(String monikerName) throws AutomationException, java.io.IOException
   {
-   return new ClientSponsor((Object) Dispatch.bindUsingMoniker(monikerName));
+   return new ClientSponsor(Dispatch.bindUsingMoniker(monikerName));
 }
   
   public Dispatch getJintegraDispatch()

@@ -62,16 +62,14 @@ public class ComConversionLossAttribute
   public static ComConversionLossAttribute getActiveObject()
     throws AutomationException, IOException
   {
-    // The cast selects the Object constructor over the String host one.
     return new ComConversionLossAttribute(
-      (Object)Dispatch.getActiveObject("8a3fd229-b2a9-347f-93d2-87f3b7f92753"));
+      Dispatch.getActiveObject("8a3fd229-b2a9-347f-93d2-87f3b7f92753"));
   }
   
   public static ComConversionLossAttribute bindUsingMoniker(String moniker)
     throws AutomationException, IOException
   {
-    // The cast chooses the remote-reference constructor, not the host constructor.
-    return new ComConversionLossAttribute((Object)Dispatch.bindUsingMoniker(moniker));
+    return new ComConversionLossAttribute(Dispatch.bindUsingMoniker(moniker));
   }
   
   public Dispatch getJintegraDispatch()

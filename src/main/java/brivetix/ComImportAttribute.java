@@ -61,16 +61,14 @@ public class ComImportAttribute
   public static ComImportAttribute getActiveObject()
     throws AutomationException, IOException
   {
-    // The cast picks the Object constructor, not the String host one.
     return new ComImportAttribute(
-      (Object)Dispatch.getActiveObject("f1eba909-6621-346d-9ce2-39f266c9d011"));
+      Dispatch.getActiveObject("f1eba909-6621-346d-9ce2-39f266c9d011"));
   }
   
   public static ComImportAttribute bindUsingMoniker(String moniker)
     throws AutomationException, IOException
   {
-    // The cast avoids the host constructor.
-    return new ComImportAttribute((Object)Dispatch.bindUsingMoniker(moniker));
+    return new ComImportAttribute(Dispatch.bindUsingMoniker(moniker));
   }
   
   public Dispatch getJintegraDispatch()

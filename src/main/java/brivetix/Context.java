@@ -71,9 +71,7 @@ public class Context implements RemoteObjRef, _Context, _Object
      * @return The active object.
      */
      public static Context getActiveObject()	throws AutomationException, java.io.IOException {
-         // The cast to Object selects the wrapping constructor. Without it the call could bind to
-         // the String constructor and treat the result as a host name.
-         return new Context((Object) Dispatch.getActiveObject(CLSID));
+         return new Context(Dispatch.getActiveObject(CLSID));
      }
 
     /**
@@ -82,9 +80,7 @@ public class Context implements RemoteObjRef, _Context, _Object
      * @return The bound object.
      */
      public static Context bindUsingMoniker(String moniker) throws AutomationException, java.io.IOException {
-         // The cast to Object keeps the bound reference from being taken as a host name by the
-         // String constructor.
-         return new Context((Object) Dispatch.bindUsingMoniker(moniker));
+         return new Context(Dispatch.bindUsingMoniker(moniker));
      }
 
 	/**

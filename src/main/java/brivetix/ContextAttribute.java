@@ -87,8 +87,6 @@ public class ContextAttribute implements RemoteObjRef, _ContextAttribute, _Objec
      * @return The active object.
      */
      public static ContextAttribute getActiveObject()	throws AutomationException, java.io.IOException {
-         // No cast is needed here, since this class has only the Object constructor. If a String
-         // constructor is added, a cast to Object would be needed to keep this call wrapping.
          return new ContextAttribute(Dispatch.getActiveObject(CLSID));
      }
 

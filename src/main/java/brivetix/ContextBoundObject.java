@@ -69,8 +69,6 @@ public class ContextBoundObject implements RemoteObjRef, _ContextBoundObject, _O
      * @return The active object.
      */
      public static ContextBoundObject getActiveObject()	throws AutomationException, java.io.IOException {
-         // Without a String constructor in this class, the call cannot be mistaken for host
-         // activation, so no cast is used.
          return new ContextBoundObject(Dispatch.getActiveObject(CLSID));
      }
 

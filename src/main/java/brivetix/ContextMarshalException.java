@@ -82,9 +82,7 @@ public class ContextMarshalException implements RemoteObjRef, _ContextMarshalExc
      * @return The active object.
      */
      public static ContextMarshalException getActiveObject()	throws AutomationException, java.io.IOException {
-         // The cast picks the Object constructor, so the active reference is wrapped rather than
-         // read as a host name.
-         return new ContextMarshalException((Object) Dispatch.getActiveObject(CLSID));
+         return new ContextMarshalException(Dispatch.getActiveObject(CLSID));
      }
 
     /**
@@ -93,9 +91,7 @@ public class ContextMarshalException implements RemoteObjRef, _ContextMarshalExc
      * @return The bound object.
      */
      public static ContextMarshalException bindUsingMoniker(String moniker) throws AutomationException, java.io.IOException {
-         // The cast keeps the moniker result on the wrapping constructor rather than the host
-         // constructor.
-         return new ContextMarshalException((Object) Dispatch.bindUsingMoniker(moniker));
+         return new ContextMarshalException(Dispatch.bindUsingMoniker(moniker));
      }
 
 	/**

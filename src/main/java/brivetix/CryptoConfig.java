@@ -50,13 +50,11 @@ public class CryptoConfig implements RemoteObjRef , _CryptoConfig , _Object {
    }
 
    public static CryptoConfig getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException {
-      // The cast to Object selects the wrapping constructor; without it a String-typed result
-      // would pick the machine-name constructor.
-      return new CryptoConfig((Object) com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+      return new CryptoConfig(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
    }
 
    public static CryptoConfig bindUsingMoniker(String monikerName) throws com.linar.jintegra.AutomationException, java.io.IOException {
-      return new CryptoConfig((Object) com.linar.jintegra.Dispatch.bindUsingMoniker(monikerName));
+      return new CryptoConfig(com.linar.jintegra.Dispatch.bindUsingMoniker(monikerName));
    }
 
    public Dispatch getJintegraDispatch() {

@@ -76,9 +76,7 @@ public class DESCryptoServiceProvider
 	public static DESCryptoServiceProvider getActiveObject()
 		throws AutomationException, java.io.IOException
 		{
-		// The cast selects the Object constructor. Without it, a String-typed argument would pick
-		// the machine-name constructor instead.
-		return new DESCryptoServiceProvider((Object) Dispatch.getActiveObject(CLSID));
+		return new DESCryptoServiceProvider(Dispatch.getActiveObject(CLSID));
 	}
 
  	/** Connects bindings to the given moniker.
@@ -87,9 +85,7 @@ public class DESCryptoServiceProvider
  		*/
  	public static DESCryptoServiceProvider bindUsingMoniker(String monikerName)
  		throws AutomationException, java.io.IOException{
- 		// Cast to Object for the same reason: to reach the targetObject constructor, not the
- 		// machine-name one.
- 		return new DESCryptoServiceProvider((Object) Dispatch.bindUsingMoniker(monikerName));
+ 		return new DESCryptoServiceProvider(Dispatch.bindUsingMoniker(monikerName));
  	}
 
 	/** Get the Jintegra Dispatch instance that connects to the actual remote automation object.

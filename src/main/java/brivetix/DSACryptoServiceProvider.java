@@ -66,11 +66,11 @@ public class DSACryptoServiceProvider implements RemoteObjRef, _DSACryptoService
 
 	public static DSACryptoServiceProvider getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException
 	{
-		return new DSACryptoServiceProvider((Object) Dispatch.getActiveObject(CLSID));
+		return new DSACryptoServiceProvider(Dispatch.getActiveObject(CLSID));
 	}
 
 	public static DSACryptoServiceProvider bindUsingMoniker(String moniker) throws com.linar.jintegra.AutomationException, java.io.IOException {  
-		return new DSACryptoServiceProvider((Object) Dispatch.bindUsingMoniker(moniker)); 
+		return new DSACryptoServiceProvider(Dispatch.bindUsingMoniker(moniker)); 
 	}
 
 	/**

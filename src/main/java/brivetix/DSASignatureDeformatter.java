@@ -60,11 +60,11 @@ public class DSASignatureDeformatter implements RemoteObjRef, _DSASignatureDefor
 
 	public static DSASignatureDeformatter getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException
 	{
-		return new DSASignatureDeformatter((Object) Dispatch.getActiveObject(CLSID));
+		return new DSASignatureDeformatter(Dispatch.getActiveObject(CLSID));
 	}
 
 	public static DSASignatureDeformatter bindUsingMoniker(String moniker) throws com.linar.jintegra.AutomationException, java.io.IOException {  
-		return new DSASignatureDeformatter((Object) Dispatch.bindUsingMoniker(moniker)); 
+		return new DSASignatureDeformatter(Dispatch.bindUsingMoniker(moniker)); 
 	}
 
 	public Dispatch getJintegraDispatch()

@@ -60,11 +60,11 @@ public class DSASignatureFormatter implements RemoteObjRef, _DSASignatureFormatt
 
 	public static DSASignatureFormatter getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException
 	{
-		return new DSASignatureFormatter((Object) Dispatch.getActiveObject(CLSID));
+		return new DSASignatureFormatter(Dispatch.getActiveObject(CLSID));
 	}
 
 	public static DSASignatureFormatter bindUsingMoniker(String moniker) throws com.linar.jintegra.AutomationException, java.io.IOException {  
-		return new DSASignatureFormatter((Object) Dispatch.bindUsingMoniker(moniker)); 
+		return new DSASignatureFormatter(Dispatch.bindUsingMoniker(moniker)); 
 	}
 
 	public Dispatch getJintegraDispatch()

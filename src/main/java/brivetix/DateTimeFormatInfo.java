@@ -46,12 +46,12 @@ public class DateTimeFormatInfo
     {
         // Attaches to an instance of this class that is already running, looked up by CLSID,
         // instead of creating one.
-        return new DateTimeFormatInfo((Object) Dispatch.getActiveObject(CLSID));
+        return new DateTimeFormatInfo(Dispatch.getActiveObject(CLSID));
     }
     public static DateTimeFormatInfo bindUsingMoniker(String monikerName) 
         throws com.linar.jintegra.AutomationException, java.io.IOException
     {
-        return new DateTimeFormatInfo((Object) Dispatch.bindUsingMoniker(monikerName));
+        return new DateTimeFormatInfo(Dispatch.bindUsingMoniker(monikerName));
     }
 	public Dispatch getJintegraDispatch()
 	{

@@ -38,12 +38,12 @@ public class DaylightTime
         throws com.linar.jintegra.AutomationException, java.io.IOException
     {
         // Looks up an already running instance by CLSID and wraps the reference it returns.
-        return new DaylightTime((Object) Dispatch.getActiveObject(CLSID));
+        return new DaylightTime(Dispatch.getActiveObject(CLSID));
     }
     public static DaylightTime bindUsingMoniker(String monikerName) 
         throws com.linar.jintegra.AutomationException, java.io.IOException
     {
-        return new DaylightTime((Object) Dispatch.bindUsingMoniker(monikerName));
+        return new DaylightTime(Dispatch.bindUsingMoniker(monikerName));
     }
 	public Dispatch getJintegraDispatch()
 	{

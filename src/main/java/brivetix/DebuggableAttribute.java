@@ -40,12 +40,12 @@ public class DebuggableAttribute
         throws com.linar.jintegra.AutomationException, java.io.IOException
     {
         // Attaches to a running instance found by CLSID rather than creating one.
-        return new DebuggableAttribute((Object) Dispatch.getActiveObject(CLSID));
+        return new DebuggableAttribute(Dispatch.getActiveObject(CLSID));
     }
     public static DebuggableAttribute bindUsingMoniker(String monikerName) 
         throws com.linar.jintegra.AutomationException, java.io.IOException
     {
-        return new DebuggableAttribute((Object) Dispatch.bindUsingMoniker(monikerName));
+        return new DebuggableAttribute(Dispatch.bindUsingMoniker(monikerName));
     }
 	public Dispatch getJintegraDispatch()
 	{

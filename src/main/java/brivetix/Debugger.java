@@ -38,12 +38,12 @@ public class Debugger
         throws com.linar.jintegra.AutomationException, java.io.IOException
     {
         // Attaches to a running instance found by CLSID instead of creating one.
-        return new Debugger((Object) Dispatch.getActiveObject(CLSID));
+        return new Debugger(Dispatch.getActiveObject(CLSID));
     }
     public static Debugger bindUsingMoniker(String monikerName) 
         throws com.linar.jintegra.AutomationException, java.io.IOException
     {
-        return new Debugger((Object) Dispatch.bindUsingMoniker(monikerName));
+        return new Debugger(Dispatch.bindUsingMoniker(monikerName));
     }
 	public Dispatch getJintegraDispatch()
 	{

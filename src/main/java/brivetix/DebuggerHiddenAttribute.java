@@ -39,15 +39,15 @@ public class DebuggerHiddenAttribute
      */
     public _DebuggerHiddenAttribute getAs_DebuggerHiddenAttribute() 
     { 
-		return (_DebuggerHiddenAttribute) this.debuggerHiddenAttributeProxy;
+		return this.debuggerHiddenAttributeProxy;
 	}
     public _Object getAs_Object()  
 	{ 
-		return (_Object) this.objectProxy;
+		return this.objectProxy;
 	}
     public _Attribute getAs_Attribute() 
 	{ 
-		return (_Attribute) this.attributeProxy;
+		return this.attributeProxy;
 	}
 
 	public boolean equals(Object obj)
@@ -77,19 +77,19 @@ public class DebuggerHiddenAttribute
                         throws AutomationException, IOException {
         // Attaches to an already running instance registered under this CLSID instead of creating
         // a new one.
-        return new DebuggerHiddenAttribute( (Object) Dispatch.getActiveObject(CLSID) );
+        return new DebuggerHiddenAttribute( Dispatch.getActiveObject(CLSID) );
     }
     /**
      *  Binds to a COM object through the given moniker.
      */
     public static DebuggerHiddenAttribute bindUsingMoniker(String moniker)
                         throws AutomationException, IOException {
-        return new DebuggerHiddenAttribute( (Object) Dispatch.bindUsingMoniker(moniker) );
+        return new DebuggerHiddenAttribute( Dispatch.bindUsingMoniker(moniker) );
     }
 
 	public com.linar.jintegra.Dispatch getJintegraDispatch()
 	{
-		return (com.linar.jintegra.Dispatch)debuggerHiddenAttributeProxy;
+		return debuggerHiddenAttributeProxy;
 	}
 
 

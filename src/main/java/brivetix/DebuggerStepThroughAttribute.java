@@ -39,15 +39,15 @@ public class DebuggerStepThroughAttribute
      */
     public _DebuggerStepThroughAttribute getAs_DebuggerStepThroughAttribute() 
     { 
-		return (_DebuggerStepThroughAttribute) this.debuggerStepThroughAttributeProxy;
+		return this.debuggerStepThroughAttributeProxy;
 	}
     public _Object getAs_Object()  
 	{ 
-		return (_Object) this.objectProxy;
+		return this.objectProxy;
 	}
     public _Attribute getAs_Attribute() 
 	{ 
-		return (_Attribute) this.attributeProxy;
+		return this.attributeProxy;
 	}
 
 	public boolean equals(Object obj)
@@ -77,19 +77,19 @@ public class DebuggerStepThroughAttribute
                         throws AutomationException, IOException {
         // Attaches to an already running instance registered under this CLSID instead of creating
         // a new one.
-        return new DebuggerStepThroughAttribute( (Object) Dispatch.getActiveObject(CLSID) );
+        return new DebuggerStepThroughAttribute( Dispatch.getActiveObject(CLSID) );
     }
     /**
      *  Binds to a COM object through the given moniker.
      */
     public static DebuggerStepThroughAttribute bindUsingMoniker(String moniker)
                         throws AutomationException, IOException {
-        return new DebuggerStepThroughAttribute( (Object) Dispatch.bindUsingMoniker(moniker) );
+        return new DebuggerStepThroughAttribute( Dispatch.bindUsingMoniker(moniker) );
     }
 
 	public com.linar.jintegra.Dispatch getJintegraDispatch()
 	{
-		return (com.linar.jintegra.Dispatch)debuggerStepThroughAttributeProxy;
+		return debuggerStepThroughAttributeProxy;
 	}
 
 

@@ -37,15 +37,15 @@ public class DecimalConstantAttribute
      */
     public _DecimalConstantAttribute getAs_DecimalConstantAttribute() 
     { 
-		return (_DecimalConstantAttribute) this.decimalConstantAttributeProxy;
+		return this.decimalConstantAttributeProxy;
 	}
     public _Object getAs_Object()  
 	{ 
-		return (_Object) this.objectProxy;
+		return this.objectProxy;
 	}
     public _Attribute getAs_Attribute() 
 	{ 
-		return (_Attribute) this.attributeProxy;
+		return this.attributeProxy;
 	}
 
 	public boolean equals(Object obj)
@@ -85,7 +85,7 @@ public class DecimalConstantAttribute
 
 	public com.linar.jintegra.Dispatch getJintegraDispatch()
 	{
-		return (com.linar.jintegra.Dispatch)decimalConstantAttributeProxy;
+		return decimalConstantAttributeProxy;
 	}
 
 

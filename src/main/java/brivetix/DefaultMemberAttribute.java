@@ -37,15 +37,15 @@ public class DefaultMemberAttribute
      */
     public _DefaultMemberAttribute getAs_DefaultMemberAttribute() 
     { 
-		return (_DefaultMemberAttribute) this.defaultMemberAttributeProxy;
+		return this.defaultMemberAttributeProxy;
 	}
     public _Object getAs_Object()  
 	{ 
-		return (_Object) this.objectProxy;
+		return this.objectProxy;
 	}
     public _Attribute getAs_Attribute() 
 	{ 
-		return (_Attribute) this.attributeProxy;
+		return this.attributeProxy;
 	}
 
 	public boolean equals(Object obj)
@@ -85,7 +85,7 @@ public class DefaultMemberAttribute
 
 	public com.linar.jintegra.Dispatch getJintegraDispatch()
 	{
-		return (com.linar.jintegra.Dispatch)defaultMemberAttributeProxy;
+		return defaultMemberAttributeProxy;
 	}
 
 

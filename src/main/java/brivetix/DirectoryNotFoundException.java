@@ -55,12 +55,12 @@ public class DirectoryNotFoundException implements RemoteObjRef, _DirectoryNotFo
 	
 	public static DirectoryNotFoundException getActiveObject() throws AutomationException, IOException
 	{
-		return new DirectoryNotFoundException((Object) Dispatch.getActiveObject(CLSID));
+		return new DirectoryNotFoundException(Dispatch.getActiveObject(CLSID));
 	}
 	
 	public static DirectoryNotFoundException bindUsingMoniker(String moniker) throws AutomationException, IOException
 	{
-		return new DirectoryNotFoundException((Object) Dispatch.bindUsingMoniker(moniker));
+		return new DirectoryNotFoundException(Dispatch.bindUsingMoniker(moniker));
 	}
 	
 	public Dispatch getJintegraDispatch(){ return d__DirectoryNotFoundExceptionProxy;  }

@@ -54,12 +54,12 @@ public class DiscardableAttribute implements RemoteObjRef, _DiscardableAttribute
 	
 	public static DiscardableAttribute getActiveObject() throws AutomationException, IOException
 	{
-		return new DiscardableAttribute((Object) Dispatch.getActiveObject(CLSID));
+		return new DiscardableAttribute(Dispatch.getActiveObject(CLSID));
 	}
 	
 	public static DiscardableAttribute bindUsingMoniker(String moniker) throws AutomationException, IOException
 	{
-		return new DiscardableAttribute((Object) Dispatch.bindUsingMoniker(moniker));
+		return new DiscardableAttribute(Dispatch.bindUsingMoniker(moniker));
 	}
 	
 	public Dispatch getJintegraDispatch(){ return d__DiscardableAttributeProxy;  }

@@ -23,8 +23,8 @@ public class DispatchWrapper implements RemoteObjRef, _DispatchWrapper, _Object
 	 */
 	private _DispatchWrapperProxy d__DispatchWrapperProxy = null;
 	private _ObjectProxy d__ObjectProxy = null;
-	public _DispatchWrapper getAs_DispatchWrapper() { return (_DispatchWrapper) d__DispatchWrapperProxy; }
-	public _Object getAs_Object() { return (_Object) d__ObjectProxy; }
+	public _DispatchWrapper getAs_DispatchWrapper() { return d__DispatchWrapperProxy; }
+	public _Object getAs_Object() { return d__ObjectProxy; }
 	/* (non-Javadoc)
 	 * @see java.lang.Object#equals(java.lang.Object)
 	 */

@@ -23,9 +23,9 @@ public class DllImportAttribute implements RemoteObjRef, _DllImportAttribute, _O
 	private _DllImportAttributeProxy d__DllImportAttributeProxy = null;
 	private _ObjectProxy d__ObjectProxy = null;
 	private _AttributeProxy d__AttributeProxy = null;
-	public _DllImportAttribute getAs_DllImportAttribute() { return (_DllImportAttribute) d__DllImportAttributeProxy; }
-	public _Object getAs_Object() { return (_Object) d__ObjectProxy; }
-	public _Attribute getAs_Attribute() { return (_Attribute) d__AttributeProxy; }
+	public _DllImportAttribute getAs_DllImportAttribute() { return d__DllImportAttributeProxy; }
+	public _Object getAs_Object() { return d__ObjectProxy; }
+	public _Attribute getAs_Attribute() { return d__AttributeProxy; }
 	/* (non-Javadoc)
 	 * @see java.lang.Object#equals(java.lang.Object)
 	 */
@@ -55,8 +55,6 @@ public class DllImportAttribute implements RemoteObjRef, _DllImportAttribute, _O
 	public static DllImportAttribute getActiveObject()
 		throws com.linar.jintegra.AutomationException, java.io.IOException
 	{
-		// There is no String constructor here, so no cast is needed to choose the dispatch
-		// constructor.
 		return new DllImportAttribute(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
 	}
 

@@ -25,10 +25,10 @@ public class DllNotFoundException implements RemoteObjRef, _DllNotFoundException
 	private _ExceptionProxy d__ExceptionProxy = null;
 	private _ObjectProxy d__ObjectProxy = null;
 	private ISerializableProxy d_ISerializableProxy = null;
-	public _DllNotFoundException getAs_DllNotFoundException() { return (_DllNotFoundException) d__DllNotFoundExceptionProxy; }
-	public _Exception getAs_Exception() { return (_Exception) d__ExceptionProxy; }
-	public _Object getAs_Object() { return (_Object) d__ObjectProxy; }
-	public ISerializable getAsISerializable() { return (ISerializable) d_ISerializableProxy; }
+	public _DllNotFoundException getAs_DllNotFoundException() { return d__DllNotFoundExceptionProxy; }
+	public _Exception getAs_Exception() { return d__ExceptionProxy; }
+	public _Object getAs_Object() { return d__ObjectProxy; }
+	public ISerializable getAsISerializable() { return d_ISerializableProxy; }
 	/* (non-Javadoc)
 	 * @see java.lang.Object#equals(java.lang.Object)
 	 */
@@ -59,9 +59,7 @@ public class DllNotFoundException implements RemoteObjRef, _DllNotFoundException
 	public static DllNotFoundException getActiveObject()
 		throws com.linar.jintegra.AutomationException, java.io.IOException
 	{
-		// The cast to Object selects the dispatch constructor instead of the machine-name String
-		// constructor.
-		return new DllNotFoundException((Object) com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+		return new DllNotFoundException(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
 	}
 
 	/**
@@ -70,8 +68,7 @@ public class DllNotFoundException implements RemoteObjRef, _DllNotFoundException
 	public static DllNotFoundException bindUsingMoniker(String moniker)
 		throws com.linar.jintegra.AutomationException, java.io.IOException
 	{
-		// The cast selects the dispatch constructor, as in getActiveObject.
-		return new DllNotFoundException((Object) com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
+		return new DllNotFoundException(com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
 	}
 
 	/* (non-Javadoc)

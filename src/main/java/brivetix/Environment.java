@@ -44,7 +44,7 @@ protected java.lang.String getJintegraVersion() {
             return false;
          // Equality is decided by the dispatch proxy, so two wrappers around the same remote
          // object compare by that proxy and not by Java identity.
-         return ((Dispatch)getJintegraDispatch()).equals(thatObj);
+         return getJintegraDispatch().equals(thatObj);
       }
 
    }
@@ -55,7 +55,7 @@ protected java.lang.String getJintegraVersion() {
       // false in that state.
       if (getJintegraDispatch() == null)
          return 0;
-      return ((Dispatch)getJintegraDispatch()).hashCode();
+      return getJintegraDispatch().hashCode();
    }
 
    public static Environment getActiveObject() 

@@ -64,7 +64,7 @@ protected java.lang.String getJintegraVersion() {
             return false;
          // Equality is decided by the dispatch proxy, so wrappers around the same remote object
          // compare by that proxy.
-         return ((Dispatch)getJintegraDispatch()).equals(thatObj);
+         return getJintegraDispatch().equals(thatObj);
       }
 
    }
@@ -74,7 +74,7 @@ protected java.lang.String getJintegraVersion() {
       // Gives 0 when there is no dispatch, keeping hashCode in line with equals.
       if (getJintegraDispatch() == null)
          return 0;
-      return ((Dispatch)getJintegraDispatch()).hashCode();
+      return getJintegraDispatch().hashCode();
    }
 
    public static EnvironmentPermission getActiveObject() 

@@ -48,7 +48,7 @@ protected java.lang.String getJintegraVersion() {
          // A wrapper without a dispatch is never equal to anything, not even itself.
          if (getJintegraDispatch() == null)
             return false;
-         return ((Dispatch)getJintegraDispatch()).equals(thatObj);
+         return getJintegraDispatch().equals(thatObj);
       }
 
    }
@@ -58,7 +58,7 @@ protected java.lang.String getJintegraVersion() {
       // Gives 0 when there is no dispatch, keeping hashCode in line with equals.
       if (getJintegraDispatch() == null)
          return 0;
-      return ((Dispatch)getJintegraDispatch()).hashCode();
+      return getJintegraDispatch().hashCode();
    }
 
    public static EnvironmentPermissionAttribute getActiveObject() 

@@ -42,7 +42,7 @@ protected java.lang.String getJintegraVersion() {
          // A wrapper without a dispatch is never equal to anything, not even itself.
          if (getJintegraDispatch() == null)
             return false;
-         return ((Dispatch)getJintegraDispatch()).equals(thatObj);
+         return getJintegraDispatch().equals(thatObj);
       }
 
    }
@@ -52,7 +52,7 @@ protected java.lang.String getJintegraVersion() {
       // Gives 0 when there is no dispatch, so hashCode stays consistent with equals.
       if (getJintegraDispatch() == null)
          return 0;
-      return ((Dispatch)getJintegraDispatch()).hashCode();
+      return getJintegraDispatch().hashCode();
    }
 
    public static ErrorWrapper getActiveObject() 

@@ -56,12 +56,12 @@ public class EventArgs implements com.linar.jintegra.RemoteObjRef, brivetix._Eve
 
     public static brivetix.EventArgs getActiveObject() 
         throws com.linar.jintegra.AutomationException, java.io.IOException {
-        return new brivetix.EventArgs((Object)com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+        return new brivetix.EventArgs(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
     }
     
     public static brivetix.EventArgs bindUsingMoniker(java.lang.String moniker) 
         throws com.linar.jintegra.AutomationException, java.io.IOException {
-        return new brivetix.EventArgs((Object)com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
+        return new brivetix.EventArgs(com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
     }
     
     /**

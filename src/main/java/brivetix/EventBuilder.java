@@ -51,12 +51,12 @@ public class EventBuilder implements com.linar.jintegra.RemoteObjRef, brivetix._
 
     public static brivetix.EventBuilder getActiveObject() 
         throws com.linar.jintegra.AutomationException, java.io.IOException {
-        return new brivetix.EventBuilder((Object)com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+        return new brivetix.EventBuilder(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
     }
     
     public static brivetix.EventBuilder bindUsingMoniker(java.lang.String moniker) 
         throws com.linar.jintegra.AutomationException, java.io.IOException {
-        return new brivetix.EventBuilder((Object)com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
+        return new brivetix.EventBuilder(com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
     }
     
     /**

@@ -66,12 +66,12 @@ public class EventHandler implements com.linar.jintegra.RemoteObjRef, brivetix._
 
     public static brivetix.EventHandler getActiveObject() 
         throws com.linar.jintegra.AutomationException, java.io.IOException {
-        return new brivetix.EventHandler((Object)com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+        return new brivetix.EventHandler(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
     }
     
     public static brivetix.EventHandler bindUsingMoniker(java.lang.String moniker) 
         throws com.linar.jintegra.AutomationException, java.io.IOException {
-        return new brivetix.EventHandler((Object)com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
+        return new brivetix.EventHandler(com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
     }
     
     /**

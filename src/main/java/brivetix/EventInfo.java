@@ -62,12 +62,12 @@ public class EventInfo implements com.linar.jintegra.RemoteObjRef, brivetix._Obj
 
     public static brivetix.EventInfo getActiveObject() 
         throws com.linar.jintegra.AutomationException, java.io.IOException {
-        return new brivetix.EventInfo((Object)com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+        return new brivetix.EventInfo(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
     }
     
     public static brivetix.EventInfo bindUsingMoniker(java.lang.String moniker) 
         throws com.linar.jintegra.AutomationException, java.io.IOException {
-        return new brivetix.EventInfo((Object)com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
+        return new brivetix.EventInfo(com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
     }
     
     /**

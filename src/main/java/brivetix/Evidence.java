@@ -99,7 +99,7 @@ public class Evidence
 	 */
 	public static Evidence bindUsingMoniker(String moniker)
 			throws AutomationException, java.io.IOException {
-		return new Evidence((Object) Dispatch.bindUsingMoniker(moniker));
+		return new Evidence(Dispatch.bindUsingMoniker(moniker));
 	}
 
 	/**
@@ -110,7 +110,7 @@ public class Evidence
 	 */
 	public static Evidence getActiveObject()
 			throws AutomationException, java.io.IOException {
-		return new Evidence((Object) Dispatch.getActiveObject(CLSID));
+		return new Evidence(Dispatch.getActiveObject(CLSID));
 	}
 
 	/**

@@ -90,7 +90,7 @@ public class Exception
 	 */
 	public static Exception bindUsingMoniker(String moniker)
 			throws AutomationException, java.io.IOException {
-		return new Exception((Object) Dispatch.bindUsingMoniker(moniker));
+		return new Exception(Dispatch.bindUsingMoniker(moniker));
 	}
 
 	/**
@@ -101,7 +101,7 @@ public class Exception
 	 */
 	public static Exception getActiveObject()
 			throws AutomationException, java.io.IOException {
-		return new Exception((Object) Dispatch.getActiveObject(CLSID));
+		return new Exception(Dispatch.getActiveObject(CLSID));
 	}
 
 	/**

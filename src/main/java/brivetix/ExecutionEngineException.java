@@ -96,7 +96,7 @@ public class ExecutionEngineException
 	 */
 	public static ExecutionEngineException bindUsingMoniker(String moniker)
 			throws AutomationException, java.io.IOException {
-		return new ExecutionEngineException((Object) Dispatch.bindUsingMoniker(moniker));
+		return new ExecutionEngineException(Dispatch.bindUsingMoniker(moniker));
 	}
 
 	/**
@@ -107,7 +107,7 @@ public class ExecutionEngineException
 	 */
 	public static ExecutionEngineException getActiveObject()
 			throws AutomationException, java.io.IOException {
-		return new ExecutionEngineException((Object) Dispatch.getActiveObject(CLSID));
+		return new ExecutionEngineException(Dispatch.getActiveObject(CLSID));
 	}
 
 	/**

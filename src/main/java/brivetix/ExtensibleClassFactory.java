@@ -58,7 +58,7 @@ public class ExtensibleClassFactory implements RemoteObjRef, _ExtensibleClassFac
      * will refer to different objects.
      */
     public static ExtensibleClassFactory getActiveObject() throws AutomationException,IOException { 
-        return new ExtensibleClassFactory((Object) com.linar.jintegra.Dispatch.getActiveObject("58734403-8382-3110-b729-14c7855982f9")); 
+        return new ExtensibleClassFactory(com.linar.jintegra.Dispatch.getActiveObject("58734403-8382-3110-b729-14c7855982f9")); 
     }
         
     /**
@@ -66,14 +66,14 @@ public class ExtensibleClassFactory implements RemoteObjRef, _ExtensibleClassFac
      * or IOException, and no wrapper is built.
      */
     public static ExtensibleClassFactory bindUsingMoniker(java.lang.String monikerName) throws AutomationException,IOException { 
-        return new ExtensibleClassFactory((Object) com.linar.jintegra.Dispatch.bindUsingMoniker(monikerName)); 
+        return new ExtensibleClassFactory(com.linar.jintegra.Dispatch.bindUsingMoniker(monikerName)); 
     }
 
     /**
-     * The main proxy doubles as the Dispatch handle. equals and hashCode depend on this cast.
+     * The main proxy doubles as the Dispatch handle. equals and hashCode depend on it.
      */
     public Dispatch getJintegraDispatch() {
-        return (Dispatch) d__ExtensibleClassFactoryProxy;
+        return d__ExtensibleClassFactoryProxy;
     }
 
     /**

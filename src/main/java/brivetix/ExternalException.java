@@ -65,15 +65,15 @@ public class ExternalException implements RemoteObjRef, _ExternalException, _Exc
      * This literal must stay equal to CLSID.
      */
     public static ExternalException getActiveObject() throws AutomationException,IOException {
-        return new ExternalException((Object) com.linar.jintegra.Dispatch.getActiveObject("afc681cf-e82f-361a-8280-cf4e1f844c3e")); 
+        return new ExternalException(com.linar.jintegra.Dispatch.getActiveObject("afc681cf-e82f-361a-8280-cf4e1f844c3e")); 
     }
         
     public static ExternalException bindUsingMoniker(java.lang.String monikerName) throws AutomationException,IOException {
-        return new ExternalException((Object) com.linar.jintegra.Dispatch.bindUsingMoniker(monikerName)); 
+        return new ExternalException(com.linar.jintegra.Dispatch.bindUsingMoniker(monikerName)); 
     }
 
     public Dispatch getJintegraDispatch() {
-        return (Dispatch) d__ExternalExceptionProxy;
+        return d__ExternalExceptionProxy;
     }
 
     /**

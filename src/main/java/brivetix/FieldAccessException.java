@@ -64,15 +64,15 @@ public class FieldAccessException implements RemoteObjRef, _FieldAccessException
      * This literal must stay equal to CLSID, or the two ways of reaching the object diverge.
      */
     public static FieldAccessException getActiveObject() throws AutomationException,IOException {
-        return new FieldAccessException((Object) com.linar.jintegra.Dispatch.getActiveObject("bda7bee5-85f1-3b66-b610-ddf1d5898006")); 
+        return new FieldAccessException(com.linar.jintegra.Dispatch.getActiveObject("bda7bee5-85f1-3b66-b610-ddf1d5898006")); 
     }
         
     public static FieldAccessException bindUsingMoniker(java.lang.String monikerName) throws AutomationException,IOException {
-        return new FieldAccessException((Object) com.linar.jintegra.Dispatch.bindUsingMoniker(monikerName)); 
+        return new FieldAccessException(com.linar.jintegra.Dispatch.bindUsingMoniker(monikerName)); 
     }
 
     public Dispatch getJintegraDispatch() {
-        return (Dispatch) d__FieldAccessExceptionProxy;
+        return d__FieldAccessExceptionProxy;
     }
 
     /**

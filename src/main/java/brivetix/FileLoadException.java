@@ -92,17 +92,14 @@ public class FileLoadException
     public static brivetix.FileLoadException getActiveObject() 
                 throws AutomationException,IOException{
         
-        // The cast picks the constructor that wraps an existing reference over the one taking a
-        // server name, which would create a new instance.
         return new brivetix.FileLoadException(
-                (Object)Dispatch.getActiveObject(CLSID));
+                Dispatch.getActiveObject(CLSID));
     }
     public static brivetix.FileLoadException  bindUsingMoniker(String  moniker)
         throws AutomationException,IOException{
 
-        // Same cast as above: the bound object is wrapped, not treated as a host name.
         return new brivetix.FileLoadException (
-                (Object) Dispatch.bindUsingMoniker(moniker));
+                Dispatch.bindUsingMoniker(moniker));
     }
 	
 	public Dispatch getJintegraDispatch(){

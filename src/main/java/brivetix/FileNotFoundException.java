@@ -76,9 +76,7 @@ public class FileNotFoundException
    */
   public static FileNotFoundException getActiveObject() throws AutomationException, IOException
   {
-    // The cast to Object selects the wrapping constructor. Without it, a result typed as a String
-    // would pick the server-name constructor instead.
-    return new FileNotFoundException((Object) Dispatch.getActiveObject(CLSID));
+    return new FileNotFoundException(Dispatch.getActiveObject(CLSID));
   }
 
   /**
@@ -86,7 +84,7 @@ public class FileNotFoundException
    */
   public static FileNotFoundException bindUsingMoniker(String monikerName) throws AutomationException, IOException
   {
-    return new FileNotFoundException((Object) Dispatch.bindUsingMoniker(monikerName));
+    return new FileNotFoundException(Dispatch.bindUsingMoniker(monikerName));
   }
 
   /**

@@ -66,7 +66,6 @@ public class FileStream
    */
   public static FileStream getActiveObject() throws AutomationException, IOException
   {
-    // No cast is needed here because the only constructor takes an Object.
     return new FileStream(Dispatch.getActiveObject(CLSID));
   }
 

@@ -66,9 +66,7 @@ public class GregorianCalendar implements com.linar.jintegra.RemoteObjRef,
 		throws com.linar.jintegra.AutomationException, java.io.IOException
 	{
 		GregorianCalendar supportedInstaces;
-		// The (Object) cast selects the wrapping constructor, not the one that takes a machine
-		// name as a String.
-		supportedInstaces = new GregorianCalendar( (Object) com.linar.jintegra.Dispatch.getActiveObject( CLSID ));
+		supportedInstaces = new GregorianCalendar( com.linar.jintegra.Dispatch.getActiveObject( CLSID ));
 		return supportedInstaces;
 	}
 
@@ -76,9 +74,7 @@ public class GregorianCalendar implements com.linar.jintegra.RemoteObjRef,
 		String pathName)
 		throws com.linar.jintegra.AutomationException, java.io.IOException
 	{
-		// The cast again routes to the wrapping constructor, so the moniker result is treated as
-		// an existing object.
-		return new GregorianCalendar( (Object) com.linar.jintegra.Dispatch.bindUsingMoniker(pathName)  );
+		return new GregorianCalendar( com.linar.jintegra.Dispatch.bindUsingMoniker(pathName)  );
 	}
 
 	public com.linar.jintegra.Dispatch getJintegraDispatch()

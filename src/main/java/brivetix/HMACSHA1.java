@@ -81,9 +81,7 @@ public class HMACSHA1 implements com.linar.jintegra.RemoteObjRef,
 		throws com.linar.jintegra.AutomationException, java.io.IOException
 	{
 		HMACSHA1 supportedInstaces;
-		// The (Object) cast selects the wrapping constructor instead of the String constructor
-		// that takes a machine name.
-		supportedInstaces = new HMACSHA1( (Object) com.linar.jintegra.Dispatch.getActiveObject( CLSID ));
+		supportedInstaces = new HMACSHA1( com.linar.jintegra.Dispatch.getActiveObject( CLSID ));
 		return supportedInstaces;
 	}
 
@@ -91,7 +89,7 @@ public class HMACSHA1 implements com.linar.jintegra.RemoteObjRef,
 		String pathName)
 		throws com.linar.jintegra.AutomationException, java.io.IOException
 	{
-		return new HMACSHA1( (Object) com.linar.jintegra.Dispatch.bindUsingMoniker(pathName)  );
+		return new HMACSHA1( com.linar.jintegra.Dispatch.bindUsingMoniker(pathName)  );
 	}
 
 	public com.linar.jintegra.Dispatch getJintegraDispatch()

@@ -58,13 +58,13 @@ public class HebrewCalendar
   {
     // Attaches to an already running instance registered under this class's CLSID instead of
     // creating a new one.
-    return new HebrewCalendar((Object) Dispatch.getActiveObject("2206d773-ca1c-3258-9456-ceb7706c3710"));
+    return new HebrewCalendar(Dispatch.getActiveObject("2206d773-ca1c-3258-9456-ceb7706c3710"));
   }
 
   public static HebrewCalendar bindUsingMoniker(String moniker)
     throws AutomationException, IOException
   {
-    return new HebrewCalendar((Object) Dispatch.bindUsingMoniker(moniker));
+    return new HebrewCalendar(Dispatch.bindUsingMoniker(moniker));
   }
 
   public Dispatch getJintegraDispatch()

@@ -56,13 +56,13 @@ public class HijriCalendar
     throws AutomationException, IOException
   {
     // Attaches to a running instance registered under this CLSID instead of creating one.
-    return new HijriCalendar((Object) Dispatch.getActiveObject("ee832ce3-06ca-33ef-8f01-61c7c218bd7e"));
+    return new HijriCalendar(Dispatch.getActiveObject("ee832ce3-06ca-33ef-8f01-61c7c218bd7e"));
   }
 
   public static HijriCalendar bindUsingMoniker(String moniker)
     throws AutomationException, IOException
   {
-    return new HijriCalendar((Object) Dispatch.bindUsingMoniker(moniker));
+    return new HijriCalendar(Dispatch.bindUsingMoniker(moniker));
   }
 
   public Dispatch getJintegraDispatch()

@@ -239,7 +239,7 @@ public class IChannelInfoProxy
         // Slot 7 matches the first member in the registered description, which starts its
         // numbering at 7.
         vtblInvoke("getChannelData", 7, new Object[] {ppRetVal});
-        return (Object[])ppRetVal[0];
+        return ppRetVal[0];
     }
 
     public void setChannelData(Object[] pVal)

@@ -252,7 +252,7 @@ public class IChannelReceiverProxy
         // null if nothing returns.
         String[][] ppRetVal = new String[][]{null};
         vtblInvoke("getUrlsForUri", 8, new Object[] {objectURI, ppRetVal});
-        return (String[])ppRetVal[0];
+        return ppRetVal[0];
     }
 
     public void startListening(Object data)

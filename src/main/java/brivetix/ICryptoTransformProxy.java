@@ -178,6 +178,6 @@ public class ICryptoTransformProxy
                 // nothing.
                 byte [][]_pRetVal = {null};
                 vtblInvoke("transformFinalBlock", 12,   new java.lang.Object[] {inputBuffer,new Integer(inputOffset),new Integer(inputCount),_pRetVal});
-                return (byte[])_pRetVal[0];
+                return _pRetVal[0];
             }
 }

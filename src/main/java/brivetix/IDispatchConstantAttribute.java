@@ -75,7 +75,7 @@ public class IDispatchConstantAttribute implements com.linar.jintegra.RemoteObjR
 	 */
 	public com.linar.jintegra.Dispatch getJintegraDispatch()
 	{
-		return (com.linar.jintegra.Dispatch)iDispatchConstantAttributeProxy;
+		return iDispatchConstantAttributeProxy;
 	}
 
 	/**

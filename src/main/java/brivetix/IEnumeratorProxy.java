@@ -167,7 +167,7 @@ public class IEnumeratorProxy extends Dispatch implements IEnumerator, Serializa
                 });
                 // The result comes back through the one-element holder array that vtblInvoke
                 // fills; if the call leaves it unset, this returns the initial false.
-                return (boolean)(pRetVal[0]);
+                return pRetVal[0];
     }
 
     /** Method getCurrent for IID 496b0abf-cdee-11d3-88e8-00902754c43a.

@@ -138,7 +138,7 @@ public class IFieldInfoProxy
         // setFieldNames, getFieldTypes, setFieldTypes maps to slots 7 to 10.
         vtblInvoke("getFieldNames", 7, stack);
 
-        return (String[]) retVal[0];
+        return retVal[0];
     }
 
     public void setFieldNames(java.lang.String[] pFieldNames) throws IOException, AutomationException {
@@ -168,7 +168,7 @@ public class IFieldInfoProxy
         // Slot 9 matches the third MemberDesc entry.
         vtblInvoke("getFieldTypes", 9, stack);
 
-        return (_Type[]) retVal[0];
+        return retVal[0];
     }
 
     public void setFieldTypes(_Type[] pFieldTypes) throws IOException, AutomationException {

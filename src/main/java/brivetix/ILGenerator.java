@@ -34,7 +34,7 @@ public class ILGenerator implements RemoteObjRef, _Object, _ILGenerator
 	public _Object getAs_Object()
 	{
 		// Null when the instance was built without a COM object; callers get that null back.
-		return (_Object)this.objectProxy;
+		return this.objectProxy;
 	}
 
 	/**
@@ -46,7 +46,7 @@ public class ILGenerator implements RemoteObjRef, _Object, _ILGenerator
 	 */
 	public _ILGenerator getAs_ILGenerator()
 	{
-		return (_ILGenerator)this.ILGeneratorProxy;
+		return this.ILGeneratorProxy;
 	}
 
     public boolean equals(Object obj)
@@ -101,7 +101,7 @@ public class ILGenerator implements RemoteObjRef, _Object, _ILGenerator
 	public Dispatch getJintegraDispatch()
 	{
 		// The _Object proxy is the single identity used by equals and hashCode.
-		return ((Dispatch)this.objectProxy);
+		return (this.objectProxy);
 	}
 
 	public ILGenerator(java.lang.Object comObject) throws java.io.IOException

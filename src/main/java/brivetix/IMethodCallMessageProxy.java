@@ -145,7 +145,6 @@ public Object[] getInArgs() throws java.io.IOException, AutomationException
 	// The slot is declared as a single Object[] because getInArgs returns an array.
 	Object[][] result = new Object[1][];
 	vtblInvoke("getInArgs", 10, new Object[]{result});
-	// The cast is required because the COM call fills result[0] with an array of values.
-	return  (Object[]) result[0];
+	return  result[0];
 }
 }

@@ -200,8 +200,7 @@ public Object[] getArgs() throws java.io.IOException, AutomationException
 	Object[][] result = new Object[1][];
 	// Slot 14; result is an array of arrays so the returned array can be stored in result[0].
 	vtblInvoke("getArgs", 14, new Object[]{result});
-	// The cast is needed because the returned array lands in an Object slot.
-	return  (Object[]) result[0];
+	return  result[0];
 }
 public boolean isHasVarArgs() throws java.io.IOException, AutomationException
 {

@@ -82,7 +82,7 @@ public class IOException implements RemoteObjRef, _IOException, _Exception
 	public static IOException getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException {
 		// Attaches to an already running instance registered under CLSID instead of creating a new
 		// one.
-		return new IOException( (Object) Dispatch.getActiveObject(CLSID) );
+		return new IOException( Dispatch.getActiveObject(CLSID) );
 	}
 	
 	/**
@@ -91,7 +91,7 @@ public class IOException implements RemoteObjRef, _IOException, _Exception
 	 */ 
 	
 	public static IOException bindUsingMoniker(String monikerName) throws com.linar.jintegra.AutomationException, java.io.IOException {
-		return new IOException( (Object) Dispatch.bindUsingMoniker(monikerName) );
+		return new IOException( Dispatch.bindUsingMoniker(monikerName) );
 	}
 	
 	
@@ -100,7 +100,7 @@ public class IOException implements RemoteObjRef, _IOException, _Exception
 	public Dispatch getJintegraDispatch() {
 		// Only the primary proxy is returned, so callers comparing dispatches see the same object
 		// that equals and hashCode use.
-		return (Dispatch) ioExceptionProxy;
+		return ioExceptionProxy;
 	}
 	
 	

@@ -192,7 +192,7 @@ public IReflectProxy (Object obj) throws java.io.IOException {
   // null, not an empty array.
   _MethodInfo[][] RetVal = new _MethodInfo[1][];
 	vtblInvoke( "getMethods", 9, new Object[] { new Integer (bindingAttr), RetVal } );
-  return (_MethodInfo[]) RetVal[0];
+  return RetVal[0];
   }
   public _FieldInfo getField(String name, int bindingAttr)	
 		throws java.io.IOException,AutomationException {
@@ -204,7 +204,7 @@ public IReflectProxy (Object obj) throws java.io.IOException {
 		throws java.io.IOException,AutomationException {
   _FieldInfo[][] RetVal = new _FieldInfo[1][];
 	vtblInvoke( "getFields", 11, new Object[] { new Integer (bindingAttr), RetVal } );
-  return (_FieldInfo[]) RetVal[0];
+  return RetVal[0];
   }
   public _PropertyInfo getProperty(String name, int bindingAttr)	
 		throws java.io.IOException,AutomationException {
@@ -225,19 +225,19 @@ public IReflectProxy (Object obj) throws java.io.IOException {
 		throws java.io.IOException,AutomationException {
   _PropertyInfo[][] RetVal = new _PropertyInfo[1][];
 	vtblInvoke( "getProperties", 14, new Object[] { new Integer (bindingAttr), RetVal } );
-  return (_PropertyInfo[]) RetVal[0];
+  return RetVal[0];
   }
   public _MemberInfo[] getMember(String name, int bindingAttr)	
 		throws java.io.IOException,AutomationException {
   _MemberInfo[][] RetVal = new _MemberInfo[1][];
 	vtblInvoke( "getMember", 15, new Object[] { name, new Integer (bindingAttr), RetVal } );
-  return (_MemberInfo[]) RetVal[0];
+  return RetVal[0];
   }
   public _MemberInfo[] getMembers(int bindingAttr)	
 		throws java.io.IOException,AutomationException {
   _MemberInfo[][] RetVal = new _MemberInfo[1][];
 	vtblInvoke( "getMembers", 16, new Object[] { new Integer (bindingAttr), RetVal } );
-  return (_MemberInfo[]) RetVal[0];
+  return RetVal[0];
   }
   public Object invokeMember(String name, int invokeAttr, _Binder binder, Object target,
 		 Object[] args, ParameterModifier[] modifiers, _CultureInfo culture,

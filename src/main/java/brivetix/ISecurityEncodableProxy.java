@@ -97,7 +97,7 @@ public class ISecurityEncodableProxy extends com.linar.jintegra.Dispatch impleme
 		// returned without a further conversion.
 		super.vtblInvoke( "toXml", 7, new Object[] { _pX } );
 		// This is null if the call left the out slot unset.
-		return (brivetix._SecurityElement)_pX[0];
+		return _pX[0];
 	}
 
 	public void fromXml (brivetix._SecurityElement e) throws java.io.IOException, com.linar.jintegra.AutomationException

@@ -96,7 +96,7 @@ public class ISecurityPolicyEncodableProxy extends com.linar.jintegra.Dispatch i
 		// element.
 		super.vtblInvoke( "toXml", 7, new Object[] { level, _pX } );
 		// The result is null when nothing was written to the out slot.
-		return (brivetix._SecurityElement)_pX[0];
+		return _pX[0];
 	}
 
 	public void fromXml (brivetix._SecurityElement e, brivetix._PolicyLevel level) throws java.io.IOException, com.linar.jintegra.AutomationException

@@ -112,7 +112,7 @@ public class IServerChannelSinkStackProxy extends com.linar.jintegra.Dispatch im
 			retVal = super.invoke(name
 				, super.getDispatchIdOfName(name)
 				, 1
-				, (Variant[])_ivtmp);
+				, _ivtmp);
 		} catch (NoSuchFieldException e) {
 			throw new NoSuchMethodException(" "+name);
 		}

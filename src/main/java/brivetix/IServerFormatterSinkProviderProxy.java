@@ -99,7 +99,7 @@ public class IServerFormatterSinkProviderProxy extends com.linar.jintegra.Dispat
 			retVal = super.invoke(name
 				, super.getDispatchIdOfName(name)
 				, 1
-				, (Variant[])_ivtmp);
+				, _ivtmp);
 		} catch (NoSuchFieldException e) {
 			throw new NoSuchMethodException(" "+name);
 		}

@@ -101,7 +101,7 @@ public class IServerResponseChannelSinkStackProxy extends com.linar.jintegra.Dis
 			retVal = super.invoke(name
 				, super.getDispatchIdOfName(name)
 				, 1
-				, (Variant[])_ivtmp);
+				, _ivtmp);
 		} catch (NoSuchFieldException e) {
 			throw new NoSuchMethodException(" "+name);
 		}

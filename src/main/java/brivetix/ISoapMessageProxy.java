@@ -172,7 +172,7 @@ public String[] getParamNames() throws java.io.IOException, com.linar.jintegra.A
 	// Slot 7 is the first entry in the registered member list; each following accessor uses the
 	// next slot, up to 18.
 	vtblInvoke("getParamNames", 7, new java.lang.Object[] {pRetVal });
-	return (String[])pRetVal[0];
+	return pRetVal[0];
 }
 public void setParamNames(String[] paramNames) throws java.io.IOException, com.linar.jintegra.AutomationException {
 	// The holder is passed for the result slot even though a setter returns nothing, to keep the
@@ -183,7 +183,7 @@ public void setParamNames(String[] paramNames) throws java.io.IOException, com.l
 public Object[] getParamValues() throws java.io.IOException, com.linar.jintegra.AutomationException {
 	Object[][] pRetVal = new Object[][] { null } ;
 	vtblInvoke("getParamValues", 9, new java.lang.Object[] {pRetVal });
-	return (Object[])pRetVal[0];
+	return pRetVal[0];
 }
 public void setParamValues(Object[] paramValues) throws java.io.IOException, com.linar.jintegra.AutomationException {
 	Object[] pRetVal = new Object[] { null } ;
@@ -195,7 +195,7 @@ public void setParamValues(Object[] paramValues) throws java.io.IOException, com
 public _Type[] getParamTypes() throws java.io.IOException, com.linar.jintegra.AutomationException {
 	_Type[][] pRetVal = new _Type[][] { null } ;
 	vtblInvoke("getParamTypes", 11, new java.lang.Object[] {pRetVal });
-	return (_Type[])pRetVal[0];
+	return pRetVal[0];
 }
 public void setParamTypes(_Type[] paramTypes) throws java.io.IOException, com.linar.jintegra.AutomationException {
 	Object[] pRetVal = new Object[] { null } ;
@@ -225,7 +225,7 @@ public void setXmlNameSpace(String xmlNameSpace) throws java.io.IOException, com
 public _Header[] getHeaders() throws java.io.IOException, com.linar.jintegra.AutomationException {
 	_Header[][] pRetVal = new _Header[][] { null } ;
 	vtblInvoke("getHeaders", 17, new java.lang.Object[] {pRetVal });
-	return (_Header[])pRetVal[0];
+	return pRetVal[0];
 }
 public void setHeaders(_Header[] headers) throws java.io.IOException, com.linar.jintegra.AutomationException {
 	Object[] pRetVal = new Object[] { null } ;

@@ -212,13 +212,12 @@ public class ISymbolDocumentProxy extends Dispatch implements ISymbolDocument, S
     } 
 
         public byte[] getCheckSum() throws IOException, AutomationException    {
-			// The holder is a byte[][] so that element 0 can receive the array. The cast narrows
-			// it back to byte[].
+			// The holder is a byte[][] so that element 0 can receive the array.
 			byte[][] result = { null };
 			Object[] args = new Object[1];
 			args[0] = result;
 			vtblInvoke("getCheckSum", 12, args);
-			return (byte[])result[0];
+			return result[0];
     } 
 
         public int findClosestLine(int line) throws IOException, AutomationException    {
@@ -259,7 +258,7 @@ public class ISymbolDocumentProxy extends Dispatch implements ISymbolDocument, S
 			args[3] = new Integer(endColumn);
 			args[4] = result;
 			vtblInvoke("getSourceRange", 16, args);
-			return (byte[])result[0];
+			return result[0];
     } 
 
 }

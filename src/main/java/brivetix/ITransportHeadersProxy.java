@@ -98,7 +98,7 @@ public class ITransportHeadersProxy extends Dispatch implements ITransportHeader
       // a missing parameter is passed as an error variant
       inParams = new Variant[] { new Variant( "rhs", 10, 2147614724L )};
     } else {
-      inParams = new Variant[] { new Variant( "rhs", 12, (Object) param)};
+      inParams = new Variant[] { new Variant( "rhs", 12, param)};
     }
     Variant v = super.invoke( name, super.getDispatchIdOfName(name), 2L, inParams);
     return v.getVARIANT();
@@ -114,7 +114,7 @@ public class ITransportHeadersProxy extends Dispatch implements ITransportHeader
       if (param[i] == null) {
         inParams[i] = new Variant( "p"+i, 10, 2147614724L);
       } else {
-        inParams[i] = new Variant( "p"+i, 12, (Object) param[i]);
+        inParams[i] = new Variant( "p"+i, 12, param[i]);
       }
     }
     try {

@@ -122,7 +122,7 @@ public class ITypeLibConverterProxy extends Dispatch implements ITypeLibConverte
       // a missing parameter is passed as an error variant
       inParams = new Variant[] { new Variant( "rhs", 10, 2147614724L )};
     } else {
-      inParams = new Variant[] { new Variant( "rhs", 12, (Object) param)};
+      inParams = new Variant[] { new Variant( "rhs", 12, param)};
     }
     Variant v = super.invoke( name, super.getDispatchIdOfName(name), 2L, inParams);
     return v.getVARIANT();
@@ -138,7 +138,7 @@ public class ITypeLibConverterProxy extends Dispatch implements ITypeLibConverte
       if (param[i] == null) {
         inParams[i] = new Variant( "p"+i, 10, 2147614724L);
       } else {
-        inParams[i] = new Variant( "p"+i, 12, (Object) param[i]);
+        inParams[i] = new Variant( "p"+i, 12, param[i]);
       }
     }
     try {
@@ -182,7 +182,7 @@ public class ITypeLibConverterProxy extends Dispatch implements ITypeLibConverte
 	 */
 	public boolean getPrimaryInteropAssembly(meldelin.GUID g,int major,int minor,int lcid,java.lang.String[] asmName,java.lang.String[] asmCodeBase) throws java.io.IOException, AutomationException
 	{
-		boolean[] pRetVal = new boolean[]{(boolean)false};
+		boolean[] pRetVal = new boolean[]{false};
 		vtblInvoke("getPrimaryInteropAssembly",5,new java.lang.Object[]{ g, new Integer(major), new Integer(minor), new Integer(lcid), asmName, asmCodeBase, pRetVal});
 
 		return pRetVal[0];

@@ -84,7 +84,7 @@ public class ITypeLibExporterNameProviderProxy extends Dispatch implements IType
       // a missing parameter is passed as an error variant
       inParams = new Variant[] { new Variant( "rhs", 10, 2147614724L )};
     } else {
-      inParams = new Variant[] { new Variant( "rhs", 12, (Object) param)};
+      inParams = new Variant[] { new Variant( "rhs", 12, param)};
     }
     Variant v = super.invoke( name, super.getDispatchIdOfName(name), 2L, inParams);
     return v.getVARIANT();
@@ -100,7 +100,7 @@ public class ITypeLibExporterNameProviderProxy extends Dispatch implements IType
       if (param[i] == null) {
         inParams[i] = new Variant( "p"+i, 10, 2147614724L);
       } else {
-        inParams[i] = new Variant( "p"+i, 12, (Object) param[i]);
+        inParams[i] = new Variant( "p"+i, 12, param[i]);
       }
     }
     try {

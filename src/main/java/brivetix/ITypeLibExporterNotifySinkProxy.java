@@ -91,7 +91,7 @@ public class ITypeLibExporterNotifySinkProxy extends Dispatch implements ITypeLi
       // a missing parameter is passed as an error variant
       inParams = new Variant[] { new Variant( "rhs", 10, 2147614724L )};
     } else {
-      inParams = new Variant[] { new Variant( "rhs", 12, (Object) param)};
+      inParams = new Variant[] { new Variant( "rhs", 12, param)};
     }
     Variant v = super.invoke( name, super.getDispatchIdOfName(name), 2L, inParams);
     return v.getVARIANT();
@@ -106,7 +106,7 @@ public class ITypeLibExporterNotifySinkProxy extends Dispatch implements ITypeLi
       if (param[i] == null) {
         inParams[i] = new Variant( "p"+i, 10, 2147614724L);
       } else {
-        inParams[i] = new Variant( "p"+i, 12, (Object) param[i]);
+        inParams[i] = new Variant( "p"+i, 12, param[i]);
       }
     }
     try {

@@ -113,8 +113,8 @@ public void reportEvent(int eventKind, int eventCode, String eventMsg)
     Object[] __params = {
          new Integer(eventKind),
          new Integer(eventCode),
-         (java.lang.String)eventMsg,
-         (java.lang.Object)oret };
+         eventMsg,
+         oret };
     vtblInvoke("reportEvent", 3, __params);
     return;
 }
@@ -128,8 +128,8 @@ public brivetix._Assembly resolveRef(Object typeLib)
     brivetix._Assembly[] __oret = { null };
 
     Object[] __params = {
-         (java.lang.Object)typeLib,
-         (java.lang.Object)__oret };
+         typeLib,
+         __oret };
     vtblInvoke("resolveRef", 4, __params);
     return __oret[0];
 }

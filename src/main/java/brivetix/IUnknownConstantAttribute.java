@@ -42,11 +42,11 @@ public class IUnknownConstantAttribute implements com.linar.jintegra.RemoteObjRe
 
 
     public static brivetix.IUnknownConstantAttribute getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException {
-        return new brivetix.IUnknownConstantAttribute( (Object) com.linar.jintegra.Dispatch.getActiveObject(CLSID) );
+        return new brivetix.IUnknownConstantAttribute( com.linar.jintegra.Dispatch.getActiveObject(CLSID) );
     }
 
     public static brivetix.IUnknownConstantAttribute bindUsingMoniker(String monikerName) throws com.linar.jintegra.AutomationException,java.io.IOException{
-        return new brivetix.IUnknownConstantAttribute( (Object) com.linar.jintegra.Dispatch.bindUsingMoniker(monikerName) );
+        return new brivetix.IUnknownConstantAttribute( com.linar.jintegra.Dispatch.bindUsingMoniker(monikerName) );
     }
     public com.linar.jintegra.Dispatch getJintegraDispatch() { return d__IUnknownConstantAttributeProxy; }
     /**

@@ -88,7 +88,7 @@ public boolean isUnrestricted()
     boolean[] __oret = { false };
 
     Object[] __params = {
-         (java.lang.Object)__oret };
+         __oret };
     vtblInvoke("isUnrestricted", 7, __params);
     return __oret[0];
 }

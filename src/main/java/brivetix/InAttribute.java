@@ -42,11 +42,11 @@ public class InAttribute implements com.linar.jintegra.RemoteObjRef, brivetix._I
 
 
     public static brivetix.InAttribute getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException {
-        return new brivetix.InAttribute( (Object) com.linar.jintegra.Dispatch.getActiveObject(CLSID) );
+        return new brivetix.InAttribute( com.linar.jintegra.Dispatch.getActiveObject(CLSID) );
     }
 
     public static brivetix.InAttribute bindUsingMoniker(String monikerName) throws com.linar.jintegra.AutomationException,java.io.IOException{
-        return new brivetix.InAttribute( (Object) com.linar.jintegra.Dispatch.bindUsingMoniker(monikerName) );
+        return new brivetix.InAttribute( com.linar.jintegra.Dispatch.bindUsingMoniker(monikerName) );
     }
     public com.linar.jintegra.Dispatch getJintegraDispatch() { return d__InAttributeProxy; }
     /**

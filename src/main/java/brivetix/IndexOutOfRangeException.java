@@ -88,9 +88,8 @@ public class IndexOutOfRangeException implements RemoteObjRef, _IndexOutOfRangeE
      * @return An instance of IndexOutOfRangeException
      */
     public static IndexOutOfRangeException getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException {
-        // Attaches to an already running instance instead of creating one; the cast to Object
-        // selects the wrapping constructor rather than the String host one.
-        return new IndexOutOfRangeException((Object)Dispatch.getActiveObject(CLSID));
+        // Attaches to an already running instance instead of creating one.
+        return new IndexOutOfRangeException(Dispatch.getActiveObject(CLSID));
     }
 
     /**
@@ -101,9 +100,7 @@ public class IndexOutOfRangeException implements RemoteObjRef, _IndexOutOfRangeE
      * @return An instance of IndexOutOfRangeException
      */
     public static IndexOutOfRangeException bindUsingMoniker(String monikerName) throws com.linar.jintegra.AutomationException, java.io.IOException {
-        // The Object cast matters here too: without it the String-typed result would pick the
-        // host-name constructor.
-        return new IndexOutOfRangeException((Object)Dispatch.bindUsingMoniker(monikerName));
+        return new IndexOutOfRangeException(Dispatch.bindUsingMoniker(monikerName));
     }
 
     /**

@@ -75,9 +75,8 @@ public class IndexerNameAttribute implements RemoteObjRef, _IndexerNameAttribute
      * @return An instance of IndexerNameAttribute
      */
     public static IndexerNameAttribute getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException {
-        // Only attaches to an instance already registered; the Object cast picks the wrapping
-        // constructor.
-        return new IndexerNameAttribute((Object)Dispatch.getActiveObject(CLSID));
+        // Only attaches to an instance already registered.
+        return new IndexerNameAttribute(Dispatch.getActiveObject(CLSID));
     }
 
     /**
@@ -90,7 +89,7 @@ public class IndexerNameAttribute implements RemoteObjRef, _IndexerNameAttribute
     public static IndexerNameAttribute bindUsingMoniker(String monikerName) throws com.linar.jintegra.AutomationException, java.io.IOException {
         // Binding by moniker is the only other way in, since no public constructor creates an
         // instance.
-        return new IndexerNameAttribute((Object)Dispatch.bindUsingMoniker(monikerName));
+        return new IndexerNameAttribute(Dispatch.bindUsingMoniker(monikerName));
     }
 
     /**

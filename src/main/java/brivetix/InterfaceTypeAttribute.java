@@ -74,8 +74,7 @@ public class InterfaceTypeAttribute implements RemoteObjRef, _InterfaceTypeAttri
      * @return An instance of InterfaceTypeAttribute
      */
     public static InterfaceTypeAttribute getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException {
-        // The Object cast makes this call the wrapping constructor.
-        return new InterfaceTypeAttribute((Object)Dispatch.getActiveObject(CLSID));
+        return new InterfaceTypeAttribute(Dispatch.getActiveObject(CLSID));
     }
 
     /**
@@ -87,7 +86,7 @@ public class InterfaceTypeAttribute implements RemoteObjRef, _InterfaceTypeAttri
      */
     public static InterfaceTypeAttribute bindUsingMoniker(String monikerName) throws com.linar.jintegra.AutomationException, java.io.IOException {
         // Binding by moniker is the only other way in; no constructor creates a new instance.
-        return new InterfaceTypeAttribute((Object)Dispatch.bindUsingMoniker(monikerName));
+        return new InterfaceTypeAttribute(Dispatch.bindUsingMoniker(monikerName));
     }
 
     /**

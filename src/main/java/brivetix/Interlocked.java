@@ -70,8 +70,7 @@ public class Interlocked implements RemoteObjRef, _Interlocked, _Object {
      * @return An instance of Interlocked
      */
     public static Interlocked getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException {
-        // The Object cast makes this call the wrapping constructor.
-        return new Interlocked((Object)Dispatch.getActiveObject(CLSID));
+        return new Interlocked(Dispatch.getActiveObject(CLSID));
     }
 
     /**
@@ -83,7 +82,7 @@ public class Interlocked implements RemoteObjRef, _Interlocked, _Object {
      */
     public static Interlocked bindUsingMoniker(String monikerName) throws com.linar.jintegra.AutomationException, java.io.IOException {
         // The only other way to get an instance; there is no creating constructor.
-        return new Interlocked((Object)Dispatch.bindUsingMoniker(monikerName));
+        return new Interlocked(Dispatch.bindUsingMoniker(monikerName));
     }
 
     /**

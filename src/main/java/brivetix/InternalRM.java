@@ -96,9 +96,7 @@ public class InternalRM implements RemoteObjRef,_InternalRM,_Object
     throws AutomationException,
     IOException
     {
-      // The cast selects the Object constructor. Without it the call could resolve to the
-      // String(host) constructor.
-      return new InternalRM((Object) Dispatch.getActiveObject(CLSID));
+      return new InternalRM(Dispatch.getActiveObject(CLSID));
     }
 
   /**
@@ -113,9 +111,7 @@ public class InternalRM implements RemoteObjRef,_InternalRM,_Object
     throws AutomationException,
     IOException
     {
-      // The cast picks the wrapping constructor, as in getActiveObject, so the result is not
-      // treated as a host name.
-      return new InternalRM((Object) Dispatch.bindUsingMoniker(moniker));
+      return new InternalRM(Dispatch.bindUsingMoniker(moniker));
     }
   /**
    * Returns the dispatch interface of this Object.

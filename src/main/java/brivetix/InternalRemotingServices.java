@@ -97,8 +97,7 @@ public class InternalRemotingServices implements RemoteObjRef,_InternalRemotingS
     throws AutomationException,
     IOException
     {
-      // The cast selects the Object constructor rather than the String(host) constructor.
-      return new InternalRemotingServices((Object) Dispatch.getActiveObject(CLSID));
+      return new InternalRemotingServices(Dispatch.getActiveObject(CLSID));
     }
 
   /**
@@ -113,9 +112,7 @@ public class InternalRemotingServices implements RemoteObjRef,_InternalRemotingS
     throws AutomationException,
     IOException
     {
-      // The cast picks the wrapping constructor, so the bound result is not treated as a host
-      // name.
-      return new InternalRemotingServices((Object) Dispatch.bindUsingMoniker(moniker));
+      return new InternalRemotingServices(Dispatch.bindUsingMoniker(moniker));
     }
   /**
    * Returns the dispatch interface of this Object.

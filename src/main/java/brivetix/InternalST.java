@@ -96,7 +96,6 @@ public class InternalST implements RemoteObjRef,_InternalST,_Object
     throws AutomationException,
     IOException
     {
-      // This class has only the Object constructor, so no cast is needed to choose it.
       return new InternalST(Dispatch.getActiveObject(CLSID));
     }
 

@@ -98,8 +98,7 @@ public class IsVolatile implements RemoteObjRef, _IsVolatile, _Object
 	 */
     public Dispatch getJintegraDispatch()
 	{
-        // This cast only holds while the proxy class extends Dispatch.
-        return ((Dispatch)d__IsVolatileProxy);
+        return d__IsVolatileProxy;
 	}
 
 	/**

@@ -96,7 +96,7 @@ public class IsolatedStorage implements RemoteObjRef, _IsolatedStorage, _Object
     public Dispatch getJintegraDispatch()
 	{
         // Valid only while _IsolatedStorageProxy is a Dispatch subtype.
-        return ((Dispatch)d__IsolatedStorageProxy);
+        return d__IsolatedStorageProxy;
 	}
 
 	/**

@@ -93,10 +93,8 @@ public class IsolatedStorageException implements RemoteObjRef, _IsolatedStorageE
     public static IsolatedStorageException 
             getActiveObject() throws AutomationException, java.io.IOException
 	{
-        // The Object cast picks the wrapping constructor; without it a String-typed result would
-        // go to the host constructor instead.
         return new IsolatedStorageException(
-                (Object) Dispatch.getActiveObject("4479c009-4cc3-39a2-8f92-dfcdf034f748"));
+                Dispatch.getActiveObject("4479c009-4cc3-39a2-8f92-dfcdf034f748"));
 	}
 
 	/**
@@ -107,10 +105,9 @@ public class IsolatedStorageException implements RemoteObjRef, _IsolatedStorageE
             bindUsingMoniker(
                 String moniker) throws AutomationException, java.io.IOException
 	{
-        // The cast chooses the Object constructor, which wraps the reference and does not create a
-        // new instance.
+        // The Object constructor wraps the reference and does not create a new instance.
         return new IsolatedStorageException (
-                (Object) Dispatch.bindUsingMoniker(moniker));
+                Dispatch.bindUsingMoniker(moniker));
 	}
 
 	/**
@@ -120,7 +117,7 @@ public class IsolatedStorageException implements RemoteObjRef, _IsolatedStorageE
     public Dispatch getJintegraDispatch()
 	{
         // Only valid while the primary proxy extends Dispatch.
-        return ((Dispatch)d__IsolatedStorageExceptionProxy);
+        return d__IsolatedStorageExceptionProxy;
 	}
 
 	/**

@@ -99,7 +99,7 @@ public class IsolatedStorageFile implements RemoteObjRef, _IsolatedStorageFile, 
     public Dispatch getJintegraDispatch()
 	{
         // Holds only while _IsolatedStorageFileProxy extends Dispatch.
-        return ((Dispatch)d__IsolatedStorageFileProxy);
+        return d__IsolatedStorageFileProxy;
 	}
 
 	/**

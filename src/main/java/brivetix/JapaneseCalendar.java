@@ -80,9 +80,7 @@ public class JapaneseCalendar
      */
     public static brivetix.JapaneseCalendar getActiveObject() throws AutomationException, java.io.IOException
     {
-        // The cast makes the call resolve to the wrapping constructor, not to the String
-        // constructor, which would create a new instance on the named server.
-        return new brivetix.JapaneseCalendar((Object) Dispatch.getActiveObject(CLSID));
+        return new brivetix.JapaneseCalendar(Dispatch.getActiveObject(CLSID));
     }
 
     /**
@@ -93,8 +91,7 @@ public class JapaneseCalendar
      */
     public static brivetix.JapaneseCalendar bindUsingMoniker(String filename) throws AutomationException, java.io.IOException
     {
-        // The cast here also selects the wrapping constructor, not the String constructor.
-        return new brivetix.JapaneseCalendar((Object) Dispatch.bindUsingMoniker(filename));
+        return new brivetix.JapaneseCalendar(Dispatch.bindUsingMoniker(filename));
     }
 
     /**

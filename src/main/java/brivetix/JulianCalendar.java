@@ -80,9 +80,7 @@ public class JulianCalendar
      */
     public static brivetix.JulianCalendar getActiveObject() throws AutomationException, java.io.IOException
     {
-        // The cast makes the call resolve to the wrapping constructor, not to the String
-        // constructor, which would create a new instance.
-        return new brivetix.JulianCalendar((Object) Dispatch.getActiveObject(CLSID));
+        return new brivetix.JulianCalendar(Dispatch.getActiveObject(CLSID));
     }
 
     /**
@@ -93,8 +91,7 @@ public class JulianCalendar
      */
     public static brivetix.JulianCalendar bindUsingMoniker(String filename) throws AutomationException, java.io.IOException
     {
-        // The cast here also selects the wrapping constructor.
-        return new brivetix.JulianCalendar((Object) Dispatch.bindUsingMoniker(filename));
+        return new brivetix.JulianCalendar(Dispatch.bindUsingMoniker(filename));
     }
 
     /**

@@ -61,13 +61,13 @@ public class LifetimeServices implements RemoteObjRef, _LifetimeServices, _Objec
   public static LifetimeServices getActiveObject()
     throws AutomationException, IOException
   {
-    return new LifetimeServices((Object) Dispatch.getActiveObject(CLSID));
+    return new LifetimeServices(Dispatch.getActiveObject(CLSID));
   }
 
   public static LifetimeServices bindUsingMoniker(String name)
     throws AutomationException, IOException
   {
-    return new LifetimeServices((Object) Dispatch.bindUsingMoniker(name));
+    return new LifetimeServices(Dispatch.bindUsingMoniker(name));
   }
 
   public Dispatch getJintegraDispatch()

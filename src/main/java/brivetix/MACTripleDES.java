@@ -36,13 +36,13 @@ public class MACTripleDES
 	private ICryptoTransformProxy d_ICryptoTransformProxy = null;
 	private IDisposableProxy d_IDisposableProxy = null;
 
-	public _MACTripleDES getAs_MACTripleDES() { return (_MACTripleDES)d__MACTripleDESProxy; }
+	public _MACTripleDES getAs_MACTripleDES() { return d__MACTripleDESProxy; }
 
-	public _Object getAs_Object() { return (_Object)d__ObjectProxy; }
+	public _Object getAs_Object() { return d__ObjectProxy; }
 
-	public ICryptoTransform getAsICryptoTransform() { return (ICryptoTransform)d_ICryptoTransformProxy; }
+	public ICryptoTransform getAsICryptoTransform() { return d_ICryptoTransformProxy; }
 
-	public IDisposable getAsIDisposable() { return (IDisposable)d_IDisposableProxy; }
+	public IDisposable getAsIDisposable() { return d_IDisposableProxy; }
 
 	public boolean equals(Object obj)
 	{
@@ -60,12 +60,12 @@ public class MACTripleDES
 	{
 		// Attaches to an instance already running and registered under CLSID instead of creating
 		// one; the result is wrapped by the Object constructor.
-		return new MACTripleDES((Object)Dispatch.getActiveObject(CLSID));
+		return new MACTripleDES(Dispatch.getActiveObject(CLSID));
 	}
 
 	public static MACTripleDES bindUsingMoniker(String monikerPath) throws AutomationException, java.io.IOException
 	{
-		return new MACTripleDES((Object)Dispatch.bindUsingMoniker(monikerPath));
+		return new MACTripleDES(Dispatch.bindUsingMoniker(monikerPath));
 	}
 	
 	/**
@@ -199,29 +199,28 @@ public class MACTripleDES
 	}
 
 	//_Object methods
-	public String getToString() throws java.io.IOException,  AutomationException { try { return (String)d__ObjectProxy.getToString(); } catch(AutomationException ex) { ex.fillInStackTrace();throw ex; } }
+	public String getToString() throws java.io.IOException,  AutomationException { try { return d__ObjectProxy.getToString(); } catch(AutomationException ex) { ex.fillInStackTrace();throw ex; } }
 	/**
 	 * Equality as decided by the remote object, separate from Java equals above, which compares
 	 * the local dispatch.
 	 */
-	public boolean zz_equals(Object obj) throws java.io.IOException,  AutomationException { try { return (boolean)d__ObjectProxy.zz_equals(obj); } catch(AutomationException ex) { ex.fillInStackTrace();throw ex; } }
-	public int getHashCode() throws java.io.IOException,  AutomationException { try { return (int)d__ObjectProxy.getHashCode(); } catch(AutomationException ex) { ex.fillInStackTrace();throw ex; } }
-	public _Type getType() throws java.io.IOException,  AutomationException { try { return (_Type)d__ObjectProxy.getType(); } catch(AutomationException ex) { ex.fillInStackTrace();throw ex; } }
+	public boolean zz_equals(Object obj) throws java.io.IOException,  AutomationException { try { return d__ObjectProxy.zz_equals(obj); } catch(AutomationException ex) { ex.fillInStackTrace();throw ex; } }
+	public int getHashCode() throws java.io.IOException,  AutomationException { try { return d__ObjectProxy.getHashCode(); } catch(AutomationException ex) { ex.fillInStackTrace();throw ex; } }
+	public _Type getType() throws java.io.IOException,  AutomationException { try { return d__ObjectProxy.getType(); } catch(AutomationException ex) { ex.fillInStackTrace();throw ex; } }
 	//ICryptoTransform methods
-	public int getInputBlockSize() throws java.io.IOException,  AutomationException { try { return (int)d_ICryptoTransformProxy.getInputBlockSize(); } catch(AutomationException ex) { ex.fillInStackTrace();throw ex; } }
-	public int getOutputBlockSize() throws java.io.IOException,  AutomationException { try { return (int)d_ICryptoTransformProxy.getOutputBlockSize(); } catch(AutomationException ex) { ex.fillInStackTrace();throw ex; } }
-	public boolean isCanTransformMultipleBlocks() throws java.io.IOException,  AutomationException { try { return (boolean)d_ICryptoTransformProxy.isCanTransformMultipleBlocks(); } catch(AutomationException ex) { ex.fillInStackTrace();throw ex; } }
-	public boolean isCanReuseTransform() throws java.io.IOException,  AutomationException { try { return (boolean)d_ICryptoTransformProxy.isCanReuseTransform(); } catch(AutomationException ex) { ex.fillInStackTrace();throw ex; } }
+	public int getInputBlockSize() throws java.io.IOException,  AutomationException { try { return d_ICryptoTransformProxy.getInputBlockSize(); } catch(AutomationException ex) { ex.fillInStackTrace();throw ex; } }
+	public int getOutputBlockSize() throws java.io.IOException,  AutomationException { try { return d_ICryptoTransformProxy.getOutputBlockSize(); } catch(AutomationException ex) { ex.fillInStackTrace();throw ex; } }
+	public boolean isCanTransformMultipleBlocks() throws java.io.IOException,  AutomationException { try { return d_ICryptoTransformProxy.isCanTransformMultipleBlocks(); } catch(AutomationException ex) { ex.fillInStackTrace();throw ex; } }
+	public boolean isCanReuseTransform() throws java.io.IOException,  AutomationException { try { return d_ICryptoTransformProxy.isCanReuseTransform(); } catch(AutomationException ex) { ex.fillInStackTrace();throw ex; } }
 	/**
-	 * The five arguments go to the remote transform in the same order; the returned count is cast
-	 * to int.
+	 * The five arguments go to the remote transform in the same order.
 	 */
-	public int transformBlock(byte[] param1, int param2, int param3, byte[] param4, int param5) throws java.io.IOException,  AutomationException { try { return (int)d_ICryptoTransformProxy.transformBlock(param1,param2,param3,param4,param5); } catch(AutomationException ex) { ex.fillInStackTrace();throw ex; } }
+	public int transformBlock(byte[] param1, int param2, int param3, byte[] param4, int param5) throws java.io.IOException,  AutomationException { try { return d_ICryptoTransformProxy.transformBlock(param1,param2,param3,param4,param5); } catch(AutomationException ex) { ex.fillInStackTrace();throw ex; } }
 	/**
 	 * Returns the array produced remotely for the final block; the range given by the last two
 	 * arguments is passed as is.
 	 */
-	public byte[] transformFinalBlock(byte[] param1, int param2, int param3) throws java.io.IOException,  AutomationException { try { return (byte[])d_ICryptoTransformProxy.transformFinalBlock(param1,param2,param3); } catch(AutomationException ex) { ex.fillInStackTrace();throw ex; } }
+	public byte[] transformFinalBlock(byte[] param1, int param2, int param3) throws java.io.IOException,  AutomationException { try { return d_ICryptoTransformProxy.transformFinalBlock(param1,param2,param3); } catch(AutomationException ex) { ex.fillInStackTrace();throw ex; } }
 	//IDisposable methods
 	public void dispose() throws java.io.IOException,  AutomationException { try { d_IDisposableProxy.dispose(); } catch(AutomationException ex) { ex.fillInStackTrace();throw ex; } }
 }
