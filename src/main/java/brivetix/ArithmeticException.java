@@ -79,10 +79,9 @@ public class ArithmeticException implements
 
 	public static ArithmeticException getActiveObject()
 			throws AutomationException, java.io.IOException {
-		// Looks up a running instance registered under this class's CLSID. The literal must match
-		// CLSID, or the lookup finds a different class.
+		// Looks up a running instance registered under this class's CLSID.
 		return new ArithmeticException(Dispatch.getActiveObject(
-				"647053c3-1879-34d7-ae57-67015c91fc70"));
+				CLSID));
 	}
 
 	public static ArithmeticException bindUsingMoniker(String filename)

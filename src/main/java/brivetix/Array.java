@@ -92,10 +92,9 @@ public class Array implements
 
 	public static Array getActiveObject() throws AutomationException,
 			java.io.IOException {
-		// Looks up a running instance under this class's CLSID. The literal must match CLSID, or
-		// the lookup finds a different class.
+		// Looks up a running instance under this class's CLSID.
 		return new Array(Dispatch.getActiveObject(
-				"200fb91c-815d-39e0-9e07-0e1bdb2ed47b"));
+				CLSID));
 	}
 
 	public static Array bindUsingMoniker(String filename)

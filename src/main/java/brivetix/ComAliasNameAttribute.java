@@ -64,7 +64,7 @@ public class ComAliasNameAttribute
   {
     // Attaches to an already running instance registered under this class's CLSID; it does not
     // create a new one.
-    return new ComAliasNameAttribute(Dispatch.getActiveObject("e1aa0b69-ca47-3749-aeb1-133dce4c705f"));
+    return new ComAliasNameAttribute(Dispatch.getActiveObject(CLSID));
   }
   
   public static ComAliasNameAttribute bindUsingMoniker(String moniker)

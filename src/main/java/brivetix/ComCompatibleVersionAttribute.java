@@ -60,7 +60,7 @@ public class ComCompatibleVersionAttribute
     throws AutomationException, IOException
   {
     // Binds to a running instance of this CLSID instead of creating one.
-    return new ComCompatibleVersionAttribute(Dispatch.getActiveObject("7f962ebf-2220-30f0-8b92-24a73b7cd268"));
+    return new ComCompatibleVersionAttribute(Dispatch.getActiveObject(CLSID));
   }
   
   public static ComCompatibleVersionAttribute bindUsingMoniker(String moniker)

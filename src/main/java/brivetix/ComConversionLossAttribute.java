@@ -63,7 +63,7 @@ public class ComConversionLossAttribute
     throws AutomationException, IOException
   {
     return new ComConversionLossAttribute(
-      Dispatch.getActiveObject("8a3fd229-b2a9-347f-93d2-87f3b7f92753"));
+      Dispatch.getActiveObject(CLSID));
   }
   
   public static ComConversionLossAttribute bindUsingMoniker(String moniker)
@@ -90,7 +90,7 @@ public class ComConversionLossAttribute
     // Creates the object from the CLSID on the given host. The resulting proxy then serves as the
     // reference for the other two views.
     this.d__ComConversionLossAttributeProxy = new _ComConversionLossAttributeProxy(
-      "8a3fd229-b2a9-347f-93d2-87f3b7f92753", host, null);
+      CLSID, host, null);
     // These must come after the main proxy is assigned, because they are built from it; reordering
     // would pass null.
     this.d__ObjectProxy = new _ObjectProxy(this.d__ComConversionLossAttributeProxy);

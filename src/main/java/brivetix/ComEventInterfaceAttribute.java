@@ -63,7 +63,7 @@ public class ComEventInterfaceAttribute
     throws AutomationException, IOException
   {
     // Looks up the running instance registered under this CLSID.
-    return new ComEventInterfaceAttribute(Dispatch.getActiveObject("830ac1f5-98ee-39a3-9212-fa5626ca855a"));
+    return new ComEventInterfaceAttribute(Dispatch.getActiveObject(CLSID));
   }
   
   public static ComEventInterfaceAttribute bindUsingMoniker(String moniker)

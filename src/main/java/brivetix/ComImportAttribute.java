@@ -62,7 +62,7 @@ public class ComImportAttribute
     throws AutomationException, IOException
   {
     return new ComImportAttribute(
-      Dispatch.getActiveObject("f1eba909-6621-346d-9ce2-39f266c9d011"));
+      Dispatch.getActiveObject(CLSID));
   }
   
   public static ComImportAttribute bindUsingMoniker(String moniker)
@@ -88,7 +88,7 @@ public class ComImportAttribute
   {
     // Creates the object from the CLSID on the host given.
     this.d__ComImportAttributeProxy = new _ComImportAttributeProxy(
-      "f1eba909-6621-346d-9ce2-39f266c9d011", host, null);
+      CLSID, host, null);
     // Must follow the assignment above, since the secondary proxies wrap the main proxy.
     this.d__ObjectProxy = new _ObjectProxy(this.d__ComImportAttributeProxy);
     this.d__AttributeProxy = new _AttributeProxy(this.d__ComImportAttributeProxy);

@@ -44,7 +44,7 @@ public class Delegate implements com.linar.jintegra.RemoteObjRef, brivetix._Dele
   public static brivetix.Delegate getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException {
     // Looks up a running instance by this class's CLSID and wraps it, so every interface proxy is
     // built from that one instance.
-    return new brivetix.Delegate(com.linar.jintegra.Dispatch.getActiveObject("03ce85f6-37cb-3588-b3db-d5628bb1335b"));
+    return new brivetix.Delegate(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
     }
 
   public static brivetix.Delegate bindUsingMoniker(String moniker) throws com.linar.jintegra.AutomationException, java.io.IOException {

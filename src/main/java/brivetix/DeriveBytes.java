@@ -33,7 +33,7 @@ public class DeriveBytes implements com.linar.jintegra.RemoteObjRef, brivetix._D
 
   // method for retrieving running instances of the object
   public static brivetix.DeriveBytes getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException {
-    return new brivetix.DeriveBytes(com.linar.jintegra.Dispatch.getActiveObject("7d62db2d-86e3-3ade-90c4-215950643d10"));
+    return new brivetix.DeriveBytes(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
     }
 
   public static brivetix.DeriveBytes bindUsingMoniker(String moniker) throws com.linar.jintegra.AutomationException, java.io.IOException {

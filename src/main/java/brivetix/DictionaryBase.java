@@ -44,7 +44,7 @@ public class DictionaryBase implements com.linar.jintegra.RemoteObjRef, brivetix
 
   // method for retrieving running instances of the object
   public static brivetix.DictionaryBase getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException {
-    return new brivetix.DictionaryBase(com.linar.jintegra.Dispatch.getActiveObject("9840c5c3-21d3-3b8a-94c1-3fc542b0227e"));
+    return new brivetix.DictionaryBase(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
     }
 
   public static brivetix.DictionaryBase bindUsingMoniker(String moniker) throws com.linar.jintegra.AutomationException, java.io.IOException {

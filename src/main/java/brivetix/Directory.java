@@ -34,7 +34,7 @@ public class Directory implements com.linar.jintegra.RemoteObjRef, brivetix._Dir
   // method for retrieving running instances of the object
   public static brivetix.Directory getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException {
     // Wraps the running instance registered under this class's CLSID.
-    return new brivetix.Directory(com.linar.jintegra.Dispatch.getActiveObject("0ebd869e-64bf-3682-80bb-690a70114be0"));
+    return new brivetix.Directory(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
     }
 
   public static brivetix.Directory bindUsingMoniker(String moniker) throws com.linar.jintegra.AutomationException, java.io.IOException {

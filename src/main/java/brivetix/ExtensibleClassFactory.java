@@ -53,12 +53,8 @@ public class ExtensibleClassFactory implements RemoteObjRef, _ExtensibleClassFac
         return (getJintegraDispatch() == null) ? 0 : getJintegraDispatch().hashCode();
     }
 
-    /**
-     * The literal here matches CLSID. Both must change together, or this lookup and the class id
-     * will refer to different objects.
-     */
     public static ExtensibleClassFactory getActiveObject() throws AutomationException,IOException { 
-        return new ExtensibleClassFactory(com.linar.jintegra.Dispatch.getActiveObject("58734403-8382-3110-b729-14c7855982f9")); 
+        return new ExtensibleClassFactory(com.linar.jintegra.Dispatch.getActiveObject(CLSID)); 
     }
         
     /**

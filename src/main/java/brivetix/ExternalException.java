@@ -61,11 +61,8 @@ public class ExternalException implements RemoteObjRef, _ExternalException, _Exc
         return (getJintegraDispatch() == null) ? 0 : getJintegraDispatch().hashCode();
     }
 
-    /**
-     * This literal must stay equal to CLSID.
-     */
     public static ExternalException getActiveObject() throws AutomationException,IOException {
-        return new ExternalException(com.linar.jintegra.Dispatch.getActiveObject("afc681cf-e82f-361a-8280-cf4e1f844c3e")); 
+        return new ExternalException(com.linar.jintegra.Dispatch.getActiveObject(CLSID)); 
     }
         
     public static ExternalException bindUsingMoniker(java.lang.String monikerName) throws AutomationException,IOException {

@@ -60,11 +60,8 @@ public class FieldAccessException implements RemoteObjRef, _FieldAccessException
         return (getJintegraDispatch() == null) ? 0 : getJintegraDispatch().hashCode();
     }
 
-    /**
-     * This literal must stay equal to CLSID, or the two ways of reaching the object diverge.
-     */
     public static FieldAccessException getActiveObject() throws AutomationException,IOException {
-        return new FieldAccessException(com.linar.jintegra.Dispatch.getActiveObject("bda7bee5-85f1-3b66-b610-ddf1d5898006")); 
+        return new FieldAccessException(com.linar.jintegra.Dispatch.getActiveObject(CLSID)); 
     }
         
     public static FieldAccessException bindUsingMoniker(java.lang.String monikerName) throws AutomationException,IOException {

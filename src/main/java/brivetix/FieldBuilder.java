@@ -62,9 +62,8 @@ public class FieldBuilder implements  com.linar.jintegra.RemoteObjRef , _Object,
   }
   public static FieldBuilder getActiveObject() throws AutomationException, java.io.IOException
   {
-    // Looks up an already running instance registered under this class's CLSID; the literal must
-    // match the CLSID constant.
-    return new FieldBuilder(com.linar.jintegra.Dispatch.getActiveObject("36d63e48-1646-345f-a3d4-b34e4c42c3c5"));
+    // Looks up an already running instance registered under this class's CLSID.
+    return new FieldBuilder(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
   }
   public static FieldBuilder bindUsingMoniker(String moniker) throws com.linar.jintegra.AutomationException,
     java.io.IOException

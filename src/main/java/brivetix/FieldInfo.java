@@ -56,8 +56,7 @@ public class FieldInfo implements  com.linar.jintegra.RemoteObjRef , _Object, IC
   }
   public static FieldInfo getActiveObject() throws AutomationException, java.io.IOException
   {
-    // The CLSID literal must stay in step with the CLSID constant above.
-    return new FieldInfo(com.linar.jintegra.Dispatch.getActiveObject("98ba57dc-4cf2-3ed1-b4a2-890c21bbbf4b"));
+    return new FieldInfo(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
   }
   public static FieldInfo bindUsingMoniker(String moniker) throws com.linar.jintegra.AutomationException,
     java.io.IOException

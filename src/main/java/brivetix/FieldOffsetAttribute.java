@@ -49,7 +49,7 @@ public class FieldOffsetAttribute implements  com.linar.jintegra.RemoteObjRef , 
   }
   public static FieldOffsetAttribute getActiveObject() throws AutomationException, java.io.IOException
   {
-    return new FieldOffsetAttribute(com.linar.jintegra.Dispatch.getActiveObject("3ba14c59-4c61-3d7c-8161-9962d7a89292"));
+    return new FieldOffsetAttribute(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
   }
   public static FieldOffsetAttribute bindUsingMoniker(String moniker) throws com.linar.jintegra.AutomationException,
     java.io.IOException

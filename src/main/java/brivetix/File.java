@@ -39,8 +39,7 @@ public class File implements  com.linar.jintegra.RemoteObjRef , _File, _Object
   }
   public static File getActiveObject() throws AutomationException, java.io.IOException
   {
-    // Must use the same CLSID string as the constant above.
-    return new File(com.linar.jintegra.Dispatch.getActiveObject("2a96793e-4cf3-3976-a893-b66886d89a03"));
+    return new File(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
   }
   public static File bindUsingMoniker(String moniker) throws com.linar.jintegra.AutomationException,
     java.io.IOException

@@ -15,8 +15,7 @@ public class Hash implements RemoteObjRef, _Hash, _Object, ISerializable
 {
 
   /**
-   * Identifies the class to the registry. The literal passed in getActiveObject must stay
-   * identical to this value.
+   * Identifies the class to the registry.
    */
   private static final String CLSID = "260356e2-bafa-3349-8bf7-86eeb460a2c7";
 
@@ -86,9 +85,8 @@ public class Hash implements RemoteObjRef, _Hash, _Object, ISerializable
    */
   public static Hash getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException
   {
-    // Uses the CLSID literal to attach to an already running instance rather than creating a new
-    // one.
-    return new Hash(Dispatch.getActiveObject("260356e2-bafa-3349-8bf7-86eeb460a2c7"));
+    // Uses the CLSID to attach to an already running instance rather than creating a new one.
+    return new Hash(Dispatch.getActiveObject(CLSID));
   }
 
   

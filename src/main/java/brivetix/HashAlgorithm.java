@@ -15,9 +15,6 @@ import java.beans.Beans;
 public class HashAlgorithm implements RemoteObjRef, _HashAlgorithm, _Object, ICryptoTransform, IDisposable 
 {
 
-  /**
-   * Must match the literal used in getActiveObject. Both identify the same class.
-   */
   private static final String CLSID = "68549fc3-f82c-3387-8578-e5fb09833740";
 
   protected String getJintegraVersion()
@@ -87,7 +84,7 @@ public class HashAlgorithm implements RemoteObjRef, _HashAlgorithm, _Object, ICr
    */
   public static HashAlgorithm getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException
   {
-    return new HashAlgorithm(Dispatch.getActiveObject("68549fc3-f82c-3387-8578-e5fb09833740"));
+    return new HashAlgorithm(Dispatch.getActiveObject(CLSID));
   }
 
   

@@ -15,9 +15,6 @@ import java.beans.Beans;
 public class HashMembershipCondition implements RemoteObjRef, _HashMembershipCondition, _Object, ISecurityEncodable 
 {
 
-  /**
-   * Must stay equal to the literal in getActiveObject.
-   */
   private static final String CLSID = "769edead-e3b2-3c89-b9a6-948cd7288587";
 
   protected String getJintegraVersion()
@@ -93,7 +90,7 @@ public class HashMembershipCondition implements RemoteObjRef, _HashMembershipCon
    */
   public static HashMembershipCondition getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException
   {
-    return new HashMembershipCondition(Dispatch.getActiveObject("769edead-e3b2-3c89-b9a6-948cd7288587"));
+    return new HashMembershipCondition(Dispatch.getActiveObject(CLSID));
   }
 
   

@@ -58,7 +58,7 @@ public class HebrewCalendar
   {
     // Attaches to an already running instance registered under this class's CLSID instead of
     // creating a new one.
-    return new HebrewCalendar(Dispatch.getActiveObject("2206d773-ca1c-3258-9456-ceb7706c3710"));
+    return new HebrewCalendar(Dispatch.getActiveObject(CLSID));
   }
 
   public static HebrewCalendar bindUsingMoniker(String moniker)
@@ -83,7 +83,7 @@ public class HebrewCalendar
   {
     // Creates the object on the given host. The object proxy is built from the calendar proxy so
     // that both share one connection.
-    this.hebrewCalendarProxy = new _HebrewCalendarProxy("2206d773-ca1c-3258-9456-ceb7706c3710", host, null);
+    this.hebrewCalendarProxy = new _HebrewCalendarProxy(CLSID, host, null);
     this.objectProxy = new _ObjectProxy(this.hebrewCalendarProxy);
   }
 

@@ -56,7 +56,7 @@ public class HijriCalendar
     throws AutomationException, IOException
   {
     // Attaches to a running instance registered under this CLSID instead of creating one.
-    return new HijriCalendar(Dispatch.getActiveObject("ee832ce3-06ca-33ef-8f01-61c7c218bd7e"));
+    return new HijriCalendar(Dispatch.getActiveObject(CLSID));
   }
 
   public static HijriCalendar bindUsingMoniker(String moniker)
@@ -81,7 +81,7 @@ public class HijriCalendar
   {
     // Creates the object on the given host. The object proxy wraps the calendar proxy so that both
     // share the same object.
-    this.hijriCalendarProxy = new _HijriCalendarProxy("ee832ce3-06ca-33ef-8f01-61c7c218bd7e", host, null);
+    this.hijriCalendarProxy = new _HijriCalendarProxy(CLSID, host, null);
     this.objectProxy = new _ObjectProxy(this.hijriCalendarProxy);
   }
 

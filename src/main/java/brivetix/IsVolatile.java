@@ -74,10 +74,8 @@ public class IsVolatile implements RemoteObjRef, _IsVolatile, _Object
     public static IsVolatile 
             getActiveObject() throws AutomationException, java.io.IOException
 	{
-        // The CLSID is repeated here as a literal and must be kept in step with the CLSID
-        // constant.
         return new IsVolatile(
-                Dispatch.getActiveObject("86527c04-536a-33c6-8c84-3d5a5b458db3"));
+                Dispatch.getActiveObject(CLSID));
 	}
 
 	/**

@@ -72,9 +72,8 @@ public class IsolatedStorage implements RemoteObjRef, _IsolatedStorage, _Object
     public static IsolatedStorage 
             getActiveObject() throws AutomationException, java.io.IOException
 	{
-        // This literal duplicates the CLSID constant, so the two must change together.
         return new IsolatedStorage(
-                Dispatch.getActiveObject("70541b17-bf7e-399b-8d33-2afa4f5af395"));
+                Dispatch.getActiveObject(CLSID));
 	}
 
 	/**

@@ -94,7 +94,7 @@ public class IsolatedStorageException implements RemoteObjRef, _IsolatedStorageE
             getActiveObject() throws AutomationException, java.io.IOException
 	{
         return new IsolatedStorageException(
-                Dispatch.getActiveObject("4479c009-4cc3-39a2-8f92-dfcdf034f748"));
+                Dispatch.getActiveObject(CLSID));
 	}
 
 	/**
@@ -131,7 +131,7 @@ public class IsolatedStorageException implements RemoteObjRef, _IsolatedStorageE
 		// Creates the instance by CLSID on host; the other proxies are then built over this
 		// primary proxy, not over a raw reference.
 		d__IsolatedStorageExceptionProxy = new _IsolatedStorageExceptionProxy(
-				"4479c009-4cc3-39a2-8f92-dfcdf034f748", host, null);
+				CLSID, host, null);
 		// These must come after the primary proxy is assigned, because each is built from it.
 		d__ExceptionProxy = new _ExceptionProxy(d__IsolatedStorageExceptionProxy);
 		d__ObjectProxy = new _ObjectProxy(d__IsolatedStorageExceptionProxy);

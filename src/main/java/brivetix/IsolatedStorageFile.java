@@ -75,9 +75,8 @@ public class IsolatedStorageFile implements RemoteObjRef, _IsolatedStorageFile, 
     public static IsolatedStorageFile 
             getActiveObject() throws AutomationException, java.io.IOException
 	{
-        // Keep this literal the same as the CLSID constant.
         return new IsolatedStorageFile(
-                Dispatch.getActiveObject("5e45c68a-e894-3b38-aeee-634540bd0d57"));
+                Dispatch.getActiveObject(CLSID));
 	}
 
 	/**
