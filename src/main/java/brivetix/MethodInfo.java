@@ -97,14 +97,14 @@ public class MethodInfo implements RemoteObjRef, _Object, ICustomAttributeProvid
 	/** 
 	* Obtains a reference to an interface on an instance of the COM object exported 
 	* through the server's moniker. 
-	* @param progID String containing a moniker that identifies the COM object 
+	* @param moniker String containing a moniker that identifies the COM object 
 	* to be returned 
 	* @return A MethodInfo interface pointing to a running instance 
 	* of the COM object 
 	*/
-	public static MethodInfo bindUsingMoniker(String progID) 
+	public static MethodInfo bindUsingMoniker(String moniker) 
 		throws AutomationException, java.io.IOException {
-		return new MethodInfo(Dispatch.bindUsingMoniker(progID));
+		return new MethodInfo(Dispatch.bindUsingMoniker(moniker));
 	}
 
 	/** Returns a com.linar.jintegra.Dispatch object that this class wraps. */

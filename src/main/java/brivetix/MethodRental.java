@@ -74,14 +74,14 @@ public class MethodRental implements RemoteObjRef, _Object, _MethodRental {
 	/** 
 	* Obtains a reference to an interface on an instance of the COM object exported 
 	* through the server's moniker. 
-	* @param progID String containing a moniker that identifies the COM object 
+	* @param moniker String containing a moniker that identifies the COM object 
 	* to be returned 
 	* @return A MethodRental interface pointing to a running instance 
 	* of the COM object 
 	*/
-	public static MethodRental bindUsingMoniker(String progID) 
+	public static MethodRental bindUsingMoniker(String moniker) 
 		throws AutomationException, java.io.IOException {
-		return new MethodRental(Dispatch.bindUsingMoniker(progID));
+		return new MethodRental(Dispatch.bindUsingMoniker(moniker));
 	}
 
 	/** Returns a com.linar.jintegra.Dispatch object that this class wraps. */

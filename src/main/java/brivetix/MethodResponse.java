@@ -104,14 +104,14 @@ public class MethodResponse implements RemoteObjRef, _MethodResponse, _Object, I
 	/** 
 	* Obtains a reference to an interface on an instance of the COM object exported 
 	* through the server's moniker. 
-	* @param progID String containing a moniker that identifies the COM object 
+	* @param moniker String containing a moniker that identifies the COM object 
 	* to be returned 
 	* @return A MethodResponse interface pointing to a running instance 
 	* of the COM object 
 	*/
-	public static MethodResponse bindUsingMoniker(String progID) 
+	public static MethodResponse bindUsingMoniker(String moniker) 
 		throws AutomationException, java.io.IOException {
-		return new MethodResponse(Dispatch.bindUsingMoniker(progID));
+		return new MethodResponse(Dispatch.bindUsingMoniker(moniker));
 	}
 
 	/** Returns a com.linar.jintegra.Dispatch object that this class wraps. */

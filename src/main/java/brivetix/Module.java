@@ -66,14 +66,14 @@ public class Module implements com.linar.jintegra.RemoteObjRef, _Object, _Module
     }
 
     /**
-     * Every proxy wraps the same paramIn. If any constructor throws IOException, no Module is
+     * Every proxy wraps the same obj. If any constructor throws IOException, no Module is
      * returned and the proxies built before it are not released here.
      */
-    public Module(Object paramIn) throws java.io.IOException {
-        this.objectProxy = new _ObjectProxy(paramIn);
-        this.moduleProxy = new _ModuleProxy(paramIn);
-        this.iSerializableProxy = new ISerializableProxy(paramIn);
-        this.iCustomAttributeProviderProxy = new ICustomAttributeProviderProxy(paramIn);
+    public Module(Object obj) throws java.io.IOException {
+        this.objectProxy = new _ObjectProxy(obj);
+        this.moduleProxy = new _ModuleProxy(obj);
+        this.iSerializableProxy = new ISerializableProxy(obj);
+        this.iCustomAttributeProviderProxy = new ICustomAttributeProviderProxy(obj);
     }
 
     /**

@@ -72,15 +72,15 @@ public class ModuleBuilder implements com.linar.jintegra.RemoteObjRef, _Object, 
     }
 
     /**
-     * All five proxies wrap the same paramIn. An IOException partway through leaves the earlier
+     * All five proxies wrap the same obj. An IOException partway through leaves the earlier
      * proxies unreleased by this class.
      */
-    public ModuleBuilder(Object paramIn) throws java.io.IOException {
-        this.objectProxy = new _ObjectProxy(paramIn);
-        this.moduleProxy = new _ModuleProxy(paramIn);
-        this.iSerializableProxy = new ISerializableProxy(paramIn);
-        this.iCustomAttributeProviderProxy = new ICustomAttributeProviderProxy(paramIn);
-        this.moduleBuilderProxy = new _ModuleBuilderProxy(paramIn);
+    public ModuleBuilder(Object obj) throws java.io.IOException {
+        this.objectProxy = new _ObjectProxy(obj);
+        this.moduleProxy = new _ModuleProxy(obj);
+        this.iSerializableProxy = new ISerializableProxy(obj);
+        this.iCustomAttributeProviderProxy = new ICustomAttributeProviderProxy(obj);
+        this.moduleBuilderProxy = new _ModuleBuilderProxy(obj);
     }
 
     /**

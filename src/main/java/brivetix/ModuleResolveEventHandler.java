@@ -70,15 +70,15 @@ public class ModuleResolveEventHandler implements com.linar.jintegra.RemoteObjRe
     }
 
     /**
-     * Every proxy wraps the same paramIn. If one constructor throws IOException, the proxies
+     * Every proxy wraps the same obj. If one constructor throws IOException, the proxies
      * already built are not released here.
      */
-    public ModuleResolveEventHandler(Object paramIn) throws java.io.IOException {
-        this.moduleResolveEventHandlerProxy = new _ModuleResolveEventHandlerProxy(paramIn);
-        this.delegateProxy = new _DelegateProxy(paramIn);
-        this.objectProxy = new _ObjectProxy(paramIn);
-        this.iCloneableProxy = new ICloneableProxy(paramIn);
-        this.iSerializableProxy = new ISerializableProxy(paramIn);
+    public ModuleResolveEventHandler(Object obj) throws java.io.IOException {
+        this.moduleResolveEventHandlerProxy = new _ModuleResolveEventHandlerProxy(obj);
+        this.delegateProxy = new _DelegateProxy(obj);
+        this.objectProxy = new _ObjectProxy(obj);
+        this.iCloneableProxy = new ICloneableProxy(obj);
+        this.iSerializableProxy = new ISerializableProxy(obj);
     }
 
     /**

@@ -53,12 +53,12 @@ public class Monitor implements com.linar.jintegra.RemoteObjRef, _Monitor, _Obje
     }
 
     /**
-     * Both proxies wrap the same paramIn. If the second throws IOException, the first is not
+     * Both proxies wrap the same obj. If the second throws IOException, the first is not
      * released here.
      */
-    public Monitor(Object paramIn) throws java.io.IOException {
-        this.monitorProxy = new _MonitorProxy(paramIn);
-        this.objectProxy = new _ObjectProxy(paramIn);
+    public Monitor(Object obj) throws java.io.IOException {
+        this.monitorProxy = new _MonitorProxy(obj);
+        this.objectProxy = new _ObjectProxy(obj);
     }
 
     /**

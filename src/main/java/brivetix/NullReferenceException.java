@@ -91,18 +91,18 @@ public class NullReferenceException
 
     }
 
-    public NullReferenceException(Object  __cast__)
+    public NullReferenceException(Object  obj)
         throws java.io.IOException
     {
         // Each proxy wraps the given object itself, not the first proxy, so all four views address
         // the same remote object.
-        d__NullReferenceExceptionProxy = new _NullReferenceExceptionProxy(__cast__);
+        d__NullReferenceExceptionProxy = new _NullReferenceExceptionProxy(obj);
 
-        d__ExceptionProxy = new _ExceptionProxy(__cast__);
+        d__ExceptionProxy = new _ExceptionProxy(obj);
 
-        d__ObjectProxy = new _ObjectProxy(__cast__);
+        d__ObjectProxy = new _ObjectProxy(obj);
 
-        d_ISerializableProxy = new ISerializableProxy(__cast__);
+        d_ISerializableProxy = new ISerializableProxy(obj);
 
     }
 

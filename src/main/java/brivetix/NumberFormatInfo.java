@@ -84,16 +84,16 @@ public class NumberFormatInfo
 
     }
 
-    public NumberFormatInfo(Object  __cast__)
+    public NumberFormatInfo(Object  obj)
         throws java.io.IOException
     {
-        d__NumberFormatInfoProxy = new _NumberFormatInfoProxy(__cast__);
+        d__NumberFormatInfoProxy = new _NumberFormatInfoProxy(obj);
 
-        d__ObjectProxy = new _ObjectProxy(__cast__);
+        d__ObjectProxy = new _ObjectProxy(obj);
 
-        d_ICloneableProxy = new ICloneableProxy(__cast__);
+        d_ICloneableProxy = new ICloneableProxy(obj);
 
-        d_IFormatProviderProxy = new IFormatProviderProxy(__cast__);
+        d_IFormatProviderProxy = new IFormatProviderProxy(obj);
 
     }
 

@@ -84,16 +84,16 @@ public class ObjRef
 
     }
 
-    public ObjRef(Object  __cast__)
+    public ObjRef(Object  obj)
         throws java.io.IOException
     {
-        d__ObjRefProxy = new _ObjRefProxy(__cast__);
+        d__ObjRefProxy = new _ObjRefProxy(obj);
 
-        d__ObjectProxy = new _ObjectProxy(__cast__);
+        d__ObjectProxy = new _ObjectProxy(obj);
 
-        d_IObjectReferenceProxy = new IObjectReferenceProxy(__cast__);
+        d_IObjectReferenceProxy = new IObjectReferenceProxy(obj);
 
-        d_ISerializableProxy = new ISerializableProxy(__cast__);
+        d_ISerializableProxy = new ISerializableProxy(obj);
 
     }
 

@@ -107,14 +107,14 @@ public class OverflowException implements RemoteObjRef, _OverflowException, _Exc
 	/**
 	 * Wraps an existing COM object reference.
 	 */
-	public OverflowException(Object rad)  throws java.io.IOException
+	public OverflowException(Object obj)  throws java.io.IOException
 	{
 		// Each proxy wraps the same existing reference independently, so nothing new is created on
 		// the server.
-		d__OverflowExceptionProxy = new _OverflowExceptionProxy(rad);
-		d__ExceptionProxy = new _ExceptionProxy(rad);
-		d__ObjectProxy = new _ObjectProxy(rad);
-		d_ISerializableProxy = new ISerializableProxy(rad);
+		d__OverflowExceptionProxy = new _OverflowExceptionProxy(obj);
+		d__ExceptionProxy = new _ExceptionProxy(obj);
+		d__ObjectProxy = new _ObjectProxy(obj);
+		d_ISerializableProxy = new ISerializableProxy(obj);
 	}
 	
 	/**

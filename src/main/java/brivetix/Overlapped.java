@@ -93,11 +93,11 @@ public class Overlapped implements RemoteObjRef, _Overlapped, _Object
 	/**
 	 * Wraps an existing COM object reference.
 	 */
-	public Overlapped(Object rad)  throws java.io.IOException
+	public Overlapped(Object obj)  throws java.io.IOException
 	{
 		// Both proxies wrap the same existing reference, so nothing new is created on the server.
-		d__OverlappedProxy = new _OverlappedProxy(rad);
-		d__ObjectProxy = new _ObjectProxy(rad);
+		d__OverlappedProxy = new _OverlappedProxy(obj);
+		d__ObjectProxy = new _ObjectProxy(obj);
 	}
 	
 	/**

@@ -93,11 +93,11 @@ public class PKCS1MaskGenerationMethod implements RemoteObjRef, _PKCS1MaskGenera
 	/**
 	 * Wraps an existing COM object reference.
 	 */
-	public PKCS1MaskGenerationMethod(Object rad)  throws java.io.IOException
+	public PKCS1MaskGenerationMethod(Object obj)  throws java.io.IOException
 	{
 		// Both proxies wrap the same existing reference, so nothing new is created on the server.
-		d__PKCS1MaskGenerationMethodProxy = new _PKCS1MaskGenerationMethodProxy(rad);
-		d__ObjectProxy = new _ObjectProxy(rad);
+		d__PKCS1MaskGenerationMethodProxy = new _PKCS1MaskGenerationMethodProxy(obj);
+		d__ObjectProxy = new _ObjectProxy(obj);
 	}
 	
 	/**

@@ -97,13 +97,13 @@ public class ParamArrayAttribute implements RemoteObjRef, _ParamArrayAttribute, 
 	/**
 	 * Wraps an existing COM object reference.
 	 */
-	public ParamArrayAttribute(Object rad)  throws java.io.IOException
+	public ParamArrayAttribute(Object obj)  throws java.io.IOException
 	{
 		// All three proxies wrap the same existing reference, so nothing new is created on the
 		// server.
-		d__ParamArrayAttributeProxy = new _ParamArrayAttributeProxy(rad);
-		d__ObjectProxy = new _ObjectProxy(rad);
-		d__AttributeProxy = new _AttributeProxy(rad);
+		d__ParamArrayAttributeProxy = new _ParamArrayAttributeProxy(obj);
+		d__ObjectProxy = new _ObjectProxy(obj);
+		d__AttributeProxy = new _AttributeProxy(obj);
 	}
 	
 	/**

@@ -132,12 +132,12 @@ public class PathTooLongException implements com.linar.jintegra.RemoteObjRef, br
  * @exception java.io.IOException  if a Java I/O error occurs.
  * @exception java.net.UnknownHostException if the IP host is unknown.
  */
- public PathTooLongException(String a_sServer)
+ public PathTooLongException(String host)
 	throws java.io.IOException, java.net.UnknownHostException
  {
 
    // instantiate the CoClass, and save the dispatch proxy
-   d__PathTooLongExceptionProxy = new _PathTooLongExceptionProxy(CLSID,a_sServer,null);
+   d__PathTooLongExceptionProxy = new _PathTooLongExceptionProxy(CLSID,host,null);
 
    // Instantiate all the interfaces for this class
    d__ExceptionProxy = new _ExceptionProxy(d__PathTooLongExceptionProxy);

@@ -127,13 +127,13 @@ public class PublisherIdentityPermission
 
   /**
    * Bind to an instance of this class using a moniker
-   * @param serverHost moniker naming the object to bind to
+   * @param moniker moniker naming the object to bind to
    * @return The bound instance of the class
    */
-  public static PublisherIdentityPermission bindUsingMoniker(String serverHost)
+  public static PublisherIdentityPermission bindUsingMoniker(String moniker)
       throws AutomationException, java.io.IOException
   {
-    return new PublisherIdentityPermission(Dispatch.bindUsingMoniker(serverHost));
+    return new PublisherIdentityPermission(Dispatch.bindUsingMoniker(moniker));
   }
 
   /**

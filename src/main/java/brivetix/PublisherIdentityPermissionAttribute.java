@@ -98,13 +98,13 @@ public class PublisherIdentityPermissionAttribute
 
   /**
    * Bind to an instance of this class using a moniker
-   * @param serverHost moniker naming the object to bind to
+   * @param moniker moniker naming the object to bind to
    * @return The bound instance of the class
    */
-  public static PublisherIdentityPermissionAttribute bindUsingMoniker(String serverHost)
+  public static PublisherIdentityPermissionAttribute bindUsingMoniker(String moniker)
       throws AutomationException, java.io.IOException
   {
-    return new PublisherIdentityPermissionAttribute(Dispatch.bindUsingMoniker(serverHost));
+    return new PublisherIdentityPermissionAttribute(Dispatch.bindUsingMoniker(moniker));
   }
 
   /**

@@ -122,13 +122,13 @@ public class PublisherMembershipCondition
 
   /**
    * Bind to an instance of this class using a moniker
-   * @param serverHost moniker naming the object to bind to
+   * @param moniker moniker naming the object to bind to
    * @return The bound instance of the class
    */
-  public static PublisherMembershipCondition bindUsingMoniker(String serverHost)
+  public static PublisherMembershipCondition bindUsingMoniker(String moniker)
       throws AutomationException, java.io.IOException
   {
-    return new PublisherMembershipCondition(Dispatch.bindUsingMoniker(serverHost));
+    return new PublisherMembershipCondition(Dispatch.bindUsingMoniker(moniker));
   }
 
   /**

@@ -128,14 +128,14 @@ public class Queue
 
   /**
    * Bind to an instance of this class using a moniker
-   * @param serverHost moniker naming the object to bind to
+   * @param moniker moniker naming the object to bind to
    * @return The bound instance of the class
    */
-  public static Queue bindUsingMoniker(String serverHost)
+  public static Queue bindUsingMoniker(String moniker)
       throws AutomationException, java.io.IOException
   {
     // The same cast keeps the bound object from being taken as a machine name.
-    return new Queue((Object) Dispatch.bindUsingMoniker(serverHost));
+    return new Queue((Object) Dispatch.bindUsingMoniker(moniker));
   }
 
   /**

@@ -74,16 +74,16 @@ public class ResourceSet implements RemoteObjRef, _ResourceSet,  _Object,  IDisp
 	 * Proxies are created in field order from one reference. An IOException from any constructor
 	 * propagates, so no half-built wrapper is returned.
 	 */
-	public ResourceSet(Object clsid)
+	public ResourceSet(Object obj)
 		throws java.io.IOException
 	{
-        _ResourceSetProxy tmp = new _ResourceSetProxy(clsid);
+        _ResourceSetProxy tmp = new _ResourceSetProxy(obj);
         d__ResourceSetProxy = tmp;
-        _ObjectProxy tmpObject = new _ObjectProxy(clsid);
+        _ObjectProxy tmpObject = new _ObjectProxy(obj);
         d__ObjectProxy = tmpObject;
-        IDisposableProxy tmpIDisposable = new IDisposableProxy(clsid);
+        IDisposableProxy tmpIDisposable = new IDisposableProxy(obj);
         d_IDisposableProxy = tmpIDisposable;
-        IEnumerableProxy tmpIEnumerable = new IEnumerableProxy(clsid);
+        IEnumerableProxy tmpIEnumerable = new IEnumerableProxy(obj);
         d_IEnumerableProxy = tmpIEnumerable;
 	}
 	/**

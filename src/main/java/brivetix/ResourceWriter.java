@@ -71,16 +71,16 @@ public class ResourceWriter implements RemoteObjRef, _ResourceWriter,  _Object, 
 	 * All four proxies wrap the same reference and are assigned in field order. An IOException
 	 * from any of them aborts construction.
 	 */
-	public ResourceWriter(Object clsid)
+	public ResourceWriter(Object obj)
 		throws java.io.IOException
 	{
-        _ResourceWriterProxy tmp = new _ResourceWriterProxy(clsid);
+        _ResourceWriterProxy tmp = new _ResourceWriterProxy(obj);
         d__ResourceWriterProxy = tmp;
-        _ObjectProxy tmpObject = new _ObjectProxy(clsid);
+        _ObjectProxy tmpObject = new _ObjectProxy(obj);
         d__ObjectProxy = tmpObject;
-        IResourceWriterProxy tmpIResourceWriter = new IResourceWriterProxy(clsid);
+        IResourceWriterProxy tmpIResourceWriter = new IResourceWriterProxy(obj);
         d_IResourceWriterProxy = tmpIResourceWriter;
-        IDisposableProxy tmpIDisposable = new IDisposableProxy(clsid);
+        IDisposableProxy tmpIDisposable = new IDisposableProxy(obj);
         d_IDisposableProxy = tmpIDisposable;
 	}
 	/**

@@ -75,18 +75,18 @@ public class ReturnMessage implements RemoteObjRef, _ReturnMessage,  _Object,  I
 	 * Five proxies are built from one reference in field order. An IOException from any of them
 	 * propagates and no wrapper is returned.
 	 */
-	public ReturnMessage(Object clsid)
+	public ReturnMessage(Object obj)
 		throws java.io.IOException
 	{
-        _ReturnMessageProxy tmp = new _ReturnMessageProxy(clsid);
+        _ReturnMessageProxy tmp = new _ReturnMessageProxy(obj);
         d__ReturnMessageProxy = tmp;
-        _ObjectProxy tmpObject = new _ObjectProxy(clsid);
+        _ObjectProxy tmpObject = new _ObjectProxy(obj);
         d__ObjectProxy = tmpObject;
-        IMethodReturnMessageProxy tmpIMethodReturnMessage = new IMethodReturnMessageProxy(clsid);
+        IMethodReturnMessageProxy tmpIMethodReturnMessage = new IMethodReturnMessageProxy(obj);
         d_IMethodReturnMessageProxy = tmpIMethodReturnMessage;
-        IMethodMessageProxy tmpIMethodMessage = new IMethodMessageProxy(clsid);
+        IMethodMessageProxy tmpIMethodMessage = new IMethodMessageProxy(obj);
         d_IMethodMessageProxy = tmpIMethodMessage;
-        IMessageProxy tmpIMessage = new IMessageProxy(clsid);
+        IMessageProxy tmpIMessage = new IMessageProxy(obj);
         d_IMessageProxy = tmpIMessage;
 	}
 	/**

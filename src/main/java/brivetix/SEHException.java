@@ -78,13 +78,13 @@ public class SEHException implements com.linar.jintegra.RemoteObjRef, brivetix._
 	  * Constructs an SEHException object bound to an
 	  * existing instance through a moniker.
     */
-public static brivetix.SEHException bindUsingMoniker(java.lang.String active) 
+public static brivetix.SEHException bindUsingMoniker(java.lang.String moniker) 
 	throws com.linar.jintegra.AutomationException,
 		java.io.IOException
 {  
 	// The moniker string is handed to Dispatch.bindUsingMoniker unchanged; the wrapper does not
 	// inspect it.
-	return new brivetix.SEHException(com.linar.jintegra.Dispatch.bindUsingMoniker(active));
+	return new brivetix.SEHException(com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
 }  
 
     // Returns the underlying Dispatch object that this class proxies.

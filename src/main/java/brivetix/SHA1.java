@@ -70,11 +70,11 @@ public class SHA1 implements com.linar.jintegra.RemoteObjRef, brivetix._SHA1, br
 	  * Constructs a SHA1 object bound to an
 	  * existing instance through a moniker.
     */
-public static brivetix.SHA1 bindUsingMoniker(java.lang.String active) 
+public static brivetix.SHA1 bindUsingMoniker(java.lang.String moniker) 
 	throws com.linar.jintegra.AutomationException,
 		java.io.IOException
 {  
-	return new brivetix.SHA1(com.linar.jintegra.Dispatch.bindUsingMoniker(active));
+	return new brivetix.SHA1(com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
 }  
 
     // Returns the underlying Dispatch object that this class proxies.

@@ -69,11 +69,11 @@ public class SHA1CryptoServiceProvider implements com.linar.jintegra.RemoteObjRe
 	  * Constructs a SHA1CryptoServiceProvider object bound to an
 	  * existing instance through a moniker.
     */
-public static brivetix.SHA1CryptoServiceProvider bindUsingMoniker(java.lang.String active) 
+public static brivetix.SHA1CryptoServiceProvider bindUsingMoniker(java.lang.String moniker) 
 	throws com.linar.jintegra.AutomationException,
 		java.io.IOException
 {  
-	return new brivetix.SHA1CryptoServiceProvider(com.linar.jintegra.Dispatch.bindUsingMoniker(active));
+	return new brivetix.SHA1CryptoServiceProvider(com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
 }  
 
     // Returns the underlying Dispatch object that this class proxies.

@@ -80,13 +80,13 @@ public class SHA1Managed implements RemoteObjRef, _SHA1Managed, _Object, ICrypto
     }
 
     /**
-     * Wraps an existing reference; each view gets its own proxy over the same param.
+     * Wraps an existing reference; each view gets its own proxy over the same obj.
      */
-    public SHA1Managed(Object param) throws java.io.IOException {
-        this.d__SHA1ManagedProxy = new _SHA1ManagedProxy(param);
-        this.d__ObjectProxy = new _ObjectProxy(param);
-        this.d_ICryptoTransformProxy = new ICryptoTransformProxy(param);
-        this.d_IDisposableProxy = new IDisposableProxy(param);
+    public SHA1Managed(Object obj) throws java.io.IOException {
+        this.d__SHA1ManagedProxy = new _SHA1ManagedProxy(obj);
+        this.d__ObjectProxy = new _ObjectProxy(obj);
+        this.d_ICryptoTransformProxy = new ICryptoTransformProxy(obj);
+        this.d_IDisposableProxy = new IDisposableProxy(obj);
     }
 
     /**

@@ -61,13 +61,13 @@ public class SHA256 implements RemoteObjRef, _SHA256, _Object, ICryptoTransform,
     public Dispatch getJintegraDispatch() { return d__SHA256Proxy; }
 
     /**
-     * Each interface view gets its own proxy over the same param.
+     * Each interface view gets its own proxy over the same obj.
      */
-    public SHA256(Object param) throws java.io.IOException {
-        this.d__SHA256Proxy = new _SHA256Proxy(param);
-        this.d__ObjectProxy = new _ObjectProxy(param);
-        this.d_ICryptoTransformProxy = new ICryptoTransformProxy(param);
-        this.d_IDisposableProxy = new IDisposableProxy(param);
+    public SHA256(Object obj) throws java.io.IOException {
+        this.d__SHA256Proxy = new _SHA256Proxy(obj);
+        this.d__ObjectProxy = new _ObjectProxy(obj);
+        this.d_ICryptoTransformProxy = new ICryptoTransformProxy(obj);
+        this.d_IDisposableProxy = new IDisposableProxy(obj);
     }
 
     /**

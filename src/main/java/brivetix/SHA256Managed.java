@@ -78,13 +78,13 @@ public class SHA256Managed implements RemoteObjRef, _SHA256Managed, _Object, ICr
     }
 
     /**
-     * Wraps an existing reference, giving each view its own proxy over the same param.
+     * Wraps an existing reference, giving each view its own proxy over the same obj.
      */
-    public SHA256Managed(Object param) throws java.io.IOException {
-        this.d__SHA256ManagedProxy = new _SHA256ManagedProxy(param);
-        this.d__ObjectProxy = new _ObjectProxy(param);
-        this.d_ICryptoTransformProxy = new ICryptoTransformProxy(param);
-        this.d_IDisposableProxy = new IDisposableProxy(param);
+    public SHA256Managed(Object obj) throws java.io.IOException {
+        this.d__SHA256ManagedProxy = new _SHA256ManagedProxy(obj);
+        this.d__ObjectProxy = new _ObjectProxy(obj);
+        this.d_ICryptoTransformProxy = new ICryptoTransformProxy(obj);
+        this.d_IDisposableProxy = new IDisposableProxy(obj);
     }
 
     /**

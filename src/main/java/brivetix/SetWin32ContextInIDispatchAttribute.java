@@ -78,16 +78,16 @@ public class SetWin32ContextInIDispatchAttribute implements com.linar.jintegra.R
 
 	/**
 	* Create a new SetWin32ContextInIDispatchAttribute coclass object on given computer.
-	* @param domainName remote machine to to connect to.
+	* @param host remote machine to to connect to.
 	* @exception IOException
 	* @exception java.net.UnknownHostException
 	*/
-	public SetWin32ContextInIDispatchAttribute(String domainName)
+	public SetWin32ContextInIDispatchAttribute(String host)
 		throws java.io.IOException, java.net.UnknownHostException
 	{
 		// The main proxy creates the object; the other two are built on top of it so all three
 		// refer to the same instance.
-		setWin32ContextInIDispatchAttributeProxy = new _SetWin32ContextInIDispatchAttributeProxy(CLSID, domainName, null);
+		setWin32ContextInIDispatchAttributeProxy = new _SetWin32ContextInIDispatchAttributeProxy(CLSID, host, null);
 		objectProxy = new _ObjectProxy(setWin32ContextInIDispatchAttributeProxy);
 		attributeProxy = new _AttributeProxy(setWin32ContextInIDispatchAttributeProxy);
 	}

@@ -71,16 +71,16 @@ public class SignatureDescription implements com.linar.jintegra.RemoteObjRef, br
 
 	/**
 	* Create a new SignatureDescription coclass object on given computer.
-	* @param domainName remote machine to to connect to.
+	* @param host remote machine to to connect to.
 	* @exception IOException
 	* @exception java.net.UnknownHostException
 	*/
-	public SignatureDescription(String domainName)
+	public SignatureDescription(String host)
 		throws java.io.IOException, java.net.UnknownHostException
 	{
 		// The object proxy is derived from the newly created proxy so both refer to the same
 		// instance.
-		signatureDescriptionProxy = new _SignatureDescriptionProxy(CLSID, domainName, null);
+		signatureDescriptionProxy = new _SignatureDescriptionProxy(CLSID, host, null);
 		objectProxy = new _ObjectProxy(signatureDescriptionProxy);
 	}
 

@@ -76,10 +76,10 @@ public class StrongNamePublicKeyBlob implements RemoteObjRef, _StrongNamePublicK
 	{
 		return new StrongNamePublicKeyBlob(Dispatch.getActiveObject(_CLS_ID));
 	}
-	public static StrongNamePublicKeyBlob bindUsingMoniker(String remoteMachineName)
+	public static StrongNamePublicKeyBlob bindUsingMoniker(String moniker)
       throws AutomationException, IOException
 	{
-		return new StrongNamePublicKeyBlob(Dispatch.bindUsingMoniker(remoteMachineName));
+		return new StrongNamePublicKeyBlob(Dispatch.bindUsingMoniker(moniker));
 	}
 
 	/**

@@ -79,10 +79,10 @@ public class StructLayoutAttribute implements RemoteObjRef, _StructLayoutAttribu
 	/**
 	 * Resolves the given moniker string to an object and wraps it.
 	 */
-	public static StructLayoutAttribute bindUsingMoniker(String remoteMachineName)
+	public static StructLayoutAttribute bindUsingMoniker(String moniker)
       throws AutomationException, IOException
 	{
-		return new StructLayoutAttribute(Dispatch.bindUsingMoniker(remoteMachineName));
+		return new StructLayoutAttribute(Dispatch.bindUsingMoniker(moniker));
 	}
 
 	/**

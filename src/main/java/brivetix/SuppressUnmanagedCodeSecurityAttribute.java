@@ -77,10 +77,10 @@ public class SuppressUnmanagedCodeSecurityAttribute implements RemoteObjRef, _Su
 	{
 		return new SuppressUnmanagedCodeSecurityAttribute(Dispatch.getActiveObject(_CLS_ID));
 	}
-	public static SuppressUnmanagedCodeSecurityAttribute bindUsingMoniker(String remoteMachineName)
+	public static SuppressUnmanagedCodeSecurityAttribute bindUsingMoniker(String moniker)
       throws AutomationException, IOException
 	{
-		return new SuppressUnmanagedCodeSecurityAttribute(Dispatch.bindUsingMoniker(remoteMachineName));
+		return new SuppressUnmanagedCodeSecurityAttribute(Dispatch.bindUsingMoniker(moniker));
 	}
 
 	/**

@@ -77,10 +77,10 @@ public class SurrogateSelector implements RemoteObjRef, _SurrogateSelector, _Obj
 	{
 		return new SurrogateSelector(Dispatch.getActiveObject(_CLS_ID));
 	}
-	public static SurrogateSelector bindUsingMoniker(String remoteMachineName)
+	public static SurrogateSelector bindUsingMoniker(String moniker)
       throws AutomationException, IOException
 	{
-		return new SurrogateSelector(Dispatch.bindUsingMoniker(remoteMachineName));
+		return new SurrogateSelector(Dispatch.bindUsingMoniker(moniker));
 	}
 
 	/**

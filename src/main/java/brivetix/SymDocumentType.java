@@ -109,11 +109,11 @@ public class SymDocumentType implements com.linar.jintegra.RemoteObjRef,brivetix
 		// The no-argument form always asks the local host to create the object.
 		this("localhost");
 	}
-	public SymDocumentType(String classSvr) throws java.io.IOException, java.net.UnknownHostException
+	public SymDocumentType(String host) throws java.io.IOException, java.net.UnknownHostException
 	{
-		// Creates a new object by CLSID on classSvr. The _Object proxy is then layered on this
+		// Creates a new object by CLSID on host. The _Object proxy is then layered on this
 		// proxy so that both share the one created object.
-		symDocumentTypeProxy = new brivetix._SymDocumentTypeProxy(CLSID,classSvr, null);
+		symDocumentTypeProxy = new brivetix._SymDocumentTypeProxy(CLSID,host, null);
 		objectProxy = new brivetix._ObjectProxy(symDocumentTypeProxy);		
 	}
 	/**

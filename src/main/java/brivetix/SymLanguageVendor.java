@@ -109,11 +109,11 @@ public class SymLanguageVendor implements com.linar.jintegra.RemoteObjRef,brivet
 		// The no-argument form always asks the local host to create the object.
 		this("localhost");
 	}
-	public SymLanguageVendor(String classSvr) throws java.io.IOException, java.net.UnknownHostException
+	public SymLanguageVendor(String host) throws java.io.IOException, java.net.UnknownHostException
 	{
-		// Creates a new object by CLSID on classSvr. The _Object proxy is then layered on this
+		// Creates a new object by CLSID on host. The _Object proxy is then layered on this
 		// proxy so that both share the one created object.
-		symLanguageVendorProxy = new brivetix._SymLanguageVendorProxy(CLSID,classSvr, null);
+		symLanguageVendorProxy = new brivetix._SymLanguageVendorProxy(CLSID,host, null);
 		objectProxy = new brivetix._ObjectProxy(symLanguageVendorProxy);		
 	}
 	/**

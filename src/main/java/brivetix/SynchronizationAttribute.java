@@ -115,9 +115,9 @@ public class SynchronizationAttribute implements RemoteObjRef, _SynchronizationA
    * The moniker string decides which object is bound; the result is wrapped the same way as in
    * getActiveObject.
    */
-  public static SynchronizationAttribute bindUsingMoniker(String paramString) throws AutomationException, IOException
+  public static SynchronizationAttribute bindUsingMoniker(String moniker) throws AutomationException, IOException
   {
-    return new SynchronizationAttribute((Object) Dispatch.bindUsingMoniker(paramString));
+    return new SynchronizationAttribute((Object) Dispatch.bindUsingMoniker(moniker));
   }
 
   public Dispatch getJintegraDispatch()
@@ -138,9 +138,9 @@ public class SynchronizationAttribute implements RemoteObjRef, _SynchronizationA
    * shares its connection. The argument names the host to create the object on. An unresolvable
    * host raises UnknownHostException.
    */
-  public SynchronizationAttribute(String paramString) throws IOException, UnknownHostException
+  public SynchronizationAttribute(String host) throws IOException, UnknownHostException
   {
-    synchronizationAttributeProxy = new _SynchronizationAttributeProxy(CLSID, paramString, null);
+    synchronizationAttributeProxy = new _SynchronizationAttributeProxy(CLSID, host, null);
 
     objectProxy = new _ObjectProxy(synchronizationAttributeProxy);
     attributeProxy = new _AttributeProxy(synchronizationAttributeProxy);
@@ -155,17 +155,17 @@ public class SynchronizationAttribute implements RemoteObjRef, _SynchronizationA
    * Wraps an existing reference. Each proxy here is built from that same reference rather than
    * from the primary proxy, unlike the host constructor.
    */
-  public SynchronizationAttribute(Object paramObject) throws IOException
+  public SynchronizationAttribute(Object obj) throws IOException
   {
-    synchronizationAttributeProxy = new _SynchronizationAttributeProxy(paramObject);
+    synchronizationAttributeProxy = new _SynchronizationAttributeProxy(obj);
 
-    objectProxy = new _ObjectProxy(paramObject);
-    attributeProxy = new _AttributeProxy(paramObject);
-    contextAttributeProxy = new IContextAttributeProxy(paramObject);
-    contextPropertyProxy = new IContextPropertyProxy(paramObject);
+    objectProxy = new _ObjectProxy(obj);
+    attributeProxy = new _AttributeProxy(obj);
+    contextAttributeProxy = new IContextAttributeProxy(obj);
+    contextPropertyProxy = new IContextPropertyProxy(obj);
 
-    serverContextSinkProxy = new IContributeServerContextSinkProxy(paramObject);
-    clientContextSinkProxy = new IContributeClientContextSinkProxy(paramObject);
+    serverContextSinkProxy = new IContributeServerContextSinkProxy(obj);
+    clientContextSinkProxy = new IContributeClientContextSinkProxy(obj);
   }
 
   /**

@@ -77,9 +77,9 @@ public class SynchronizationLockException implements RemoteObjRef, _Synchronizat
     return new SynchronizationLockException((Object) Dispatch.getActiveObject(CLSID));
   }
 
-  public static SynchronizationLockException bindUsingMoniker(String paramString) throws AutomationException, IOException
+  public static SynchronizationLockException bindUsingMoniker(String moniker) throws AutomationException, IOException
   {
-    return new SynchronizationLockException((Object) Dispatch.bindUsingMoniker(paramString));
+    return new SynchronizationLockException((Object) Dispatch.bindUsingMoniker(moniker));
   }
 
   public Dispatch getJintegraDispatch()
@@ -98,9 +98,9 @@ public class SynchronizationLockException implements RemoteObjRef, _Synchronizat
   /**
    * Every secondary proxy is built from the primary one, so it must be assigned first.
    */
-  public SynchronizationLockException(String paramString) throws IOException, UnknownHostException
+  public SynchronizationLockException(String host) throws IOException, UnknownHostException
   {
-    synchronizationLockExceptionProxy = new _SynchronizationLockExceptionProxy(CLSID, paramString, null);
+    synchronizationLockExceptionProxy = new _SynchronizationLockExceptionProxy(CLSID, host, null);
 
     exceptionProxy = new _ExceptionProxy(synchronizationLockExceptionProxy);
     objectProxy = new _ObjectProxy(synchronizationLockExceptionProxy);
@@ -110,13 +110,13 @@ public class SynchronizationLockException implements RemoteObjRef, _Synchronizat
   /**
    * In this form, every proxy wraps the given reference directly.
    */
-  public SynchronizationLockException(Object paramObject) throws IOException
+  public SynchronizationLockException(Object obj) throws IOException
   {
-    synchronizationLockExceptionProxy = new _SynchronizationLockExceptionProxy(paramObject);
+    synchronizationLockExceptionProxy = new _SynchronizationLockExceptionProxy(obj);
 
-    exceptionProxy = new _ExceptionProxy(paramObject);
-    objectProxy = new _ObjectProxy(paramObject);
-    serializableProxy = new ISerializableProxy(paramObject);
+    exceptionProxy = new _ExceptionProxy(obj);
+    objectProxy = new _ObjectProxy(obj);
+    serializableProxy = new ISerializableProxy(obj);
   }
 
   /**

@@ -74,9 +74,9 @@ public class SystemException implements RemoteObjRef, _SystemException, _Excepti
     return new SystemException((Object) Dispatch.getActiveObject(CLSID));
   }
 
-  public static SystemException bindUsingMoniker(String paramString) throws AutomationException, IOException
+  public static SystemException bindUsingMoniker(String moniker) throws AutomationException, IOException
   {
-    return new SystemException((Object) Dispatch.bindUsingMoniker(paramString));
+    return new SystemException((Object) Dispatch.bindUsingMoniker(moniker));
   }
 
   public Dispatch getJintegraDispatch()
@@ -95,9 +95,9 @@ public class SystemException implements RemoteObjRef, _SystemException, _Excepti
   /**
    * The primary proxy must exist before the others, because they are constructed from it.
    */
-  public SystemException(String paramString) throws IOException, UnknownHostException
+  public SystemException(String host) throws IOException, UnknownHostException
   {
-    systemExceptionProxy = new _SystemExceptionProxy(CLSID, paramString, null);
+    systemExceptionProxy = new _SystemExceptionProxy(CLSID, host, null);
 
     exceptionProxy = new _ExceptionProxy(systemExceptionProxy);
     objectProxy = new _ObjectProxy(systemExceptionProxy);
@@ -107,13 +107,13 @@ public class SystemException implements RemoteObjRef, _SystemException, _Excepti
   /**
    * Every proxy wraps the supplied reference itself.
    */
-  public SystemException(Object paramObject) throws IOException
+  public SystemException(Object obj) throws IOException
   {
-    systemExceptionProxy = new _SystemExceptionProxy(paramObject);
+    systemExceptionProxy = new _SystemExceptionProxy(obj);
 
-    exceptionProxy = new _ExceptionProxy(paramObject);
-    objectProxy = new _ObjectProxy(paramObject);
-    serializableProxy = new ISerializableProxy(paramObject);
+    exceptionProxy = new _ExceptionProxy(obj);
+    objectProxy = new _ObjectProxy(obj);
+    serializableProxy = new ISerializableProxy(obj);
   }
 
   /**

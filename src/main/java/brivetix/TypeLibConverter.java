@@ -82,12 +82,12 @@ public class TypeLibConverter implements RemoteObjRef, _Object, ITypeLibConverte
 	}
 	
 	/**
-	 * Wraps an existing reference; both proxies are built from the same cb, so both talk to one
+	 * Wraps an existing reference; both proxies are built from the same obj, so both talk to one
 	 * object.
 	 */
-	public TypeLibConverter(Object cb) throws IOException
-	{	objectProxy = new _ObjectProxy(cb);
-		typeLibConverterProxy = new ITypeLibConverterProxy(cb);
+	public TypeLibConverter(Object obj) throws IOException
+	{	objectProxy = new _ObjectProxy(obj);
+		typeLibConverterProxy = new ITypeLibConverterProxy(obj);
 	}
 	
 	/**

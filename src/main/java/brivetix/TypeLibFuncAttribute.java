@@ -64,12 +64,12 @@ public class TypeLibFuncAttribute implements RemoteObjRef, _TypeLibFuncAttribute
 	}
 	
 	/**
-	 * All three proxies wrap the same cb, so they are views of a single object.
+	 * All three proxies wrap the same obj, so they are views of a single object.
 	 */
-	public TypeLibFuncAttribute(Object cb) throws IOException
-	{	typeLibFuncAttributeProxy = new _TypeLibFuncAttributeProxy(cb);
-		objectProxy = new _ObjectProxy(cb);
-		attributeProxy = new _AttributeProxy(cb);
+	public TypeLibFuncAttribute(Object obj) throws IOException
+	{	typeLibFuncAttributeProxy = new _TypeLibFuncAttributeProxy(obj);
+		objectProxy = new _ObjectProxy(obj);
+		attributeProxy = new _AttributeProxy(obj);
 	}
 	
 	/**

@@ -64,12 +64,12 @@ public class TypeLibImportClassAttribute implements RemoteObjRef, _TypeLibImport
 	}
 	
 	/**
-	 * Every proxy is built from cb, so all three refer to one object.
+	 * Every proxy is built from obj, so all three refer to one object.
 	 */
-	public TypeLibImportClassAttribute(Object cb) throws IOException
-	{	typeLibImportClassAttributeProxy = new _TypeLibImportClassAttributeProxy(cb);
-		objectProxy = new _ObjectProxy(cb);
-		attributeProxy = new _AttributeProxy(cb);
+	public TypeLibImportClassAttribute(Object obj) throws IOException
+	{	typeLibImportClassAttributeProxy = new _TypeLibImportClassAttributeProxy(obj);
+		objectProxy = new _ObjectProxy(obj);
+		attributeProxy = new _AttributeProxy(obj);
 	}
 	
 	/**

@@ -62,12 +62,12 @@ public class TypeLibTypeAttribute implements RemoteObjRef, _TypeLibTypeAttribute
 	}
 	
 	/**
-	 * All proxies share cb, so they stay views of one object.
+	 * All proxies share obj, so they stay views of one object.
 	 */
-	public TypeLibTypeAttribute(Object cb) throws IOException
-	{	typeLibTypeAttributeProxy = new _TypeLibTypeAttributeProxy(cb);
-		objectProxy = new _ObjectProxy(cb);
-		attributeProxy = new _AttributeProxy(cb);
+	public TypeLibTypeAttribute(Object obj) throws IOException
+	{	typeLibTypeAttributeProxy = new _TypeLibTypeAttributeProxy(obj);
+		objectProxy = new _ObjectProxy(obj);
+		attributeProxy = new _AttributeProxy(obj);
 	}
 	
 	/**

@@ -91,17 +91,17 @@ public class UrlIdentityPermission implements RemoteObjRef, _UrlIdentityPermissi
 	}
 
 	/**
-	 * Every proxy wraps the same S; an IOException from any constructor leaves the later proxies
+	 * Every proxy wraps the same obj; an IOException from any constructor leaves the later proxies
 	 * null.
 	 */
-	public UrlIdentityPermission(Object S)
+	public UrlIdentityPermission(Object obj)
 		throws java.io.IOException
 	{
-		urlIdentityPermissionProxy = new _UrlIdentityPermissionProxy(S);
-		objectProxy = new _ObjectProxy(S);
-		permissionProxy = new IPermissionProxy(S);
-		securityEncodableProxy = new ISecurityEncodableProxy(S);
-		stackWalkProxy = new IStackWalkProxy(S);
+		urlIdentityPermissionProxy = new _UrlIdentityPermissionProxy(obj);
+		objectProxy = new _ObjectProxy(obj);
+		permissionProxy = new IPermissionProxy(obj);
+		securityEncodableProxy = new ISecurityEncodableProxy(obj);
+		stackWalkProxy = new IStackWalkProxy(obj);
 	}
 
 	/**

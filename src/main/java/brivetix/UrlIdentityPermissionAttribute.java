@@ -71,14 +71,14 @@ public class UrlIdentityPermissionAttribute implements RemoteObjRef, _UrlIdentit
 	}
 
 	/**
-	 * All three proxies wrap the same S, and a failure part way leaves the later ones null.
+	 * All three proxies wrap the same obj, and a failure part way leaves the later ones null.
 	 */
-	public UrlIdentityPermissionAttribute(Object S)
+	public UrlIdentityPermissionAttribute(Object obj)
 		throws java.io.IOException
 	{
-		urlIdentityPermissionAttributeProxy = new _UrlIdentityPermissionAttributeProxy(S);
-		objectProxy = new _ObjectProxy(S);
-		attributeProxy = new _AttributeProxy(S);
+		urlIdentityPermissionAttributeProxy = new _UrlIdentityPermissionAttributeProxy(obj);
+		objectProxy = new _ObjectProxy(obj);
+		attributeProxy = new _AttributeProxy(obj);
 	}
 
 	/**

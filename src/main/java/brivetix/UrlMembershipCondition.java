@@ -91,16 +91,16 @@ public class UrlMembershipCondition implements RemoteObjRef, _UrlMembershipCondi
 	}
 
 	/**
-	 * All five proxies share S; if one constructor throws, the rest stay null.
+	 * All five proxies share obj; if one constructor throws, the rest stay null.
 	 */
-	public UrlMembershipCondition(Object S)
+	public UrlMembershipCondition(Object obj)
 		throws java.io.IOException
 	{
-		urlMembershipConditionProxy = new _UrlMembershipConditionProxy(S);
-		objectProxy = new _ObjectProxy(S);
-		membershipConditionProxy = new IMembershipConditionProxy(S);
-		securityEncodableProxy = new ISecurityEncodableProxy(S);
-		securityPolicyEncodableProxy = new ISecurityPolicyEncodableProxy(S);
+		urlMembershipConditionProxy = new _UrlMembershipConditionProxy(obj);
+		objectProxy = new _ObjectProxy(obj);
+		membershipConditionProxy = new IMembershipConditionProxy(obj);
+		securityEncodableProxy = new ISecurityEncodableProxy(obj);
+		securityPolicyEncodableProxy = new ISecurityPolicyEncodableProxy(obj);
 	}
 
 	/**

@@ -64,13 +64,13 @@ public class ValueType implements RemoteObjRef, _ValueType, _Object
 	}
 
 	/**
-	 * Both proxies wrap the same S; if the second fails, objectProxy stays null.
+	 * Both proxies wrap the same obj; if the second fails, objectProxy stays null.
 	 */
-	public ValueType(Object S)
+	public ValueType(Object obj)
 		throws java.io.IOException
 	{
-		valueTypeProxy = new _ValueTypeProxy(S);
-		objectProxy = new _ObjectProxy(S);
+		valueTypeProxy = new _ValueTypeProxy(obj);
+		objectProxy = new _ObjectProxy(obj);
 	}
 
 	/**
