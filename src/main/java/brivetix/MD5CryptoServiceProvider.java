@@ -35,13 +35,13 @@ public class MD5CryptoServiceProvider
 	private ICryptoTransformProxy d_ICryptoTransformProxy = null;
 	private IDisposableProxy d_IDisposableProxy = null;
 
-	public _MD5CryptoServiceProvider getAs_MD5CryptoServiceProvider() { return (_MD5CryptoServiceProvider)d__MD5CryptoServiceProviderProxy; }
+	public _MD5CryptoServiceProvider getAs_MD5CryptoServiceProvider() { return d__MD5CryptoServiceProviderProxy; }
 
-	public _Object getAs_Object() { return (_Object)d__ObjectProxy; }
+	public _Object getAs_Object() { return d__ObjectProxy; }
 
-	public ICryptoTransform getAsICryptoTransform() { return (ICryptoTransform)d_ICryptoTransformProxy; }
+	public ICryptoTransform getAsICryptoTransform() { return d_ICryptoTransformProxy; }
 
-	public IDisposable getAsIDisposable() { return (IDisposable)d_IDisposableProxy; }
+	public IDisposable getAsIDisposable() { return d_IDisposableProxy; }
 
 	public boolean equals(Object obj)
 	{
@@ -61,12 +61,12 @@ public class MD5CryptoServiceProvider
 	public static MD5CryptoServiceProvider getActiveObject() throws AutomationException, java.io.IOException
 	{
 		// Attaches to a running instance registered under CLSID rather than creating a new one.
-		return new MD5CryptoServiceProvider((Object)Dispatch.getActiveObject(CLSID));
+		return new MD5CryptoServiceProvider(Dispatch.getActiveObject(CLSID));
 	}
 
 	public static MD5CryptoServiceProvider bindUsingMoniker(String monikerPath) throws AutomationException, java.io.IOException
 	{
-		return new MD5CryptoServiceProvider((Object)Dispatch.bindUsingMoniker(monikerPath));
+		return new MD5CryptoServiceProvider(Dispatch.bindUsingMoniker(monikerPath));
 	}
 	
 	/**
@@ -196,26 +196,26 @@ public class MD5CryptoServiceProvider
 	}
 
 	//_Object methods
-	public String getToString() throws java.io.IOException,  AutomationException { try { return (String)d__ObjectProxy.getToString(); } catch(AutomationException ex) { ex.fillInStackTrace();throw ex; } }
+	public String getToString() throws java.io.IOException,  AutomationException { try { return d__ObjectProxy.getToString(); } catch(AutomationException ex) { ex.fillInStackTrace();throw ex; } }
 	/**
 	 * Equality as decided by the remote object, separate from Java equals on the local dispatch.
 	 */
-	public boolean zz_equals(Object obj) throws java.io.IOException,  AutomationException { try { return (boolean)d__ObjectProxy.zz_equals(obj); } catch(AutomationException ex) { ex.fillInStackTrace();throw ex; } }
-	public int getHashCode() throws java.io.IOException,  AutomationException { try { return (int)d__ObjectProxy.getHashCode(); } catch(AutomationException ex) { ex.fillInStackTrace();throw ex; } }
-	public _Type getType() throws java.io.IOException,  AutomationException { try { return (_Type)d__ObjectProxy.getType(); } catch(AutomationException ex) { ex.fillInStackTrace();throw ex; } }
+	public boolean zz_equals(Object obj) throws java.io.IOException,  AutomationException { try { return d__ObjectProxy.zz_equals(obj); } catch(AutomationException ex) { ex.fillInStackTrace();throw ex; } }
+	public int getHashCode() throws java.io.IOException,  AutomationException { try { return d__ObjectProxy.getHashCode(); } catch(AutomationException ex) { ex.fillInStackTrace();throw ex; } }
+	public _Type getType() throws java.io.IOException,  AutomationException { try { return d__ObjectProxy.getType(); } catch(AutomationException ex) { ex.fillInStackTrace();throw ex; } }
 	//ICryptoTransform methods
-	public int getInputBlockSize() throws java.io.IOException,  AutomationException { try { return (int)d_ICryptoTransformProxy.getInputBlockSize(); } catch(AutomationException ex) { ex.fillInStackTrace();throw ex; } }
-	public int getOutputBlockSize() throws java.io.IOException,  AutomationException { try { return (int)d_ICryptoTransformProxy.getOutputBlockSize(); } catch(AutomationException ex) { ex.fillInStackTrace();throw ex; } }
-	public boolean isCanTransformMultipleBlocks() throws java.io.IOException,  AutomationException { try { return (boolean)d_ICryptoTransformProxy.isCanTransformMultipleBlocks(); } catch(AutomationException ex) { ex.fillInStackTrace();throw ex; } }
-	public boolean isCanReuseTransform() throws java.io.IOException,  AutomationException { try { return (boolean)d_ICryptoTransformProxy.isCanReuseTransform(); } catch(AutomationException ex) { ex.fillInStackTrace();throw ex; } }
+	public int getInputBlockSize() throws java.io.IOException,  AutomationException { try { return d_ICryptoTransformProxy.getInputBlockSize(); } catch(AutomationException ex) { ex.fillInStackTrace();throw ex; } }
+	public int getOutputBlockSize() throws java.io.IOException,  AutomationException { try { return d_ICryptoTransformProxy.getOutputBlockSize(); } catch(AutomationException ex) { ex.fillInStackTrace();throw ex; } }
+	public boolean isCanTransformMultipleBlocks() throws java.io.IOException,  AutomationException { try { return d_ICryptoTransformProxy.isCanTransformMultipleBlocks(); } catch(AutomationException ex) { ex.fillInStackTrace();throw ex; } }
+	public boolean isCanReuseTransform() throws java.io.IOException,  AutomationException { try { return d_ICryptoTransformProxy.isCanReuseTransform(); } catch(AutomationException ex) { ex.fillInStackTrace();throw ex; } }
 	/**
-	 * The five arguments are forwarded in order; the returned count is cast to int.
+	 * The five arguments are forwarded in order.
 	 */
-	public int transformBlock(byte[] param1, int param2, int param3, byte[] param4, int param5) throws java.io.IOException,  AutomationException { try { return (int)d_ICryptoTransformProxy.transformBlock(param1,param2,param3,param4,param5); } catch(AutomationException ex) { ex.fillInStackTrace();throw ex; } }
+	public int transformBlock(byte[] param1, int param2, int param3, byte[] param4, int param5) throws java.io.IOException,  AutomationException { try { return d_ICryptoTransformProxy.transformBlock(param1,param2,param3,param4,param5); } catch(AutomationException ex) { ex.fillInStackTrace();throw ex; } }
 	/**
 	 * Returns the array produced remotely for the final block.
 	 */
-	public byte[] transformFinalBlock(byte[] param1, int param2, int param3) throws java.io.IOException,  AutomationException { try { return (byte[])d_ICryptoTransformProxy.transformFinalBlock(param1,param2,param3); } catch(AutomationException ex) { ex.fillInStackTrace();throw ex; } }
+	public byte[] transformFinalBlock(byte[] param1, int param2, int param3) throws java.io.IOException,  AutomationException { try { return d_ICryptoTransformProxy.transformFinalBlock(param1,param2,param3); } catch(AutomationException ex) { ex.fillInStackTrace();throw ex; } }
 	//IDisposable methods
 	public void dispose() throws java.io.IOException,  AutomationException { try { d_IDisposableProxy.dispose(); } catch(AutomationException ex) { ex.fillInStackTrace();throw ex; } }
 }

@@ -52,11 +52,11 @@ public class MTAThreadAttribute implements com.linar.jintegra.RemoteObjRef, briv
 	 */
 	public static MTAThreadAttribute getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException
 	{
-		return new MTAThreadAttribute((Object)com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+		return new MTAThreadAttribute(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
 	}
 	public static MTAThreadAttribute bindUsingMoniker(String name) throws com.linar.jintegra.AutomationException, java.io.IOException
 	{
-		return new MTAThreadAttribute((Object)com.linar.jintegra.Dispatch.bindUsingMoniker(name));
+		return new MTAThreadAttribute(com.linar.jintegra.Dispatch.bindUsingMoniker(name));
 	}
 
 	/**

@@ -43,11 +43,11 @@ public class ManifestResourceInfo implements com.linar.jintegra.RemoteObjRef, br
 	}
 	public static ManifestResourceInfo getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException
 	{
-		return new ManifestResourceInfo((Object)com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+		return new ManifestResourceInfo(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
 	}
 	public static ManifestResourceInfo bindUsingMoniker(String name) throws com.linar.jintegra.AutomationException, java.io.IOException
 	{
-		return new ManifestResourceInfo((Object)com.linar.jintegra.Dispatch.bindUsingMoniker(name));
+		return new ManifestResourceInfo(com.linar.jintegra.Dispatch.bindUsingMoniker(name));
 	}
 
 	public com.linar.jintegra.Dispatch getJintegraDispatch()

@@ -47,11 +47,11 @@ public class ManualResetEvent implements com.linar.jintegra.RemoteObjRef, brivet
 	}
 	public static ManualResetEvent getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException
 	{
-		return new ManualResetEvent((Object)com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+		return new ManualResetEvent(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
 	}
 	public static ManualResetEvent bindUsingMoniker(String name) throws com.linar.jintegra.AutomationException, java.io.IOException
 	{
-		return new ManualResetEvent((Object)com.linar.jintegra.Dispatch.bindUsingMoniker(name));
+		return new ManualResetEvent(com.linar.jintegra.Dispatch.bindUsingMoniker(name));
 	}
 
 	public com.linar.jintegra.Dispatch getJintegraDispatch()

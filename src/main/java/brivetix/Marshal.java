@@ -41,11 +41,11 @@ public class Marshal implements com.linar.jintegra.RemoteObjRef, brivetix._Marsh
 	}
 	public static Marshal getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException
 	{
-		return new Marshal((Object)com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+		return new Marshal(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
 	}
 	public static Marshal bindUsingMoniker(String name) throws com.linar.jintegra.AutomationException, java.io.IOException
 	{
-		return new Marshal((Object)com.linar.jintegra.Dispatch.bindUsingMoniker(name));
+		return new Marshal(com.linar.jintegra.Dispatch.bindUsingMoniker(name));
 	}
 
 	public com.linar.jintegra.Dispatch getJintegraDispatch()

@@ -46,11 +46,11 @@ public class MarshalAsAttribute implements com.linar.jintegra.RemoteObjRef, briv
 	}
 	public static MarshalAsAttribute getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException
 	{
-		return new MarshalAsAttribute((Object)com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+		return new MarshalAsAttribute(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
 	}
 	public static MarshalAsAttribute bindUsingMoniker(String name) throws com.linar.jintegra.AutomationException, java.io.IOException
 	{
-		return new MarshalAsAttribute((Object)com.linar.jintegra.Dispatch.bindUsingMoniker(name));
+		return new MarshalAsAttribute(com.linar.jintegra.Dispatch.bindUsingMoniker(name));
 	}
 
 	public com.linar.jintegra.Dispatch getJintegraDispatch()

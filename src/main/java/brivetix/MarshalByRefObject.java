@@ -42,11 +42,11 @@ public class MarshalByRefObject implements RemoteObjRef, _MarshalByRefObject, _O
     {
     	// Returns the inner proxy itself, not a copy, so releasing it directly bypasses release()
     	// on this wrapper.
-    	return (_MarshalByRefObject)d__MarshalByRefObjectProxy;
+    	return d__MarshalByRefObjectProxy;
     }
     public _Object getAs_Object()
     {
-    	return (_Object)d__ObjectProxy;
+    	return d__ObjectProxy;
     }
    
 
@@ -101,8 +101,8 @@ public class MarshalByRefObject implements RemoteObjRef, _MarshalByRefObject, _O
 	public Dispatch getJintegraDispatch()
     {
       // The primary interface proxy doubles as the Dispatch handle; equals, hashCode and callers
-      // of this method all depend on that cast succeeding.
-      return (Dispatch)d__MarshalByRefObjectProxy;
+      // of this method all depend on it.
+      return d__MarshalByRefObjectProxy;
     }
 
 

@@ -44,19 +44,19 @@ public class MarshalDirectiveException implements RemoteObjRef, _MarshalDirectiv
     {
     	// Returns the live inner proxy, not a copy; release it through this wrapper's release()
     	// instead.
-    	return (_MarshalDirectiveException)d__MarshalDirectiveExceptionProxy;
+    	return d__MarshalDirectiveExceptionProxy;
     }
     public _Exception getAs_Exception()
     {
-    	return (_Exception)d__ExceptionProxy;
+    	return d__ExceptionProxy;
     }
     public _Object getAs_Object()
     {
-    	return (_Object)d__ObjectProxy;
+    	return d__ObjectProxy;
     }
     public ISerializable getAsISerializable()
     {
-    	return (ISerializable)d_ISerializableProxy;
+    	return d_ISerializableProxy;
     }
    
 
@@ -92,9 +92,7 @@ public class MarshalDirectiveException implements RemoteObjRef, _MarshalDirectiv
     */
     public static MarshalDirectiveException getActiveObject()  throws com.linar.jintegra.AutomationException, java.io.IOException
     {
-        // The cast to Object selects the constructor that wraps an existing dispatch. Without it,
-        // the String host constructor could be chosen and a new instance created.
-        return new MarshalDirectiveException((Object) Dispatch.getActiveObject(CLSID)); 
+        return new MarshalDirectiveException(Dispatch.getActiveObject(CLSID)); 
     }
     
    /**
@@ -103,7 +101,7 @@ public class MarshalDirectiveException implements RemoteObjRef, _MarshalDirectiv
     */
     public static MarshalDirectiveException bindUsingMoniker(String monikerName)  throws com.linar.jintegra.AutomationException, java.io.IOException
     {
-        return new MarshalDirectiveException((Object) Dispatch.bindUsingMoniker(monikerName)); 
+        return new MarshalDirectiveException(Dispatch.bindUsingMoniker(monikerName)); 
     }
 
 
@@ -111,7 +109,7 @@ public class MarshalDirectiveException implements RemoteObjRef, _MarshalDirectiv
 	public Dispatch getJintegraDispatch()
     {
       // The primary proxy doubles as the Dispatch handle used by equals and hashCode.
-      return (Dispatch)d__MarshalDirectiveExceptionProxy;
+      return d__MarshalDirectiveExceptionProxy;
     }
 
 

@@ -40,11 +40,11 @@ public class MaskGenerationMethod implements RemoteObjRef, _MaskGenerationMethod
     public _MaskGenerationMethod getAs_MaskGenerationMethod()
     {
     	// Returns the live inner proxy; release it through this wrapper, not directly.
-    	return (_MaskGenerationMethod)d__MaskGenerationMethodProxy;
+    	return d__MaskGenerationMethodProxy;
     }
     public _Object getAs_Object()
     {
-    	return (_Object)d__ObjectProxy;
+    	return d__ObjectProxy;
     }
    
 
@@ -96,9 +96,8 @@ public class MaskGenerationMethod implements RemoteObjRef, _MaskGenerationMethod
 
 	public Dispatch getJintegraDispatch()
     {
-      // The primary proxy doubles as the Dispatch handle, so equals and hashCode depend on this
-      // cast.
-      return (Dispatch)d__MaskGenerationMethodProxy;
+      // The primary proxy doubles as the Dispatch handle, so equals and hashCode depend on it.
+      return d__MaskGenerationMethodProxy;
     }
 
 

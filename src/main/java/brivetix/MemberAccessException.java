@@ -43,19 +43,19 @@ public class MemberAccessException implements RemoteObjRef, _MemberAccessExcepti
     public _MemberAccessException getAs_MemberAccessException()
     {
     	// Returns the live inner proxy; release it only through release() on this wrapper.
-    	return (_MemberAccessException)d__MemberAccessExceptionProxy;
+    	return d__MemberAccessExceptionProxy;
     }
     public _Exception getAs_Exception()
     {
-    	return (_Exception)d__ExceptionProxy;
+    	return d__ExceptionProxy;
     }
     public _Object getAs_Object()
     {
-    	return (_Object)d__ObjectProxy;
+    	return d__ObjectProxy;
     }
     public ISerializable getAsISerializable()
     {
-    	return (ISerializable)d_ISerializableProxy;
+    	return d_ISerializableProxy;
     }
    
 
@@ -91,9 +91,7 @@ public class MemberAccessException implements RemoteObjRef, _MemberAccessExcepti
     */
     public static MemberAccessException getActiveObject()  throws com.linar.jintegra.AutomationException, java.io.IOException
     {
-        // The cast to Object selects the wrapping constructor over the String host constructor,
-        // which would create a new instance.
-        return new MemberAccessException((Object) Dispatch.getActiveObject(CLSID)); 
+        return new MemberAccessException(Dispatch.getActiveObject(CLSID)); 
     }
     
    /**
@@ -102,7 +100,7 @@ public class MemberAccessException implements RemoteObjRef, _MemberAccessExcepti
     */
     public static MemberAccessException bindUsingMoniker(String monikerName)  throws com.linar.jintegra.AutomationException, java.io.IOException
     {
-        return new MemberAccessException((Object) Dispatch.bindUsingMoniker(monikerName)); 
+        return new MemberAccessException(Dispatch.bindUsingMoniker(monikerName)); 
     }
 
 
@@ -110,7 +108,7 @@ public class MemberAccessException implements RemoteObjRef, _MemberAccessExcepti
 	public Dispatch getJintegraDispatch()
     {
       // The primary proxy doubles as the Dispatch handle for equals and hashCode.
-      return (Dispatch)d__MemberAccessExceptionProxy;
+      return d__MemberAccessExceptionProxy;
     }
 
 

@@ -75,16 +75,14 @@ public class MemoryStream implements RemoteObjRef, _MemoryStream, _Object, IDisp
   static public MemoryStream getActiveObject()
     throws AutomationException, IOException
   {
-    // The cast makes overload resolution pick MemoryStream(Object) rather than
-    // MemoryStream(String).
-    return new MemoryStream((Object) Dispatch.getActiveObject(CLSID));
+    return new MemoryStream(Dispatch.getActiveObject(CLSID));
   }
 
   /** Creates an instance of MemoryStream from a persistent moniker string (local only). */
   static public MemoryStream bindUsingMoniker(String monikerDisplayName)
     throws AutomationException, IOException
   {
-    return new MemoryStream((Object) Dispatch.bindUsingMoniker(monikerDisplayName));
+    return new MemoryStream(Dispatch.bindUsingMoniker(monikerDisplayName));
   }
 
   /**

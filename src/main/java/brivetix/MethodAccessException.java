@@ -66,13 +66,11 @@ public class MethodAccessException implements RemoteObjRef, _MethodAccessExcepti
      * Attaches to an already running instance registered under CLSID instead of creating one.
      */
     public static MethodAccessException getActiveObject() throws AutomationException, java.io.IOException {
-        // The cast to Object selects the MethodAccessException(Object) constructor rather than the
-        // String server one.
-        return new MethodAccessException((Object) Dispatch.getActiveObject(CLSID));
+        return new MethodAccessException(Dispatch.getActiveObject(CLSID));
     }
 
     public static MethodAccessException bindUsingMoniker(String monikerString) throws AutomationException, java.io.IOException {
-        return new MethodAccessException((Object) Dispatch.bindUsingMoniker(monikerString));
+        return new MethodAccessException(Dispatch.bindUsingMoniker(monikerString));
     }
 
     public Dispatch getJintegraDispatch() {

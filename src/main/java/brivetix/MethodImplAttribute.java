@@ -53,15 +53,14 @@ public int hashCode() {
 public static MethodImplAttribute getActiveObject()
 throws AutomationException, java.io.IOException
 {
-        // The cast selects the Object constructor rather than the String machine-name one.
-        return new MethodImplAttribute((Object) Dispatch.getActiveObject(CLSID));
+        return new MethodImplAttribute(Dispatch.getActiveObject(CLSID));
 }
 
 
 public static MethodImplAttribute bindUsingMoniker(String moniker)
 throws AutomationException, java.io.IOException
 {
-	return new MethodImplAttribute((Object) Dispatch.bindUsingMoniker(moniker));
+	return new MethodImplAttribute(Dispatch.bindUsingMoniker(moniker));
 }
 
 	public Dispatch getJintegraDispatch() {

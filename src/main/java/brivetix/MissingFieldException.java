@@ -49,13 +49,11 @@ implements RemoteObjRef, _MissingFieldException, _Exception
 	}
 	public static MissingFieldException getActiveObject() throws AutomationException, java.io.IOException
 	{
-		// The cast to Object selects the wrapping constructor rather than the String host
-		// constructor.
-		return new MissingFieldException((Object) Dispatch.getActiveObject(CLSID));
+		return new MissingFieldException(Dispatch.getActiveObject(CLSID));
 	}
 	public static MissingFieldException bindUsingMoniker(String filename) throws AutomationException, java.io.IOException
 	{
-		return new MissingFieldException((Object) Dispatch.bindUsingMoniker(filename));
+		return new MissingFieldException(Dispatch.bindUsingMoniker(filename));
 	}
 	public com.linar.jintegra.Dispatch getJintegraDispatch()
 	{

@@ -77,12 +77,12 @@ public class MissingManifestResourceException implements com.linar.jintegra.Remo
 	{
 		// Attaches to an instance already running under CLSID rather than creating a new one; the
 		// result goes through the Object constructor.
-		return new  MissingManifestResourceException ((Object)com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+		return new  MissingManifestResourceException (com.linar.jintegra.Dispatch.getActiveObject(CLSID));
 	}
 
 	public static MissingManifestResourceException bindUsingMoniker(String monikerName) throws com.linar.jintegra.AutomationException,java.io.IOException
 	{
-		return new MissingManifestResourceException ((Object)com.linar.jintegra.Dispatch.bindUsingMoniker(monikerName));
+		return new MissingManifestResourceException (com.linar.jintegra.Dispatch.bindUsingMoniker(monikerName));
 	} 
 
 	/**

@@ -74,12 +74,12 @@ public class MissingMemberException implements com.linar.jintegra.RemoteObjRef, 
 	public static MissingMemberException getActiveObject() throws com.linar.jintegra.AutomationException,java.io.IOException
 	{
 		// Attaches to an already running instance registered under CLSID instead of creating one.
-		return new  MissingMemberException ((Object)com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+		return new  MissingMemberException (com.linar.jintegra.Dispatch.getActiveObject(CLSID));
 	}
 
 	public static MissingMemberException bindUsingMoniker(String monikerName) throws com.linar.jintegra.AutomationException,java.io.IOException
 	{
-		return new MissingMemberException ((Object)com.linar.jintegra.Dispatch.bindUsingMoniker(monikerName));
+		return new MissingMemberException (com.linar.jintegra.Dispatch.bindUsingMoniker(monikerName));
 	} 
 
 	/**

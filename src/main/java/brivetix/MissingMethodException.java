@@ -73,12 +73,12 @@ public class MissingMethodException implements com.linar.jintegra.RemoteObjRef, 
 	public static MissingMethodException getActiveObject() throws com.linar.jintegra.AutomationException,java.io.IOException
 	{
 		// Attaches to a running instance under CLSID instead of creating one.
-		return new  MissingMethodException ((Object)com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+		return new  MissingMethodException (com.linar.jintegra.Dispatch.getActiveObject(CLSID));
 	}
 
 	public static MissingMethodException bindUsingMoniker(String monikerName) throws com.linar.jintegra.AutomationException,java.io.IOException
 	{
-		return new MissingMethodException ((Object)com.linar.jintegra.Dispatch.bindUsingMoniker(monikerName));
+		return new MissingMethodException (com.linar.jintegra.Dispatch.bindUsingMoniker(monikerName));
 	} 
 
 	/**

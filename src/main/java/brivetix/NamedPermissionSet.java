@@ -101,10 +101,10 @@ public  class NamedPermissionSet implements RemoteObjRef,_NamedPermissionSet,_Ob
 	 * creating a new one.
 	 */
 	public static NamedPermissionSet getActiveObject() throws java.io.IOException, com.linar.jintegra.AutomationException {
-        return new NamedPermissionSet((Object)com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+        return new NamedPermissionSet(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
 	}
 	public static NamedPermissionSet bindUsingMoniker(String moniker) throws java.io.IOException, com.linar.jintegra.AutomationException {
-		return new NamedPermissionSet((Object)com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
+		return new NamedPermissionSet(com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
 	}
 
 //methods of referenced interfaces

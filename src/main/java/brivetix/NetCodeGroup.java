@@ -69,10 +69,10 @@ public  class  NetCodeGroup implements RemoteObjRef,_NetCodeGroup,_Object
 	public Object invokeMethodByName(String methodName)throws NoSuchMethodException,java.io.IOException, com.linar.jintegra.AutomationException { return netCodeGroupProxy.invokeMethodByName(methodName,new Object[0]); }
 	public static NetCodeGroup getActiveObject() throws java.io.IOException, com.linar.jintegra.AutomationException {
         // Connects to a running instance registered under CLSID. No new object is created.
-        return new NetCodeGroup((Object)com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+        return new NetCodeGroup(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
 	}
 	public static NetCodeGroup bindUsingMoniker(String moniker) throws java.io.IOException, com.linar.jintegra.AutomationException {
-		return new NetCodeGroup((Object)com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
+		return new NetCodeGroup(com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
 	}
 
 //methods of referenced interfaces

@@ -73,10 +73,10 @@ public  class  NeutralResourcesLanguageAttribute implements RemoteObjRef,_Neutra
 	public Object invokeMethodByName(String methodName)throws NoSuchMethodException,java.io.IOException, com.linar.jintegra.AutomationException { return neutralResourcesLanguageAttributeProxy.invokeMethodByName(methodName,new Object[0]); }
 	public static NeutralResourcesLanguageAttribute getActiveObject() throws java.io.IOException, com.linar.jintegra.AutomationException {
         // Attaches to an existing instance registered under CLSID rather than creating one.
-        return new NeutralResourcesLanguageAttribute((Object)com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+        return new NeutralResourcesLanguageAttribute(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
 	}
 	public static NeutralResourcesLanguageAttribute bindUsingMoniker(String moniker) throws java.io.IOException, com.linar.jintegra.AutomationException {
-		return new NeutralResourcesLanguageAttribute((Object)com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
+		return new NeutralResourcesLanguageAttribute(com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
 	}
 
 //methods of referenced interfaces

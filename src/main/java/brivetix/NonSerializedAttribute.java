@@ -81,10 +81,10 @@ public  class  NonSerializedAttribute implements RemoteObjRef,_NonSerializedAttr
 	public  NonSerializedAttribute() throws java.io.IOException, UnknownHostException { this("localhost"); }
 	public static NonSerializedAttribute getActiveObject() throws java.io.IOException, com.linar.jintegra.AutomationException {
         // Attaches to an already running instance registered under CLSID, without creating one.
-        return new NonSerializedAttribute((Object)com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+        return new NonSerializedAttribute(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
 	}
 	public static NonSerializedAttribute bindUsingMoniker(String moniker) throws java.io.IOException, com.linar.jintegra.AutomationException {
-		return new NonSerializedAttribute((Object)com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
+		return new NonSerializedAttribute(com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
 	}
 
 //methods of referenced interfaces

@@ -59,12 +59,10 @@ public class ObjectIDGenerator implements RemoteObjRef, _ObjectIDGenerator, _Obj
    }
 
    public static ObjectIDGenerator getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException { 
-      // The cast selects the Object constructor, not the String server constructor. Without it, a
-      // String-typed result would start a new instance instead of wrapping the active one.
-      return new ObjectIDGenerator((java.lang.Object) Dispatch.getActiveObject(CLSID));
+      return new ObjectIDGenerator(Dispatch.getActiveObject(CLSID));
    }
    public static ObjectIDGenerator bindUsingMoniker(String monikerName) throws com.linar.jintegra.AutomationException, java.io.IOException { 
-      return new ObjectIDGenerator((java.lang.Object) Dispatch.bindUsingMoniker(monikerName));
+      return new ObjectIDGenerator(Dispatch.bindUsingMoniker(monikerName));
    }
    public Dispatch getJintegraDispatch() { 
       return d__ObjectIDGeneratorProxy;

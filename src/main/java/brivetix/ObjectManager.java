@@ -27,16 +27,16 @@ public class ObjectManager implements RemoteObjRef, _ObjectManager, _Object
    //Returns Dispatch for _ObjectManager
    public _ObjectManager getAs_ObjectManager()
    {
-      // Returns the default-interface proxy itself, cast to its interface, so calls on the result
-      // reach the same wrapped instance as this object.
-      return (_ObjectManager) d__ObjectManagerProxy;
+      // Returns the default-interface proxy itself, so calls on the result reach the same wrapped
+      // instance as this object.
+      return d__ObjectManagerProxy;
    }
 
    //Returns Dispatch for _Object
    public _Object getAs_Object()
    {
       // Same wrapped instance as the default interface, seen through its _Object view.
-      return (_Object) d__ObjectProxy;
+      return d__ObjectProxy;
    }
    
    
@@ -75,7 +75,7 @@ public class ObjectManager implements RemoteObjRef, _ObjectManager, _Object
    //Returns Dispatch for default interface
    public Dispatch getJintegraDispatch()
    {
-      return (Dispatch) d__ObjectManagerProxy;
+      return d__ObjectManagerProxy;
    }
 
    
@@ -153,8 +153,7 @@ public class ObjectManager implements RemoteObjRef, _ObjectManager, _Object
    public String getToString() throws java.io.IOException, AutomationException
    {
       try {
-         // The proxy result is cast to String; another type there would raise ClassCastException.
-         return (String)d__ObjectProxy.getToString();
+         return d__ObjectProxy.getToString();
       } catch (AutomationException e) {
          e.fillInStackTrace();
          throw e;
@@ -164,7 +163,7 @@ public class ObjectManager implements RemoteObjRef, _ObjectManager, _Object
    public boolean zz_equals(Object obj) throws java.io.IOException, AutomationException
    {
       try {
-         return (boolean)d__ObjectProxy.zz_equals(obj);
+         return d__ObjectProxy.zz_equals(obj);
       } catch (AutomationException e) {
          e.fillInStackTrace();
          throw e;
@@ -174,7 +173,7 @@ public class ObjectManager implements RemoteObjRef, _ObjectManager, _Object
    public int getHashCode() throws java.io.IOException, AutomationException
    {
       try {
-         return (int)d__ObjectProxy.getHashCode();
+         return d__ObjectProxy.getHashCode();
       } catch (AutomationException e) {
          e.fillInStackTrace();
          throw e;
@@ -184,7 +183,7 @@ public class ObjectManager implements RemoteObjRef, _ObjectManager, _Object
    public _Type getType() throws java.io.IOException, AutomationException
    {
       try {
-         return (_Type)d__ObjectProxy.getType();
+         return d__ObjectProxy.getType();
       } catch (AutomationException e) {
          e.fillInStackTrace();
          throw e;

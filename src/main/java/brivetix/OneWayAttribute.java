@@ -32,19 +32,19 @@ public class OneWayAttribute implements RemoteObjRef, _OneWayAttribute, _Object,
    //Returns Dispatch for _OneWayAttribute
    public _OneWayAttribute getAs_OneWayAttribute()
    {
-      return (_OneWayAttribute) d__OneWayAttributeProxy;
+      return d__OneWayAttributeProxy;
    }
 
    //Returns Dispatch for _Object
    public _Object getAs_Object()
    {
-      return (_Object) d__ObjectProxy;
+      return d__ObjectProxy;
    }
    
    //Returns Dispatch for _Attribute
    public _Attribute getAs_Attribute()
    {
-      return (_Attribute) d__AttributeProxy;
+      return d__AttributeProxy;
    }
    
    // Overrides Object.equals with call to Dispatch check
@@ -66,21 +66,21 @@ public class OneWayAttribute implements RemoteObjRef, _OneWayAttribute, _Object,
    public static OneWayAttribute getActiveObject() throws AutomationException,java.io.IOException
    {
       // Goes through the Object constructor, so all three proxies wrap the same running instance.
-      return new OneWayAttribute((Object)Dispatch.getActiveObject(CLSID));
+      return new OneWayAttribute(Dispatch.getActiveObject(CLSID));
    }
    
 
    //Creates an object by binding to the given moniker.
    public static OneWayAttribute bindUsingMoniker(String moniker) throws AutomationException,java.io.IOException
    {
-      return new OneWayAttribute((Object)Dispatch.bindUsingMoniker(moniker));
+      return new OneWayAttribute(Dispatch.bindUsingMoniker(moniker));
    }
    
    
    //Returns Dispatch for default interface
    public Dispatch getJintegraDispatch()
    {
-      return (Dispatch) d__OneWayAttributeProxy;
+      return d__OneWayAttributeProxy;
    }
 
    
@@ -189,7 +189,7 @@ public class OneWayAttribute implements RemoteObjRef, _OneWayAttribute, _Object,
    public String getToString() throws java.io.IOException, AutomationException
    {
       try {
-         return (String)d__ObjectProxy.getToString();
+         return d__ObjectProxy.getToString();
       } catch (AutomationException e) {
          e.fillInStackTrace();
          throw e;
@@ -200,7 +200,7 @@ public class OneWayAttribute implements RemoteObjRef, _OneWayAttribute, _Object,
    {
       try {
          // Goes to the remote object, unlike equals, which compares Dispatch references locally.
-         return (boolean)d__ObjectProxy.zz_equals(obj);
+         return d__ObjectProxy.zz_equals(obj);
       } catch (AutomationException e) {
          e.fillInStackTrace();
          throw e;
@@ -210,7 +210,7 @@ public class OneWayAttribute implements RemoteObjRef, _OneWayAttribute, _Object,
    public int getHashCode() throws java.io.IOException, AutomationException
    {
       try {
-         return (int)d__ObjectProxy.getHashCode();
+         return d__ObjectProxy.getHashCode();
       } catch (AutomationException e) {
          e.fillInStackTrace();
          throw e;
@@ -220,7 +220,7 @@ public class OneWayAttribute implements RemoteObjRef, _OneWayAttribute, _Object,
    public _Type getType() throws java.io.IOException, AutomationException
    {
       try {
-         return (_Type)d__ObjectProxy.getType();
+         return d__ObjectProxy.getType();
       } catch (AutomationException e) {
          e.fillInStackTrace();
          throw e;

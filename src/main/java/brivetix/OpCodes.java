@@ -27,13 +27,13 @@ public class OpCodes implements RemoteObjRef, _OpCodes, _Object
    //Returns Dispatch for _OpCodes
    public _OpCodes getAs_OpCodes()
    {
-      return (_OpCodes) d__OpCodesProxy;
+      return d__OpCodesProxy;
    }
 
    //Returns Dispatch for _Object
    public _Object getAs_Object()
    {
-      return (_Object) d__ObjectProxy;
+      return d__ObjectProxy;
    }
    
    
@@ -71,7 +71,7 @@ public class OpCodes implements RemoteObjRef, _OpCodes, _Object
    //Returns Dispatch for default interface
    public Dispatch getJintegraDispatch()
    {
-      return (Dispatch) d__OpCodesProxy;
+      return d__OpCodesProxy;
    }
 
    
@@ -151,7 +151,7 @@ public class OpCodes implements RemoteObjRef, _OpCodes, _Object
    public String getToString() throws java.io.IOException, AutomationException
    {
       try {
-         return (String)d__ObjectProxy.getToString();
+         return d__ObjectProxy.getToString();
       } catch (AutomationException e) {
          e.fillInStackTrace();
          throw e;
@@ -162,7 +162,7 @@ public class OpCodes implements RemoteObjRef, _OpCodes, _Object
    {
       try {
          // Goes to the remote object, unlike equals, which compares Dispatch references locally.
-         return (boolean)d__ObjectProxy.zz_equals(obj);
+         return d__ObjectProxy.zz_equals(obj);
       } catch (AutomationException e) {
          e.fillInStackTrace();
          throw e;
@@ -172,7 +172,7 @@ public class OpCodes implements RemoteObjRef, _OpCodes, _Object
    public int getHashCode() throws java.io.IOException, AutomationException
    {
       try {
-         return (int)d__ObjectProxy.getHashCode();
+         return d__ObjectProxy.getHashCode();
       } catch (AutomationException e) {
          e.fillInStackTrace();
          throw e;
@@ -182,7 +182,7 @@ public class OpCodes implements RemoteObjRef, _OpCodes, _Object
    public _Type getType() throws java.io.IOException, AutomationException
    {
       try {
-         return (_Type)d__ObjectProxy.getType();
+         return d__ObjectProxy.getType();
       } catch (AutomationException e) {
          e.fillInStackTrace();
          throw e;

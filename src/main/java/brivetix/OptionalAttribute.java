@@ -49,15 +49,12 @@ public class OptionalAttribute implements RemoteObjRef, _OptionalAttribute, _Obj
     // shortcut constructors
     public static OptionalAttribute getActiveObject() 
         throws AutomationException, java.io.IOException{
-        // The cast selects the Object constructor so the fetched reference is wrapped, not treated
-        // as a server name.
-        return new OptionalAttribute((java.lang.Object)com.linar.jintegra.Dispatch.getActiveObject(CLSID)); 
+        return new OptionalAttribute(com.linar.jintegra.Dispatch.getActiveObject(CLSID)); 
     }
 
     public static OptionalAttribute bindUsingMoniker(java.lang.String moniker) 
         throws AutomationException, java.io.IOException{
-        // The cast keeps this call from resolving to the String server constructor.
-        return new OptionalAttribute((java.lang.Object)com.linar.jintegra.Dispatch.bindUsingMoniker(moniker)); 
+        return new OptionalAttribute(com.linar.jintegra.Dispatch.bindUsingMoniker(moniker)); 
     }
     
     public com.linar.jintegra.Dispatch getJintegraDispatch(){ return optionalAttributeProxy;} 

@@ -49,15 +49,12 @@ public class OutAttribute implements RemoteObjRef, _OutAttribute, _Object, _Attr
     // shortcut constructors
     public static OutAttribute getActiveObject() 
         throws AutomationException, java.io.IOException{
-        // The cast selects the Object constructor so the fetched reference is wrapped, not taken
-        // as a server name.
-        return new OutAttribute((java.lang.Object)com.linar.jintegra.Dispatch.getActiveObject(CLSID)); 
+        return new OutAttribute(com.linar.jintegra.Dispatch.getActiveObject(CLSID)); 
     }
 
     public static OutAttribute bindUsingMoniker(java.lang.String moniker) 
         throws AutomationException, java.io.IOException{
-        // The cast keeps this call from resolving to the String server constructor.
-        return new OutAttribute((java.lang.Object)com.linar.jintegra.Dispatch.bindUsingMoniker(moniker)); 
+        return new OutAttribute(com.linar.jintegra.Dispatch.bindUsingMoniker(moniker)); 
     }
     
     public com.linar.jintegra.Dispatch getJintegraDispatch(){ return outAttributeProxy;} 

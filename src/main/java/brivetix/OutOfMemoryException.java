@@ -51,15 +51,12 @@ public class OutOfMemoryException implements RemoteObjRef, _OutOfMemoryException
     // shortcut constructors
     public static OutOfMemoryException getActiveObject() 
         throws AutomationException, java.io.IOException{
-        // The cast selects the Object constructor so the fetched reference is wrapped, not taken
-        // as a server name.
-        return new OutOfMemoryException((java.lang.Object)com.linar.jintegra.Dispatch.getActiveObject(CLSID)); 
+        return new OutOfMemoryException(com.linar.jintegra.Dispatch.getActiveObject(CLSID)); 
     }
 
     public static OutOfMemoryException bindUsingMoniker(java.lang.String moniker) 
         throws AutomationException, java.io.IOException{
-        // The cast keeps this call from resolving to the String server constructor.
-        return new OutOfMemoryException((java.lang.Object)com.linar.jintegra.Dispatch.bindUsingMoniker(moniker)); 
+        return new OutOfMemoryException(com.linar.jintegra.Dispatch.bindUsingMoniker(moniker)); 
     }
     
     public com.linar.jintegra.Dispatch getJintegraDispatch(){ return outOfMemoryExceptionProxy;} 

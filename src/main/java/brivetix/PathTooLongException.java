@@ -80,7 +80,7 @@ public class PathTooLongException implements com.linar.jintegra.RemoteObjRef, br
   {
     // Throws instead of returning null when no instance is registered under CLSID, so coDefault is
     // never a wrapper around nothing.
-    PathTooLongException coDefault = new PathTooLongException((Object) com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+    PathTooLongException coDefault = new PathTooLongException(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
     return coDefault;
 
   }
@@ -95,7 +95,7 @@ public class PathTooLongException implements com.linar.jintegra.RemoteObjRef, br
 
     // The moniker string is passed through unchanged; resolving it and reporting failure are left
     // to Dispatch.bindUsingMoniker.
-    PathTooLongException coDefault = new PathTooLongException((Object) com.linar.jintegra.Dispatch.bindUsingMoniker(a_sFileOrUrl));
+    PathTooLongException coDefault = new PathTooLongException(com.linar.jintegra.Dispatch.bindUsingMoniker(a_sFileOrUrl));
     return coDefault;
 
   }

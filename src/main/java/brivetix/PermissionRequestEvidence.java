@@ -67,7 +67,7 @@ public class PermissionRequestEvidence implements com.linar.jintegra.RemoteObjRe
   {
     // Throws if nothing is registered under CLSID, so a wrapper is only built around a found
     // object.
-    PermissionRequestEvidence coDefault = new PermissionRequestEvidence((Object) com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+    PermissionRequestEvidence coDefault = new PermissionRequestEvidence(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
     return coDefault;
 
   }
@@ -82,7 +82,7 @@ public class PermissionRequestEvidence implements com.linar.jintegra.RemoteObjRe
 
     // The moniker string is forwarded unchanged; Dispatch.bindUsingMoniker handles resolution and
     // failure.
-    PermissionRequestEvidence coDefault = new PermissionRequestEvidence((Object) com.linar.jintegra.Dispatch.bindUsingMoniker(a_sFileOrUrl));
+    PermissionRequestEvidence coDefault = new PermissionRequestEvidence(com.linar.jintegra.Dispatch.bindUsingMoniker(a_sFileOrUrl));
     return coDefault;
 
   }

@@ -94,7 +94,7 @@ public class PermissionSet implements com.linar.jintegra.RemoteObjRef, brivetix.
 	throws com.linar.jintegra.AutomationException, java.io.IOException
   {
     // Throws when nothing is registered under CLSID, so no empty wrapper is returned.
-    PermissionSet coDefault = new PermissionSet((Object) com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+    PermissionSet coDefault = new PermissionSet(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
     return coDefault;
 
   }
@@ -109,7 +109,7 @@ public class PermissionSet implements com.linar.jintegra.RemoteObjRef, brivetix.
 
     // The moniker is forwarded unchanged; resolution and errors come from
     // Dispatch.bindUsingMoniker.
-    PermissionSet coDefault = new PermissionSet((Object) com.linar.jintegra.Dispatch.bindUsingMoniker(a_sFileOrUrl));
+    PermissionSet coDefault = new PermissionSet(com.linar.jintegra.Dispatch.bindUsingMoniker(a_sFileOrUrl));
     return coDefault;
 
   }

@@ -61,20 +61,12 @@ public class PlatformNotSupportedException implements RemoteObjRef, _PlatformNot
         return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
     }
 
-    /**
-     * The cast to Object picks the constructor that wraps an existing instance rather than the one
-     * that takes a server name.
-     */
     public static PlatformNotSupportedException getActiveObject() throws AutomationException, IOException {
-        return new PlatformNotSupportedException((Object) Dispatch.getActiveObject(CLSID));
+        return new PlatformNotSupportedException(Dispatch.getActiveObject(CLSID));
     }
 
-    /**
-     * The same cast applies here. Without it, a String-typed result would create a new object on
-     * that server instead of wrapping the bound one.
-     */
     public static PlatformNotSupportedException bindUsingMoniker(String moniker) throws AutomationException, IOException {
-        return new PlatformNotSupportedException((Object) Dispatch.bindUsingMoniker(moniker));
+        return new PlatformNotSupportedException(Dispatch.bindUsingMoniker(moniker));
     }
 
     public Dispatch getJintegraDispatch() {

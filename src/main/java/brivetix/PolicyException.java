@@ -43,7 +43,7 @@ public class PolicyException implements RemoteObjRef, _PolicyException, _Excepti
    */
   public _PolicyException getAs_PolicyException()
   {
-    return (_PolicyException)policyExceptionProxy;
+    return policyExceptionProxy;
   }
 
   /**
@@ -51,7 +51,7 @@ public class PolicyException implements RemoteObjRef, _PolicyException, _Excepti
    */
   public _Exception getAs_Exception()
   {
-    return (_Exception)exceptionProxy;
+    return exceptionProxy;
   }
 
   /**
@@ -59,7 +59,7 @@ public class PolicyException implements RemoteObjRef, _PolicyException, _Excepti
    */
   public _Object getAs_Object()
   {
-    return (_Object)objectProxy;
+    return objectProxy;
   }
 
   /**
@@ -67,7 +67,7 @@ public class PolicyException implements RemoteObjRef, _PolicyException, _Excepti
    */
   public ISerializable getAsISerializable()
   {
-    return (ISerializable)serializableProxy;
+    return serializableProxy;
   }
 
   /**
@@ -95,8 +95,7 @@ public class PolicyException implements RemoteObjRef, _PolicyException, _Excepti
    */
   public static PolicyException getActiveObject() throws AutomationException, java.io.IOException
   {
-    // The cast to Object picks the wrapping constructor over the String (host) constructor.
-    return new PolicyException((Object) Dispatch.getActiveObject(CLSID));
+    return new PolicyException(Dispatch.getActiveObject(CLSID));
   }
 
   /**
@@ -104,7 +103,7 @@ public class PolicyException implements RemoteObjRef, _PolicyException, _Excepti
    */
   public static PolicyException bindUsingMoniker(String filePath) throws AutomationException, java.io.IOException
   {
-    return new PolicyException((Object) Dispatch.bindUsingMoniker(filePath));
+    return new PolicyException(Dispatch.bindUsingMoniker(filePath));
   }
 
   /**
@@ -113,7 +112,7 @@ public class PolicyException implements RemoteObjRef, _PolicyException, _Excepti
   public Dispatch getJintegraDispatch()
   {
     // The primary proxy doubles as the Dispatch, so this is null only if that proxy is null.
-    return (Dispatch)policyExceptionProxy;
+    return policyExceptionProxy;
   }
 
   /**
@@ -133,9 +132,9 @@ public class PolicyException implements RemoteObjRef, _PolicyException, _Excepti
     // The primary proxy must be built first. The next three lines wrap it as a Dispatch, so all
     // four proxies share the one remote instance it created.
     policyExceptionProxy = new _PolicyExceptionProxy(CLSID, host, null);
-    exceptionProxy = new _ExceptionProxy((Dispatch)policyExceptionProxy);
-    objectProxy = new _ObjectProxy((Dispatch)policyExceptionProxy);
-    serializableProxy = new ISerializableProxy((Dispatch)policyExceptionProxy);
+    exceptionProxy = new _ExceptionProxy(policyExceptionProxy);
+    objectProxy = new _ObjectProxy(policyExceptionProxy);
+    serializableProxy = new ISerializableProxy(policyExceptionProxy);
   }
 
   /**

@@ -36,7 +36,7 @@ public class PolicyLevel implements RemoteObjRef, _PolicyLevel, _Object
    */
   public _PolicyLevel getAs_PolicyLevel()
   {
-    return (_PolicyLevel)policyLevelProxy;
+    return policyLevelProxy;
   }
 
   /**
@@ -44,7 +44,7 @@ public class PolicyLevel implements RemoteObjRef, _PolicyLevel, _Object
    */
   public _Object getAs_Object()
   {
-    return (_Object)objectProxy;
+    return objectProxy;
   }
 
   /**
@@ -71,7 +71,6 @@ public class PolicyLevel implements RemoteObjRef, _PolicyLevel, _Object
    */
   public static PolicyLevel getActiveObject() throws AutomationException, java.io.IOException
   {
-    // No cast is needed because the wrapping constructor is the only one.
     return new PolicyLevel(Dispatch.getActiveObject(CLSID));
   }
 
@@ -88,7 +87,7 @@ public class PolicyLevel implements RemoteObjRef, _PolicyLevel, _Object
    */
   public Dispatch getJintegraDispatch()
   {
-    return (Dispatch)policyLevelProxy;
+    return policyLevelProxy;
   }
 
   /**

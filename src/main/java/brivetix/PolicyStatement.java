@@ -43,7 +43,7 @@ public class PolicyStatement implements RemoteObjRef, _PolicyStatement, _Object,
    */
   public _PolicyStatement getAs_PolicyStatement()
   {
-    return (_PolicyStatement)policyStatementProxy;
+    return policyStatementProxy;
   }
 
   /**
@@ -51,7 +51,7 @@ public class PolicyStatement implements RemoteObjRef, _PolicyStatement, _Object,
    */
   public _Object getAs_Object()
   {
-    return (_Object)objectProxy;
+    return objectProxy;
   }
 
   /**
@@ -59,7 +59,7 @@ public class PolicyStatement implements RemoteObjRef, _PolicyStatement, _Object,
    */
   public ISecurityEncodable getAsISecurityEncodable()
   {
-    return (ISecurityEncodable)securityEncodableProxy;
+    return securityEncodableProxy;
   }
 
   /**
@@ -67,7 +67,7 @@ public class PolicyStatement implements RemoteObjRef, _PolicyStatement, _Object,
    */
   public ISecurityPolicyEncodable getAsISecurityPolicyEncodable()
   {
-    return (ISecurityPolicyEncodable)securityPolicyEncodableProxy;
+    return securityPolicyEncodableProxy;
   }
 
   /**
@@ -94,7 +94,6 @@ public class PolicyStatement implements RemoteObjRef, _PolicyStatement, _Object,
    */
   public static PolicyStatement getActiveObject() throws AutomationException, java.io.IOException
   {
-    // No cast is needed because the wrapping constructor is the only one.
     return new PolicyStatement(Dispatch.getActiveObject(CLSID));
   }
 
@@ -111,7 +110,7 @@ public class PolicyStatement implements RemoteObjRef, _PolicyStatement, _Object,
    */
   public Dispatch getJintegraDispatch()
   {
-    return (Dispatch)policyStatementProxy;
+    return policyStatementProxy;
   }
 
   /**

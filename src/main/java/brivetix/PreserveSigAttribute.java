@@ -40,7 +40,7 @@ public class PreserveSigAttribute implements RemoteObjRef, _PreserveSigAttribute
    */
   public _PreserveSigAttribute getAs_PreserveSigAttribute()
   {
-    return (_PreserveSigAttribute)preserveSigAttributeProxy;
+    return preserveSigAttributeProxy;
   }
 
   /**
@@ -48,7 +48,7 @@ public class PreserveSigAttribute implements RemoteObjRef, _PreserveSigAttribute
    */
   public _Object getAs_Object()
   {
-    return (_Object)objectProxy;
+    return objectProxy;
   }
 
   /**
@@ -56,7 +56,7 @@ public class PreserveSigAttribute implements RemoteObjRef, _PreserveSigAttribute
    */
   public _Attribute getAs_Attribute()
   {
-    return (_Attribute)attributeProxy;
+    return attributeProxy;
   }
 
   /**
@@ -84,8 +84,7 @@ public class PreserveSigAttribute implements RemoteObjRef, _PreserveSigAttribute
    */
   public static PreserveSigAttribute getActiveObject() throws AutomationException, java.io.IOException
   {
-    // The cast to Object picks the wrapping constructor over the String (host) constructor.
-    return new PreserveSigAttribute((Object) Dispatch.getActiveObject(CLSID));
+    return new PreserveSigAttribute(Dispatch.getActiveObject(CLSID));
   }
 
   /**
@@ -93,7 +92,7 @@ public class PreserveSigAttribute implements RemoteObjRef, _PreserveSigAttribute
    */
   public static PreserveSigAttribute bindUsingMoniker(String filePath) throws AutomationException, java.io.IOException
   {
-    return new PreserveSigAttribute((Object) Dispatch.bindUsingMoniker(filePath));
+    return new PreserveSigAttribute(Dispatch.bindUsingMoniker(filePath));
   }
 
   /**
@@ -101,7 +100,7 @@ public class PreserveSigAttribute implements RemoteObjRef, _PreserveSigAttribute
    */
   public Dispatch getJintegraDispatch()
   {
-    return (Dispatch)preserveSigAttributeProxy;
+    return preserveSigAttributeProxy;
   }
 
   /**
@@ -121,8 +120,8 @@ public class PreserveSigAttribute implements RemoteObjRef, _PreserveSigAttribute
     // The primary proxy must be built first. The other two proxies wrap it as a Dispatch, so all
     // share the one instance it created.
     preserveSigAttributeProxy = new _PreserveSigAttributeProxy(CLSID, host, null);
-    objectProxy = new _ObjectProxy((Dispatch)preserveSigAttributeProxy);
-    attributeProxy = new _AttributeProxy((Dispatch)preserveSigAttributeProxy);
+    objectProxy = new _ObjectProxy(preserveSigAttributeProxy);
+    attributeProxy = new _AttributeProxy(preserveSigAttributeProxy);
   }
 
   /**

@@ -121,9 +121,7 @@ public class ProxyAttribute implements com.linar.jintegra.RemoteObjRef , _ProxyA
     *    system and the server system.
     */
     static public ProxyAttribute getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException {
-       // The cast selects the Object constructor, so the reference is wrapped rather than treated
-       // as a server name for a new instance.
-       return new ProxyAttribute((Object) com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+       return new ProxyAttribute(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
     }
 
     /**
@@ -141,8 +139,7 @@ public class ProxyAttribute implements com.linar.jintegra.RemoteObjRef , _ProxyA
     *    system and the server system.
     */
     static public ProxyAttribute bindUsingMoniker(String monikerString) throws com.linar.jintegra.AutomationException, java.io.IOException {
-      // The same cast keeps the moniker result from reaching the String server constructor.
-      return new ProxyAttribute((Object) com.linar.jintegra.Dispatch.bindUsingMoniker(monikerString));
+      return new ProxyAttribute(com.linar.jintegra.Dispatch.bindUsingMoniker(monikerString));
     }
 
    /**

@@ -121,9 +121,7 @@ public class Queue
   public static Queue getActiveObject()
       throws AutomationException, java.io.IOException
   {
-    // The cast picks the Object constructor, which wraps the existing instance, over the String
-    // one, which would create a new instance on a machine with that name.
-    return new Queue((Object) Dispatch.getActiveObject(CLSID));
+    return new Queue(Dispatch.getActiveObject(CLSID));
   }
 
   /**
@@ -134,8 +132,7 @@ public class Queue
   public static Queue bindUsingMoniker(String moniker)
       throws AutomationException, java.io.IOException
   {
-    // The same cast keeps the bound object from being taken as a machine name.
-    return new Queue((Object) Dispatch.bindUsingMoniker(moniker));
+    return new Queue(Dispatch.bindUsingMoniker(moniker));
   }
 
   /**

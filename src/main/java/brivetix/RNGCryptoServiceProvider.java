@@ -88,8 +88,7 @@ public class RNGCryptoServiceProvider implements RemoteObjRef, _RNGCryptoService
      */
     static public brivetix.RNGCryptoServiceProvider getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException
     {
-        // The cast selects the Object constructor rather than the String host constructor.
-        return new  brivetix.RNGCryptoServiceProvider((Object) com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+        return new  brivetix.RNGCryptoServiceProvider(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
     }
 
 
@@ -100,9 +99,7 @@ public class RNGCryptoServiceProvider implements RemoteObjRef, _RNGCryptoService
      */
     static public brivetix.RNGCryptoServiceProvider bindUsingMoniker(String name) throws com.linar.jintegra.AutomationException, java.io.IOException
     {
-        // The cast selects the Object constructor, so the moniker result is wrapped instead of
-        // treated as a host name.
-        return new  brivetix.RNGCryptoServiceProvider((Object) com.linar.jintegra.Dispatch.bindUsingMoniker(name));
+        return new  brivetix.RNGCryptoServiceProvider(com.linar.jintegra.Dispatch.bindUsingMoniker(name));
     }
 
 

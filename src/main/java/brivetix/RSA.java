@@ -102,8 +102,7 @@ public class RSA implements RemoteObjRef, _RSA, _Object, IDisposable
      */
     static public brivetix.RSA getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException
     {
-        // Only one constructor exists, so no cast is needed. All three proxies wrap this same
-        // reference.
+        // All three proxies wrap this same reference.
         return new  brivetix.RSA(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
     }
 

@@ -99,8 +99,7 @@ public class RSACryptoServiceProvider implements RemoteObjRef, _RSACryptoService
      */
     static public brivetix.RSACryptoServiceProvider getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException
     {
-        // The cast selects the Object constructor rather than the String host constructor.
-        return new  brivetix.RSACryptoServiceProvider((Object) com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+        return new  brivetix.RSACryptoServiceProvider(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
     }
 
 
@@ -111,9 +110,7 @@ public class RSACryptoServiceProvider implements RemoteObjRef, _RSACryptoService
      */
     static public brivetix.RSACryptoServiceProvider bindUsingMoniker(String name) throws com.linar.jintegra.AutomationException, java.io.IOException
     {
-        // The cast selects the Object constructor, so the moniker result is wrapped instead of
-        // treated as a host name.
-        return new  brivetix.RSACryptoServiceProvider((Object) com.linar.jintegra.Dispatch.bindUsingMoniker(name));
+        return new  brivetix.RSACryptoServiceProvider(com.linar.jintegra.Dispatch.bindUsingMoniker(name));
     }
 
 

@@ -41,11 +41,11 @@ public class RSAPKCS1SignatureDeformatter implements com.linar.jintegra.RemoteOb
   public static RSAPKCS1SignatureDeformatter getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException {
     // Attaches to an instance already running under this class's CLSID rather than creating a new
     // one.
-    return new RSAPKCS1SignatureDeformatter((java.lang.Object) com.linar.jintegra.Dispatch.getActiveObject("6f674828-9081-3b45-bc39-791bd84ccf8f"));
+    return new RSAPKCS1SignatureDeformatter(com.linar.jintegra.Dispatch.getActiveObject("6f674828-9081-3b45-bc39-791bd84ccf8f"));
   }
   
   public static RSAPKCS1SignatureDeformatter bindUsingMoniker(java.lang.String moniker) throws com.linar.jintegra.AutomationException, java.io.IOException {
-    return new RSAPKCS1SignatureDeformatter((java.lang.Object) com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
+    return new RSAPKCS1SignatureDeformatter(com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
   }
 
   

@@ -38,11 +38,11 @@ public class RSAPKCS1SignatureFormatter implements com.linar.jintegra.RemoteObjR
   
   public static RSAPKCS1SignatureFormatter getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException {
     // Attaches to an already running instance registered under this class's CLSID.
-    return new RSAPKCS1SignatureFormatter((java.lang.Object) com.linar.jintegra.Dispatch.getActiveObject("7bc115cd-1ee2-3068-894d-e3d3f7632f40"));
+    return new RSAPKCS1SignatureFormatter(com.linar.jintegra.Dispatch.getActiveObject("7bc115cd-1ee2-3068-894d-e3d3f7632f40"));
   }
   
   public static RSAPKCS1SignatureFormatter bindUsingMoniker(java.lang.String moniker) throws com.linar.jintegra.AutomationException, java.io.IOException {
-    return new RSAPKCS1SignatureFormatter((java.lang.Object) com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
+    return new RSAPKCS1SignatureFormatter(com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
   }
 
   

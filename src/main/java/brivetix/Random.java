@@ -38,11 +38,11 @@ public class Random implements com.linar.jintegra.RemoteObjRef, _Random, _Object
   
   public static Random getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException {
     // Attaches to an already running instance under this class's CLSID.
-    return new Random((java.lang.Object) com.linar.jintegra.Dispatch.getActiveObject("4e77ec8f-51d8-386c-85fe-7dc931b7a8e7"));
+    return new Random(com.linar.jintegra.Dispatch.getActiveObject("4e77ec8f-51d8-386c-85fe-7dc931b7a8e7"));
   }
   
   public static Random bindUsingMoniker(java.lang.String moniker) throws com.linar.jintegra.AutomationException, java.io.IOException {
-    return new Random((java.lang.Object) com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
+    return new Random(com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
   }
 
   

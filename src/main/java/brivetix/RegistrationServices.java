@@ -60,16 +60,11 @@ public IRegistrationServices getAsIRegistrationServices() { return d_IRegistrati
 	
  	public static RegistrationServices getActiveObject() throws  com.linar.jintegra.AutomationException, IOException
       { 
-          // The cast to Object selects the constructor that wraps an existing COM object. Without
-          // it, the String overload could be chosen, and that overload treats its argument as a
-          // machine name.
-          return  new RegistrationServices( (Object) Dispatch.getActiveObject(CLSID));
+          return  new RegistrationServices( Dispatch.getActiveObject(CLSID));
       } 
  	public static RegistrationServices bindUsingMoniker(String monikerName) throws com.linar.jintegra.AutomationException, IOException
        { 
-           // As in getActiveObject, the cast picks the wrapping constructor over the machine-name
-           // one.
-           return new RegistrationServices((Object) Dispatch.bindUsingMoniker(monikerName));
+           return new RegistrationServices(Dispatch.bindUsingMoniker(monikerName));
        } 
     /**
      * Here the _Object proxy is the dispatch. equals, hashCode and the by-name calls all go

@@ -35,25 +35,25 @@ public class RegistryPermission implements RemoteObjRef, _RegistryPermission, _O
   private IUnrestrictedPermissionProxy d_IUnrestrictedPermissionProxy = null;
 
   // these need to be accessed as properties
-  public _RegistryPermission getAs_RegistryPermission() {return (_RegistryPermission)d__RegistryPermissionProxy;}
+  public _RegistryPermission getAs_RegistryPermission() {return d__RegistryPermissionProxy;}
 
   /**
    * Returns the proxy as its interface type; the result is null only if the constructor did not
    * complete.
    */
-  public _Object getAs_Object() {return (_Object)d__ObjectProxy;}
+  public _Object getAs_Object() {return d__ObjectProxy;}
 
-  public IPermission getAsIPermission() {return (IPermission)d_IPermissionProxy;}
+  public IPermission getAsIPermission() {return d_IPermissionProxy;}
 
-  public ISecurityEncodable getAsISecurityEncodable() {return (ISecurityEncodable)d_ISecurityEncodableProxy;}
+  public ISecurityEncodable getAsISecurityEncodable() {return d_ISecurityEncodableProxy;}
 
   /**
    * IStackWalk is not in this class's implements list, so callers reach its members only through
    * this getter.
    */
-  public IStackWalk getAsIStackWalk() {return (IStackWalk)d_IStackWalkProxy;}
+  public IStackWalk getAsIStackWalk() {return d_IStackWalkProxy;}
 
-  public IUnrestrictedPermission getAsIUnrestrictedPermission() {return (IUnrestrictedPermission)d_IUnrestrictedPermissionProxy;}
+  public IUnrestrictedPermission getAsIUnrestrictedPermission() {return d_IUnrestrictedPermissionProxy;}
 
   /**
    * At design time identity falls back to Object.equals; at run time two wrappers compare by their
@@ -103,7 +103,7 @@ public class RegistryPermission implements RemoteObjRef, _RegistryPermission, _O
   public Dispatch getJintegraDispatch() {
     // The primary-interface proxy doubles as the Dispatch used by equals and hashCode, so it must
     // be the first proxy created.
-    return (Dispatch)d__RegistryPermissionProxy;
+    return d__RegistryPermissionProxy;
   }
 
   /**

@@ -30,14 +30,14 @@ public class RegistryPermissionAttribute implements RemoteObjRef, _RegistryPermi
   private _AttributeProxy d__AttributeProxy = null;
 
   // these need to be accessed as properties
-  public _RegistryPermissionAttribute getAs_RegistryPermissionAttribute() {return (_RegistryPermissionAttribute)d__RegistryPermissionAttributeProxy;}
+  public _RegistryPermissionAttribute getAs_RegistryPermissionAttribute() {return d__RegistryPermissionAttributeProxy;}
 
   /**
    * Returns the proxy as its interface type; null only if the constructor did not complete.
    */
-  public _Object getAs_Object() {return (_Object)d__ObjectProxy;}
+  public _Object getAs_Object() {return d__ObjectProxy;}
 
-  public _Attribute getAs_Attribute() {return (_Attribute)d__AttributeProxy;}
+  public _Attribute getAs_Attribute() {return d__AttributeProxy;}
 
   /**
    * At run time wrappers compare by their dispatch proxy, so two wrappers of the same remote
@@ -82,7 +82,7 @@ public class RegistryPermissionAttribute implements RemoteObjRef, _RegistryPermi
   // JIntegra internal method
   public Dispatch getJintegraDispatch() {
     // The primary-interface proxy serves as the Dispatch for equals and hashCode.
-    return (Dispatch)d__RegistryPermissionAttributeProxy;
+    return d__RegistryPermissionAttributeProxy;
   }
 
   /**

@@ -29,12 +29,12 @@ public class RemotingConfiguration implements RemoteObjRef, _RemotingConfigurati
   private _ObjectProxy d__ObjectProxy = null;
 
   // these need to be accessed as properties
-  public _RemotingConfiguration getAs_RemotingConfiguration() {return (_RemotingConfiguration)d__RemotingConfigurationProxy;}
+  public _RemotingConfiguration getAs_RemotingConfiguration() {return d__RemotingConfigurationProxy;}
 
   /**
    * Returns the proxy as its interface type; null only if the constructor did not complete.
    */
-  public _Object getAs_Object() {return (_Object)d__ObjectProxy;}
+  public _Object getAs_Object() {return d__ObjectProxy;}
 
   /**
    * At run time wrappers compare by their dispatch proxy; at design time Object identity is used.
@@ -77,7 +77,7 @@ public class RemotingConfiguration implements RemoteObjRef, _RemotingConfigurati
   // JIntegra internal method
   public Dispatch getJintegraDispatch() {
     // The primary-interface proxy serves as the Dispatch for equals and hashCode.
-    return (Dispatch)d__RemotingConfigurationProxy;
+    return d__RemotingConfigurationProxy;
   }
 
   /**

@@ -33,16 +33,16 @@ public class RemotingException implements RemoteObjRef, _RemotingException, _Exc
   private ISerializableProxy d_ISerializableProxy = null;
 
   // these need to be accessed as properties
-  public _RemotingException getAs_RemotingException() {return (_RemotingException)d__RemotingExceptionProxy;}
+  public _RemotingException getAs_RemotingException() {return d__RemotingExceptionProxy;}
 
   /**
    * Returns the proxy as its interface type; null only if a constructor did not complete.
    */
-  public _Exception getAs_Exception() {return (_Exception)d__ExceptionProxy;}
+  public _Exception getAs_Exception() {return d__ExceptionProxy;}
 
-  public _Object getAs_Object() {return (_Object)d__ObjectProxy;}
+  public _Object getAs_Object() {return d__ObjectProxy;}
 
-  public ISerializable getAsISerializable() {return (ISerializable)d_ISerializableProxy;}
+  public ISerializable getAsISerializable() {return d_ISerializableProxy;}
 
   /**
    * At run time wrappers compare by their dispatch proxy; at design time Object identity is used.
@@ -67,9 +67,7 @@ public class RemotingException implements RemoteObjRef, _RemotingException, _Exc
    * @exception IOException The exception which occurred.
    */
   public static RemotingException getActiveObject() throws AutomationException, IOException  {
-    // The cast to Object selects the RemotingException(Object) constructor; without it a String
-    // result would bind to the host-name constructor instead.
-    return new RemotingException((Object)Dispatch.getActiveObject(CLSID));
+    return new RemotingException(Dispatch.getActiveObject(CLSID));
   }
 
   /**
@@ -79,15 +77,13 @@ public class RemotingException implements RemoteObjRef, _RemotingException, _Exc
    * @exception IOException The exception which occurred.
    */
   public static RemotingException bindUsingMoniker(String name) throws AutomationException, IOException {
-    // Same Object cast as getActiveObject, so the bound instance is wrapped and no new one is
-    // created.
-    return new RemotingException((Object)Dispatch.bindUsingMoniker(name));
+    return new RemotingException(Dispatch.bindUsingMoniker(name));
   }
 
   // JIntegra internal method
   public Dispatch getJintegraDispatch() {
     // The primary-interface proxy serves as the Dispatch for equals and hashCode.
-    return (Dispatch)d__RemotingExceptionProxy;
+    return d__RemotingExceptionProxy;
   }
 
   /**

@@ -68,8 +68,6 @@ public class RemotingServices implements RemoteObjRef, _RemotingServices, _Objec
     */
     public static brivetix.RemotingServices getActiveObject () 
         throws AutomationException, java.io.IOException{
-        // This class has only the Object constructor, so no cast is needed here to pick the
-        // overload.
         return new brivetix.RemotingServices (Dispatch.getActiveObject(CLSID));
     }
 

@@ -76,9 +76,7 @@ public class RemotingSurrogateSelector implements RemoteObjRef, _RemotingSurroga
     */
     public static brivetix.RemotingSurrogateSelector getActiveObject () 
         throws AutomationException, java.io.IOException{
-        // The cast makes overload resolution pick the wrapping constructor rather than the String
-        // host constructor.
-        return new brivetix.RemotingSurrogateSelector ((Object) Dispatch.getActiveObject(CLSID));
+        return new brivetix.RemotingSurrogateSelector (Dispatch.getActiveObject(CLSID));
     }
 
     /**
@@ -92,9 +90,7 @@ public class RemotingSurrogateSelector implements RemoteObjRef, _RemotingSurroga
     */
     public static brivetix.RemotingSurrogateSelector bindUsingMoniker (String monikerName) 
         throws AutomationException, java.io.IOException{
-        // The cast selects the wrapping constructor. Without it a String result would be taken as
-        // a host name.
-        return new brivetix.RemotingSurrogateSelector ((Object) Dispatch.bindUsingMoniker(monikerName));
+        return new brivetix.RemotingSurrogateSelector (Dispatch.bindUsingMoniker(monikerName));
     }
 
     /**

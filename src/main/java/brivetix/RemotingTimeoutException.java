@@ -86,9 +86,7 @@ public class RemotingTimeoutException implements RemoteObjRef, _RemotingTimeoutE
     */
     public static brivetix.RemotingTimeoutException getActiveObject () 
         throws AutomationException, java.io.IOException{
-        // The cast makes overload resolution pick the wrapping constructor rather than the String
-        // host constructor.
-        return new brivetix.RemotingTimeoutException ((Object) Dispatch.getActiveObject(CLSID));
+        return new brivetix.RemotingTimeoutException (Dispatch.getActiveObject(CLSID));
     }
 
     /**
@@ -102,8 +100,7 @@ public class RemotingTimeoutException implements RemoteObjRef, _RemotingTimeoutE
     */
     public static brivetix.RemotingTimeoutException bindUsingMoniker (String monikerName) 
         throws AutomationException, java.io.IOException{
-        // The cast keeps a moniker result from being treated as a host name.
-        return new brivetix.RemotingTimeoutException ((Object) Dispatch.bindUsingMoniker(monikerName));
+        return new brivetix.RemotingTimeoutException (Dispatch.bindUsingMoniker(monikerName));
     }
 
     /**

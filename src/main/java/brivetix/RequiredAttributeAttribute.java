@@ -74,7 +74,6 @@ public class RequiredAttributeAttribute implements RemoteObjRef, _RequiredAttrib
     */
     public static brivetix.RequiredAttributeAttribute getActiveObject () 
         throws AutomationException, java.io.IOException{
-        // The only constructor takes Object, so no cast is needed to choose an overload.
         return new brivetix.RequiredAttributeAttribute (Dispatch.getActiveObject(CLSID));
     }
 

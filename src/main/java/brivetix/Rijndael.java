@@ -19,15 +19,15 @@ public class Rijndael implements com.linar.jintegra.RemoteObjRef, brivetix._Rijn
    * Returns the proxy itself, so calls on the result go to the same COM object as this wrapper.
    */
   public  brivetix._Rijndael getAs_Rijndael() {
-    return (brivetix._Rijndael)d__RijndaelProxy;
+    return d__RijndaelProxy;
   }
   
   public  brivetix._Object getAs_Object() {
-    return (brivetix._Object)d__ObjectProxy;
+    return d__ObjectProxy;
   }
   
   public  brivetix.IDisposable getAsIDisposable() {
-    return (brivetix.IDisposable)d_IDisposableProxy;
+    return d_IDisposableProxy;
   }
   
   /**

@@ -15,15 +15,15 @@ public class RijndaelManaged implements com.linar.jintegra.RemoteObjRef, briveti
   private IDisposableProxy d_IDisposableProxy = null;
 
   public  brivetix._RijndaelManaged getAs_RijndaelManaged() {
-    return (brivetix._RijndaelManaged)d__RijndaelManagedProxy;
+    return d__RijndaelManagedProxy;
   }
   
   public  brivetix._Object getAs_Object() {
-    return (brivetix._Object)d__ObjectProxy;
+    return d__ObjectProxy;
   }
   
   public  brivetix.IDisposable getAsIDisposable() {
-    return (brivetix.IDisposable)d_IDisposableProxy;
+    return d_IDisposableProxy;
   }
   
   public boolean equals(Object arg)
@@ -52,8 +52,7 @@ public class RijndaelManaged implements com.linar.jintegra.RemoteObjRef, briveti
     */
   public static  RijndaelManaged getActiveObject() throws java.io.IOException, com.linar.jintegra.AutomationException
   {
-     // The cast picks the Object constructor, not the String one that takes a server name.
-     return new RijndaelManaged((Object)com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+     return new RijndaelManaged(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
   }
 
     /**
@@ -63,9 +62,7 @@ public class RijndaelManaged implements com.linar.jintegra.RemoteObjRef, briveti
     */
   public static  RijndaelManaged bindUsingMoniker(String moniker) throws java.io.IOException, com.linar.jintegra.AutomationException
   {
-    // Cast needed for the same reason: a String-typed result would create a new component on that
-    // server.
-    return new RijndaelManaged((Object)com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
+    return new RijndaelManaged(com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
   }
 
   /**

@@ -13,8 +13,8 @@ public class RuntimeEnvironment implements com.linar.jintegra.RemoteObjRef, briv
   private _RuntimeEnvironmentProxy d__RuntimeEnvironmentProxy = null;
   private _ObjectProxy d__ObjectProxy = null;
 
-  public _RuntimeEnvironment getAs_RuntimeEnvironment() { return (_RuntimeEnvironment)d__RuntimeEnvironmentProxy; }
-  public _Object getAs_Object() { return (_Object)d__ObjectProxy; }
+  public _RuntimeEnvironment getAs_RuntimeEnvironment() { return d__RuntimeEnvironmentProxy; }
+  public _Object getAs_Object() { return d__ObjectProxy; }
   /**
    * Outside design time, equality and hashing both come from the main proxy, so they stay
    * consistent.
@@ -43,8 +43,7 @@ public class RuntimeEnvironment implements com.linar.jintegra.RemoteObjRef, briv
     */
   public static RuntimeEnvironment getActiveObject() throws java.io.IOException, com.linar.jintegra.AutomationException
   {
-     // The cast selects the wrapping constructor rather than the one taking a server name.
-     return new RuntimeEnvironment((Object)com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+     return new RuntimeEnvironment(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
   }
 
     /**
@@ -54,8 +53,7 @@ public class RuntimeEnvironment implements com.linar.jintegra.RemoteObjRef, briv
     */
   public static RuntimeEnvironment bindUsingMoniker(String moniker) throws java.io.IOException, com.linar.jintegra.AutomationException
   {
-    // Same cast as above; without it a String result would create a new component on that host.
-    return new RuntimeEnvironment((Object)com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
+    return new RuntimeEnvironment(com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
   }
 
   /**

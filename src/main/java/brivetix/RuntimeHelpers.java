@@ -14,11 +14,11 @@ public class RuntimeHelpers implements com.linar.jintegra.RemoteObjRef, brivetix
   private _ObjectProxy d__ObjectProxy = null;
 
   public  brivetix._RuntimeHelpers getAs_RuntimeHelpers() {
-    return (brivetix._RuntimeHelpers)d__RuntimeHelpersProxy;
+    return d__RuntimeHelpersProxy;
   }
   
   public  brivetix._Object getAs_Object() {
-    return (brivetix._Object)d__ObjectProxy;
+    return d__ObjectProxy;
   }
   
   /**

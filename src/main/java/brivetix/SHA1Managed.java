@@ -49,11 +49,11 @@ public class SHA1Managed implements RemoteObjRef, _SHA1Managed, _Object, ICrypto
      * Attaches to an already running instance registered under CLSID instead of creating one.
      */
     public static SHA1Managed getActiveObject() throws AutomationException, java.io.IOException {
-            return new SHA1Managed((Object) Dispatch.getActiveObject(CLSID));
+            return new SHA1Managed(Dispatch.getActiveObject(CLSID));
     }
 
     public static SHA1Managed bindUsingMoniker(String monikerName) throws AutomationException, java.io.IOException {
-            return new SHA1Managed((Object) Dispatch.bindUsingMoniker(monikerName));
+            return new SHA1Managed(Dispatch.bindUsingMoniker(monikerName));
     }
 
     /**

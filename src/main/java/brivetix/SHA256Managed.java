@@ -48,11 +48,11 @@ public class SHA256Managed implements RemoteObjRef, _SHA256Managed, _Object, ICr
      * Attaches to an already running instance registered under CLSID rather than creating one.
      */
     public static SHA256Managed getActiveObject() throws AutomationException, java.io.IOException {
-            return new SHA256Managed((Object) Dispatch.getActiveObject(CLSID));
+            return new SHA256Managed(Dispatch.getActiveObject(CLSID));
     }
 
     public static SHA256Managed bindUsingMoniker(String monikerName) throws AutomationException, java.io.IOException {
-            return new SHA256Managed((Object) Dispatch.bindUsingMoniker(monikerName));
+            return new SHA256Managed(Dispatch.bindUsingMoniker(monikerName));
     }
 
     /**

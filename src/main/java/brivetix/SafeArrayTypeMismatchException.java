@@ -79,9 +79,7 @@ public class SafeArrayTypeMismatchException implements RemoteObjRef, _SafeArrayT
 	 */
 	public static SafeArrayTypeMismatchException getActiveObject() throws AutomationException,java.io.IOException
 	{
-		// The cast to Object picks the wrapping constructor rather than the String machine-name
-		// constructor, so the active instance is wrapped and no new one is created.
-		return new SafeArrayTypeMismatchException((Object)Dispatch.getActiveObject(CLSID));
+		return new SafeArrayTypeMismatchException(Dispatch.getActiveObject(CLSID));
 	}
 
 	/**
@@ -91,7 +89,7 @@ public class SafeArrayTypeMismatchException implements RemoteObjRef, _SafeArrayT
 	 */
 	public static SafeArrayTypeMismatchException bindUsingMoniker(String monikerName) throws AutomationException,java.io.IOException
 	{
-		return new SafeArrayTypeMismatchException((Object)com.linar.jintegra.Dispatch.bindUsingMoniker(monikerName));
+		return new SafeArrayTypeMismatchException(com.linar.jintegra.Dispatch.bindUsingMoniker(monikerName));
 	}
 
 	public com.linar.jintegra.Dispatch getJintegraDispatch()

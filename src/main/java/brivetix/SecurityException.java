@@ -124,9 +124,7 @@ implements
 		AutomationException,
 		java.io.IOException {
 
-		// The cast to Object selects the dispatch-wrapping constructor rather than the
-		// String(machine) overload.
-		return new SecurityException((Object) com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+		return new SecurityException(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
 	}
 
 	/**
@@ -139,9 +137,7 @@ implements
 		AutomationException,
 		java.io.IOException {
 
-		// The cast is needed for the same reason: it avoids binding to the constructor that takes
-		// a machine name.
-		return new SecurityException((Object) com.linar.jintegra.Dispatch.bindUsingMoniker(monikerName));
+		return new SecurityException(com.linar.jintegra.Dispatch.bindUsingMoniker(monikerName));
 	}
 
 	public Dispatch

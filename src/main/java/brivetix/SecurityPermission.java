@@ -158,7 +158,6 @@ implements
 		AutomationException,
 		java.io.IOException {
 
-		// No cast is needed here, because the only constructor takes Object.
 		return new SecurityPermission(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
 	}
 

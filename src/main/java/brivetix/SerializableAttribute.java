@@ -65,9 +65,7 @@ public class SerializableAttribute implements RemoteObjRef, _SerializableAttribu
  */
   public static SerializableAttribute getActiveObject() throws AutomationException, java.io.IOException
   {
-    // The cast to Object selects the coercing constructor rather than the String one, which would
-    // treat the result as a server name.
-    return new SerializableAttribute((java.lang.Object)Dispatch.getActiveObject(CLSID));
+    return new SerializableAttribute(Dispatch.getActiveObject(CLSID));
   }
 
 /**
@@ -77,9 +75,7 @@ public class SerializableAttribute implements RemoteObjRef, _SerializableAttribu
  */
   public static SerializableAttribute bindUsingMoniker(String name) throws AutomationException, java.io.IOException
   {
-    // The cast to Object is needed for the same reason as in getActiveObject: it keeps the String
-    // constructor from being chosen.
-    return new SerializableAttribute((java.lang.Object)Dispatch.bindUsingMoniker(name));
+    return new SerializableAttribute(Dispatch.bindUsingMoniker(name));
   }
 
  /**

@@ -60,8 +60,6 @@ public class SerializationBinder implements RemoteObjRef, _SerializationBinder, 
  */
   public static SerializationBinder getActiveObject() throws AutomationException, java.io.IOException
   {
-    // No cast is needed here because this class has no String constructor to compete with the
-    // Object one.
     return new SerializationBinder(Dispatch.getActiveObject(CLSID));
   }
 

@@ -72,8 +72,7 @@ public class SerializationException implements RemoteObjRef, _SerializationExcep
  */
   public static SerializationException getActiveObject() throws AutomationException, java.io.IOException
   {
-    // The cast selects the coercing constructor over the server-name one.
-    return new SerializationException((java.lang.Object)Dispatch.getActiveObject(CLSID));
+    return new SerializationException(Dispatch.getActiveObject(CLSID));
   }
 
 /**
@@ -83,7 +82,7 @@ public class SerializationException implements RemoteObjRef, _SerializationExcep
  */
   public static SerializationException bindUsingMoniker(String name) throws AutomationException, java.io.IOException
   {
-    return new SerializationException((java.lang.Object)Dispatch.bindUsingMoniker(name));
+    return new SerializationException(Dispatch.bindUsingMoniker(name));
   }
 
  /**

@@ -61,8 +61,7 @@ public class SerializationInfo implements RemoteObjRef, _SerializationInfo, _Obj
  */
   public static SerializationInfo getActiveObject() throws AutomationException, java.io.IOException
   {
-    // The cast to Object matches the only constructor, which takes an Object.
-    return new SerializationInfo((java.lang.Object)Dispatch.getActiveObject(CLSID));
+    return new SerializationInfo(Dispatch.getActiveObject(CLSID));
   }
 
 /**
@@ -72,7 +71,7 @@ public class SerializationInfo implements RemoteObjRef, _SerializationInfo, _Obj
  */
   public static SerializationInfo bindUsingMoniker(String name) throws AutomationException, java.io.IOException
   {
-    return new SerializationInfo((java.lang.Object)Dispatch.bindUsingMoniker(name));
+    return new SerializationInfo(Dispatch.bindUsingMoniker(name));
   }
 
  /**

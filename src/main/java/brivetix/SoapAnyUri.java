@@ -71,14 +71,12 @@ public class SoapAnyUri implements RemoteObjRef, _SoapAnyUri, _Object, ISoapXsd
 
     public static SoapAnyUri getActiveObject() throws AutomationException,IOException
     {
-        // The cast selects the SoapAnyUri(Object) constructor, so the bound object is wrapped and
-        // not taken as a host name for a new instance.
-        return new SoapAnyUri((Object) Dispatch.getActiveObject(CLSID));
+        return new SoapAnyUri(Dispatch.getActiveObject(CLSID));
     }
 
     public static SoapAnyUri bindUsingMoniker(String monikerName) throws AutomationException,IOException
     {
-        return new SoapAnyUri((Object) Dispatch.bindUsingMoniker(monikerName));
+        return new SoapAnyUri(Dispatch.bindUsingMoniker(monikerName));
     }
 
     public Dispatch getJintegraDispatch() { return d__SoapAnyUriProxy; }

@@ -62,13 +62,13 @@ public class SoapAttribute implements com.linar.jintegra.RemoteObjRef, brivetix.
 
      public static SoapAttribute getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException
     {
-        return new SoapAttribute((java.lang.Object) com.linar.jintegra.Dispatch
+        return new SoapAttribute(com.linar.jintegra.Dispatch
                 .getActiveObject(CLSID));
     }
 
     public static SoapAttribute bindUsingMoniker(java.lang.String monikerName) throws com.linar.jintegra.AutomationException, java.io.IOException
     {
-        return new SoapAttribute((java.lang.Object) com.linar.jintegra.Dispatch
+        return new SoapAttribute(com.linar.jintegra.Dispatch
                 .bindUsingMoniker(monikerName));
     }
 
@@ -125,7 +125,7 @@ public class SoapAttribute implements com.linar.jintegra.RemoteObjRef, brivetix.
     {
         try
         {
-            return (java.lang.Object)d__SoapAttributeProxy.getPropertyByName(propName);
+            return d__SoapAttributeProxy.getPropertyByName(propName);
         }
         catch(com.linar.jintegra.AutomationException ae)
         {
@@ -146,7 +146,7 @@ public class SoapAttribute implements com.linar.jintegra.RemoteObjRef, brivetix.
     {
         try
         {
-            return (java.lang.Object)d__SoapAttributeProxy.getPropertyByName(propName, value);
+            return d__SoapAttributeProxy.getPropertyByName(propName, value);
         }
         catch(com.linar.jintegra.AutomationException ae)
         {
@@ -163,14 +163,14 @@ public class SoapAttribute implements com.linar.jintegra.RemoteObjRef, brivetix.
     public java.lang.Object invokeMethodByName(java.lang.String methodName, java.lang.Object[] args) 
     throws java.lang.NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
     {
-        return (java.lang.Object)d__SoapAttributeProxy.invokeMethodByName(methodName, args);
+        return d__SoapAttributeProxy.invokeMethodByName(methodName, args);
     }
 
     public java.lang.Object invokeMethodByName(java.lang.String methodName) 
     throws java.lang.NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException 
     {
         // Passes an empty argument array rather than null for a call with no arguments.
-        return (java.lang.Object)d__SoapAttributeProxy.invokeMethodByName(methodName, new java.lang.Object[0]);
+        return d__SoapAttributeProxy.invokeMethodByName(methodName, new java.lang.Object[0]);
     }
 
     public java.lang.String getToString() throws java.io.IOException, com.linar.jintegra.AutomationException

@@ -61,13 +61,13 @@ public class SoapBase64Binary implements com.linar.jintegra.RemoteObjRef, brivet
 
      public static SoapBase64Binary getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException
     {
-        return new SoapBase64Binary((java.lang.Object) com.linar.jintegra.Dispatch
+        return new SoapBase64Binary(com.linar.jintegra.Dispatch
                 .getActiveObject(CLSID));
     }
 
     public static SoapBase64Binary bindUsingMoniker(java.lang.String monikerName) throws com.linar.jintegra.AutomationException, java.io.IOException
     {
-        return new SoapBase64Binary((java.lang.Object) com.linar.jintegra.Dispatch
+        return new SoapBase64Binary(com.linar.jintegra.Dispatch
                 .bindUsingMoniker(monikerName));
     }
 
@@ -122,7 +122,7 @@ public class SoapBase64Binary implements com.linar.jintegra.RemoteObjRef, brivet
     {
         try
         {
-            return (java.lang.Object)d__SoapBase64BinaryProxy.getPropertyByName(propName);
+            return d__SoapBase64BinaryProxy.getPropertyByName(propName);
         }
         catch(com.linar.jintegra.AutomationException ae)
         {
@@ -143,7 +143,7 @@ public class SoapBase64Binary implements com.linar.jintegra.RemoteObjRef, brivet
     {
         try
         {
-            return (java.lang.Object)d__SoapBase64BinaryProxy.getPropertyByName(propName, value);
+            return d__SoapBase64BinaryProxy.getPropertyByName(propName, value);
         }
         catch(com.linar.jintegra.AutomationException ae)
         {
@@ -160,14 +160,14 @@ public class SoapBase64Binary implements com.linar.jintegra.RemoteObjRef, brivet
     public java.lang.Object invokeMethodByName(java.lang.String methodName, java.lang.Object[] args) 
     throws java.lang.NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
     {
-        return (java.lang.Object)d__SoapBase64BinaryProxy.invokeMethodByName(methodName, args);
+        return d__SoapBase64BinaryProxy.invokeMethodByName(methodName, args);
     }
 
     public java.lang.Object invokeMethodByName(java.lang.String methodName) 
     throws java.lang.NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException 
     {
         // An empty array, not null, stands for no arguments.
-        return (java.lang.Object)d__SoapBase64BinaryProxy.invokeMethodByName(methodName, new java.lang.Object[0]);
+        return d__SoapBase64BinaryProxy.invokeMethodByName(methodName, new java.lang.Object[0]);
     }
 
     public java.lang.String getToString() throws java.io.IOException, com.linar.jintegra.AutomationException

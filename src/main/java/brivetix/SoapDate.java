@@ -60,13 +60,13 @@ public class SoapDate implements com.linar.jintegra.RemoteObjRef, brivetix._Soap
 
      public static SoapDate getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException
     {
-        return new SoapDate((java.lang.Object) com.linar.jintegra.Dispatch
+        return new SoapDate(com.linar.jintegra.Dispatch
                 .getActiveObject(CLSID));
     }
 
     public static SoapDate bindUsingMoniker(java.lang.String monikerName) throws com.linar.jintegra.AutomationException, java.io.IOException
     {
-        return new SoapDate((java.lang.Object) com.linar.jintegra.Dispatch
+        return new SoapDate(com.linar.jintegra.Dispatch
                 .bindUsingMoniker(monikerName));
     }
 
@@ -121,7 +121,7 @@ public class SoapDate implements com.linar.jintegra.RemoteObjRef, brivetix._Soap
     {
         try
         {
-            return (java.lang.Object)d__SoapDateProxy.getPropertyByName(propName);
+            return d__SoapDateProxy.getPropertyByName(propName);
         }
         catch(com.linar.jintegra.AutomationException ae)
         {
@@ -142,7 +142,7 @@ public class SoapDate implements com.linar.jintegra.RemoteObjRef, brivetix._Soap
     {
         try
         {
-            return (java.lang.Object)d__SoapDateProxy.getPropertyByName(propName, value);
+            return d__SoapDateProxy.getPropertyByName(propName, value);
         }
         catch(com.linar.jintegra.AutomationException ae)
         {
@@ -159,14 +159,14 @@ public class SoapDate implements com.linar.jintegra.RemoteObjRef, brivetix._Soap
     public java.lang.Object invokeMethodByName(java.lang.String methodName, java.lang.Object[] args) 
     throws java.lang.NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
     {
-        return (java.lang.Object)d__SoapDateProxy.invokeMethodByName(methodName, args);
+        return d__SoapDateProxy.invokeMethodByName(methodName, args);
     }
 
     public java.lang.Object invokeMethodByName(java.lang.String methodName) 
     throws java.lang.NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException 
     {
         // No arguments are sent as an empty array, never null.
-        return (java.lang.Object)d__SoapDateProxy.invokeMethodByName(methodName, new java.lang.Object[0]);
+        return d__SoapDateProxy.invokeMethodByName(methodName, new java.lang.Object[0]);
     }
 
     public java.lang.String getToString() throws java.io.IOException, com.linar.jintegra.AutomationException

@@ -54,13 +54,13 @@ public class SoapDateTime implements com.linar.jintegra.RemoteObjRef, brivetix._
 
      public static SoapDateTime getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException
     {
-        return new SoapDateTime((java.lang.Object) com.linar.jintegra.Dispatch
+        return new SoapDateTime(com.linar.jintegra.Dispatch
                 .getActiveObject(CLSID));
     }
 
     public static SoapDateTime bindUsingMoniker(java.lang.String monikerName) throws com.linar.jintegra.AutomationException, java.io.IOException
     {
-        return new SoapDateTime((java.lang.Object) com.linar.jintegra.Dispatch
+        return new SoapDateTime(com.linar.jintegra.Dispatch
                 .bindUsingMoniker(monikerName));
     }
 
@@ -111,7 +111,7 @@ public class SoapDateTime implements com.linar.jintegra.RemoteObjRef, brivetix._
     {
         try
         {
-            return (java.lang.Object)d__SoapDateTimeProxy.getPropertyByName(propName);
+            return d__SoapDateTimeProxy.getPropertyByName(propName);
         }
         catch(com.linar.jintegra.AutomationException ae)
         {
@@ -132,7 +132,7 @@ public class SoapDateTime implements com.linar.jintegra.RemoteObjRef, brivetix._
     {
         try
         {
-            return (java.lang.Object)d__SoapDateTimeProxy.getPropertyByName(propName, value);
+            return d__SoapDateTimeProxy.getPropertyByName(propName, value);
         }
         catch(com.linar.jintegra.AutomationException ae)
         {
@@ -149,14 +149,14 @@ public class SoapDateTime implements com.linar.jintegra.RemoteObjRef, brivetix._
     public java.lang.Object invokeMethodByName(java.lang.String methodName, java.lang.Object[] args) 
     throws java.lang.NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
     {
-        return (java.lang.Object)d__SoapDateTimeProxy.invokeMethodByName(methodName, args);
+        return d__SoapDateTimeProxy.invokeMethodByName(methodName, args);
     }
 
     public java.lang.Object invokeMethodByName(java.lang.String methodName) 
     throws java.lang.NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException 
     {
         // Passes an empty array, not null, when there are no arguments.
-        return (java.lang.Object)d__SoapDateTimeProxy.invokeMethodByName(methodName, new java.lang.Object[0]);
+        return d__SoapDateTimeProxy.invokeMethodByName(methodName, new java.lang.Object[0]);
     }
 
     public java.lang.String getToString() throws java.io.IOException, com.linar.jintegra.AutomationException

@@ -61,11 +61,11 @@ import java.beans.Beans;
  * running instance.
  */
 public static brivetix.SoapFault getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException {
-		return new brivetix.SoapFault((Object) com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+		return new brivetix.SoapFault(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
 }
 
 public static brivetix.SoapFault bindUsingMoniker(String moniker) throws com.linar.jintegra.AutomationException, java.io.IOException {
-		return new brivetix.SoapFault((Object) com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
+		return new brivetix.SoapFault(com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
 	    }
 
 

@@ -60,11 +60,11 @@ import java.beans.Beans;
  * The found instance goes through the Object constructor, so all three proxies share it.
  */
 public static brivetix.SoapFieldAttribute getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException {
-		return new brivetix.SoapFieldAttribute((Object) com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+		return new brivetix.SoapFieldAttribute(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
 }
 
 public static brivetix.SoapFieldAttribute bindUsingMoniker(String moniker) throws com.linar.jintegra.AutomationException, java.io.IOException {
-		return new brivetix.SoapFieldAttribute((Object) com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
+		return new brivetix.SoapFieldAttribute(com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
 	    }
 
 

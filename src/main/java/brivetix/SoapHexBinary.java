@@ -58,11 +58,11 @@ import java.beans.Beans;
  * The running instance is wrapped by the Object constructor, so all proxies refer to it.
  */
 public static brivetix.SoapHexBinary getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException {
-		return new brivetix.SoapHexBinary((Object) com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+		return new brivetix.SoapHexBinary(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
 }
 
 public static brivetix.SoapHexBinary bindUsingMoniker(String moniker) throws com.linar.jintegra.AutomationException, java.io.IOException {
-		return new brivetix.SoapHexBinary((Object) com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
+		return new brivetix.SoapHexBinary(com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
 	    }
 
 

@@ -58,11 +58,11 @@ import java.beans.Beans;
  * The running instance is wrapped through the Object constructor, so all proxies share it.
  */
 public static brivetix.SoapId getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException {
-		return new brivetix.SoapId((Object) com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+		return new brivetix.SoapId(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
 }
 
 public static brivetix.SoapId bindUsingMoniker(String moniker) throws com.linar.jintegra.AutomationException, java.io.IOException {
-		return new brivetix.SoapId((Object) com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
+		return new brivetix.SoapId(com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
 	    }
 
 

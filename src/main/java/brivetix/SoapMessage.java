@@ -79,7 +79,7 @@ public class SoapMessage
      */
     public static SoapMessage getActiveObject() throws AutomationException, java.io.IOException
     {
-        return new SoapMessage((Object) Dispatch.getActiveObject(CLSID));
+        return new SoapMessage(Dispatch.getActiveObject(CLSID));
     }
 
     /**
@@ -88,7 +88,7 @@ public class SoapMessage
      */
     public static SoapMessage bindUsingMoniker(String monikerStr) throws AutomationException, java.io.IOException
     {
-        return new SoapMessage((Object) Dispatch.bindUsingMoniker(monikerStr));
+        return new SoapMessage(Dispatch.bindUsingMoniker(monikerStr));
     }
 
     public Dispatch getJintegraDispatch()

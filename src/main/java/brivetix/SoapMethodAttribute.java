@@ -72,7 +72,7 @@ public class SoapMethodAttribute
 
     public static SoapMethodAttribute getActiveObject() throws AutomationException, java.io.IOException
     {
-        return new SoapMethodAttribute((Object) Dispatch.getActiveObject(CLSID));
+        return new SoapMethodAttribute(Dispatch.getActiveObject(CLSID));
     }
 
     /**
@@ -80,7 +80,7 @@ public class SoapMethodAttribute
      */
     public static SoapMethodAttribute bindUsingMoniker(String monikerStr) throws AutomationException, java.io.IOException
     {
-        return new SoapMethodAttribute((Object) Dispatch.bindUsingMoniker(monikerStr));
+        return new SoapMethodAttribute(Dispatch.bindUsingMoniker(monikerStr));
     }
 
     public Dispatch getJintegraDispatch()

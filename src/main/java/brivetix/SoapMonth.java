@@ -71,7 +71,7 @@ public class SoapMonth
 
     public static SoapMonth getActiveObject() throws AutomationException, java.io.IOException
     {
-        return new SoapMonth((Object) Dispatch.getActiveObject(CLSID));
+        return new SoapMonth(Dispatch.getActiveObject(CLSID));
     }
 
     /**
@@ -79,7 +79,7 @@ public class SoapMonth
      */
     public static SoapMonth bindUsingMoniker(String monikerStr) throws AutomationException, java.io.IOException
     {
-        return new SoapMonth((Object) Dispatch.bindUsingMoniker(monikerStr));
+        return new SoapMonth(Dispatch.bindUsingMoniker(monikerStr));
     }
 
     public Dispatch getJintegraDispatch()

@@ -71,13 +71,13 @@ public class SoapMonthDay
 
     public static SoapMonthDay getActiveObject() throws AutomationException, java.io.IOException
     {
-        return new SoapMonthDay((Object) Dispatch.getActiveObject(CLSID));
+        return new SoapMonthDay(Dispatch.getActiveObject(CLSID));
     }
 
     public static SoapMonthDay bindUsingMoniker(String monikerStr) throws AutomationException, java.io.IOException
     {
         // Wraps whatever the moniker resolves to; its type is not checked here.
-        return new SoapMonthDay((Object) Dispatch.bindUsingMoniker(monikerStr));
+        return new SoapMonthDay(Dispatch.bindUsingMoniker(monikerStr));
     }
 
     public Dispatch getJintegraDispatch()

@@ -61,13 +61,13 @@ public class SoapNmtokens implements RemoteObjRef, _SoapNmtokens, _Object, ISoap
     public static SoapNmtokens getActiveObject()
         throws AutomationException, java.io.IOException {
         // Attaches to an instance already registered under CLSID instead of creating a new one.
-        return new SoapNmtokens((java.lang.Object)
+        return new SoapNmtokens(
             com.linar.jintegra.Dispatch.getActiveObject(CLSID));
     }
 
     public static SoapNmtokens bindUsingMoniker(java.lang.String moniker)
         throws AutomationException, java.io.IOException {
-        return new SoapNmtokens((java.lang.Object)
+        return new SoapNmtokens(
             com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));}
 
 

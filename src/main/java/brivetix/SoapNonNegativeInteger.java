@@ -61,7 +61,7 @@ public class SoapNonNegativeInteger implements RemoteObjRef, _SoapNonNegativeInt
     public static SoapNonNegativeInteger getActiveObject()
         throws AutomationException, java.io.IOException {
         // Attaches to an instance already registered under CLSID instead of creating a new one.
-        return new SoapNonNegativeInteger((java.lang.Object)
+        return new SoapNonNegativeInteger(
             com.linar.jintegra.Dispatch.getActiveObject(CLSID));
     }
 
@@ -69,7 +69,7 @@ public class SoapNonNegativeInteger implements RemoteObjRef, _SoapNonNegativeInt
         throws AutomationException, java.io.IOException {
         // The moniker is passed through unchanged; any binding failure surfaces as
         // AutomationException or IOException.
-        return new SoapNonNegativeInteger((java.lang.Object)
+        return new SoapNonNegativeInteger(
             com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));}
 
 

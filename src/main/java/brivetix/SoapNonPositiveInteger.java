@@ -61,7 +61,7 @@ public class SoapNonPositiveInteger implements RemoteObjRef, _SoapNonPositiveInt
     public static SoapNonPositiveInteger getActiveObject()
         throws AutomationException, java.io.IOException {
         // Attaches to an instance already registered under CLSID instead of creating a new one.
-        return new SoapNonPositiveInteger((java.lang.Object)
+        return new SoapNonPositiveInteger(
             com.linar.jintegra.Dispatch.getActiveObject(CLSID));
     }
 
@@ -69,7 +69,7 @@ public class SoapNonPositiveInteger implements RemoteObjRef, _SoapNonPositiveInt
         throws AutomationException, java.io.IOException {
         // The moniker is passed through unchanged; any binding failure surfaces as
         // AutomationException or IOException.
-        return new SoapNonPositiveInteger((java.lang.Object)
+        return new SoapNonPositiveInteger(
             com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));}
 
 

@@ -61,7 +61,7 @@ public class SoapNormalizedString implements RemoteObjRef, _SoapNormalizedString
     public static SoapNormalizedString getActiveObject()
         throws AutomationException, java.io.IOException {
         // Attaches to an instance already registered under CLSID instead of creating a new one.
-        return new SoapNormalizedString((java.lang.Object)
+        return new SoapNormalizedString(
             com.linar.jintegra.Dispatch.getActiveObject(CLSID));
     }
 
@@ -69,7 +69,7 @@ public class SoapNormalizedString implements RemoteObjRef, _SoapNormalizedString
         throws AutomationException, java.io.IOException {
         // The moniker is passed through unchanged; any binding failure surfaces as
         // AutomationException or IOException.
-        return new SoapNormalizedString((java.lang.Object)
+        return new SoapNormalizedString(
             com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));}
 
 

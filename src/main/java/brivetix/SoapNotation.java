@@ -24,15 +24,15 @@ public class SoapNotation implements com.linar.jintegra.RemoteObjRef, brivetix._
 
 	public brivetix._SoapNotation getAs_SoapNotation()
 	{
-		return (brivetix._SoapNotation)this.d__SoapNotationProxy;
+		return this.d__SoapNotationProxy;
 	}
 	public brivetix._Object getAs_Object()
 	{
-		return (brivetix._Object)this.d__ObjectProxy;
+		return this.d__ObjectProxy;
 	}
 	public brivetix.ISoapXsd getAsISoapXsd()
 	{
-		return (brivetix.ISoapXsd)this.d_ISoapXsdProxy;
+		return this.d_ISoapXsdProxy;
 	}
 	/**
 	 * Outside design time, equality is delegated to the first proxy, so two wrappers compare equal
@@ -53,11 +53,11 @@ public class SoapNotation implements com.linar.jintegra.RemoteObjRef, brivetix._
 	}
 	public static brivetix.SoapNotation getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException
 	{
-		return new brivetix.SoapNotation((Object) com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+		return new brivetix.SoapNotation(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
 	}
 	public static brivetix.SoapNotation bindUsingMoniker(String $MonikerName) throws com.linar.jintegra.AutomationException, java.io.IOException
 	{
-		return new brivetix.SoapNotation((Object) com.linar.jintegra.Dispatch.bindUsingMoniker($MonikerName));
+		return new brivetix.SoapNotation(com.linar.jintegra.Dispatch.bindUsingMoniker($MonikerName));
 	}
 	/**
 	 * Only the first proxy is exposed as the dispatch; the other two are never returned here.

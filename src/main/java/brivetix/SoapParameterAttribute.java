@@ -24,15 +24,15 @@ public class SoapParameterAttribute implements com.linar.jintegra.RemoteObjRef, 
 
 	public brivetix._SoapParameterAttribute getAs_SoapParameterAttribute()
 	{
-		return (brivetix._SoapParameterAttribute)this.d__SoapParameterAttributeProxy;
+		return this.d__SoapParameterAttributeProxy;
 	}
 	public brivetix._Object getAs_Object()
 	{
-		return (brivetix._Object)this.d__ObjectProxy;
+		return this.d__ObjectProxy;
 	}
 	public brivetix._Attribute getAs_Attribute()
 	{
-		return (brivetix._Attribute)this.d__AttributeProxy;
+		return this.d__AttributeProxy;
 	}
 	/**
 	 * Outside design time, equality is delegated to the first proxy; a null proxy is never equal
@@ -52,11 +52,11 @@ public class SoapParameterAttribute implements com.linar.jintegra.RemoteObjRef, 
 	}
 	public static brivetix.SoapParameterAttribute getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException
 	{
-		return new brivetix.SoapParameterAttribute((Object) com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+		return new brivetix.SoapParameterAttribute(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
 	}
 	public static brivetix.SoapParameterAttribute bindUsingMoniker(String $MonikerName) throws com.linar.jintegra.AutomationException, java.io.IOException
 	{
-		return new brivetix.SoapParameterAttribute((Object) com.linar.jintegra.Dispatch.bindUsingMoniker($MonikerName));
+		return new brivetix.SoapParameterAttribute(com.linar.jintegra.Dispatch.bindUsingMoniker($MonikerName));
 	}
 	/**
 	 * The first proxy alone serves as the dispatch identity.

@@ -24,15 +24,15 @@ public class SoapPositiveInteger implements com.linar.jintegra.RemoteObjRef, bri
 
 	public brivetix._SoapPositiveInteger getAs_SoapPositiveInteger()
 	{
-		return (brivetix._SoapPositiveInteger)this.d__SoapPositiveIntegerProxy;
+		return this.d__SoapPositiveIntegerProxy;
 	}
 	public brivetix._Object getAs_Object()
 	{
-		return (brivetix._Object)this.d__ObjectProxy;
+		return this.d__ObjectProxy;
 	}
 	public brivetix.ISoapXsd getAsISoapXsd()
 	{
-		return (brivetix.ISoapXsd)this.d_ISoapXsdProxy;
+		return this.d_ISoapXsdProxy;
 	}
 	/**
 	 * Outside design time, equality defers to the first proxy; a null proxy is never equal to
@@ -52,11 +52,11 @@ public class SoapPositiveInteger implements com.linar.jintegra.RemoteObjRef, bri
 	}
 	public static brivetix.SoapPositiveInteger getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException
 	{
-		return new brivetix.SoapPositiveInteger((Object) com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+		return new brivetix.SoapPositiveInteger(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
 	}
 	public static brivetix.SoapPositiveInteger bindUsingMoniker(String $MonikerName) throws com.linar.jintegra.AutomationException, java.io.IOException
 	{
-		return new brivetix.SoapPositiveInteger((Object) com.linar.jintegra.Dispatch.bindUsingMoniker($MonikerName));
+		return new brivetix.SoapPositiveInteger(com.linar.jintegra.Dispatch.bindUsingMoniker($MonikerName));
 	}
 	/**
 	 * Only the first proxy is returned as the dispatch.

@@ -24,15 +24,15 @@ public class SoapQName implements com.linar.jintegra.RemoteObjRef, brivetix._Soa
 
 	public brivetix._SoapQName getAs_SoapQName()
 	{
-		return (brivetix._SoapQName)this.d__SoapQNameProxy;
+		return this.d__SoapQNameProxy;
 	}
 	public brivetix._Object getAs_Object()
 	{
-		return (brivetix._Object)this.d__ObjectProxy;
+		return this.d__ObjectProxy;
 	}
 	public brivetix.ISoapXsd getAsISoapXsd()
 	{
-		return (brivetix.ISoapXsd)this.d_ISoapXsdProxy;
+		return this.d_ISoapXsdProxy;
 	}
 	/**
 	 * Outside design time, equality defers to the first proxy; a null proxy is never equal to
@@ -52,11 +52,11 @@ public class SoapQName implements com.linar.jintegra.RemoteObjRef, brivetix._Soa
 	}
 	public static brivetix.SoapQName getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException
 	{
-		return new brivetix.SoapQName((Object) com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+		return new brivetix.SoapQName(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
 	}
 	public static brivetix.SoapQName bindUsingMoniker(String $MonikerName) throws com.linar.jintegra.AutomationException, java.io.IOException
 	{
-		return new brivetix.SoapQName((Object) com.linar.jintegra.Dispatch.bindUsingMoniker($MonikerName));
+		return new brivetix.SoapQName(com.linar.jintegra.Dispatch.bindUsingMoniker($MonikerName));
 	}
 	/**
 	 * Only the first proxy is returned as the dispatch.

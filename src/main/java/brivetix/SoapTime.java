@@ -39,12 +39,12 @@ public class SoapTime implements  com.linar.jintegra.RemoteObjRef, _SoapTime, _O
 
 	/** Gets the active SoapTime object. */
 	public static SoapTime getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException
-	{	return new SoapTime(  (Object) com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+	{	return new SoapTime(  com.linar.jintegra.Dispatch.getActiveObject(CLSID));
 	}
 
 	/** Bind to an existing SoapTime object using a moniker */
 	public static SoapTime bindUsingMoniker(String moniker) throws com.linar.jintegra.AutomationException, java.io.IOException
-	{	return new SoapTime(  (Object) com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
+	{	return new SoapTime(  com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
 	}
 
 	public com.linar.jintegra.Dispatch getJintegraDispatch() { return soapTimeProxy; }

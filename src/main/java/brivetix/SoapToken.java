@@ -39,12 +39,12 @@ public class SoapToken implements  com.linar.jintegra.RemoteObjRef, _SoapToken, 
 
 	/** Gets the active SoapToken object. */
 	public static SoapToken getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException
-	{	return new SoapToken(  (Object) com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+	{	return new SoapToken(  com.linar.jintegra.Dispatch.getActiveObject(CLSID));
 	}
 
 	/** Bind to an existing SoapToken object using a moniker */
 	public static SoapToken bindUsingMoniker(String moniker) throws com.linar.jintegra.AutomationException, java.io.IOException
-	{	return new SoapToken(  (Object) com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
+	{	return new SoapToken(  com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
 	}
 
 	public com.linar.jintegra.Dispatch getJintegraDispatch() { return soapTokenProxy; }

@@ -39,12 +39,12 @@ public class SoapTypeAttribute implements  com.linar.jintegra.RemoteObjRef, _Soa
 
 	/** Gets the active SoapTypeAttribute object. */
 	public static SoapTypeAttribute getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException
-	{	return new SoapTypeAttribute(  (Object) com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+	{	return new SoapTypeAttribute(  com.linar.jintegra.Dispatch.getActiveObject(CLSID));
 	}
 
 	/** Bind to an existing SoapTypeAttribute object using a moniker */
 	public static SoapTypeAttribute bindUsingMoniker(String moniker) throws com.linar.jintegra.AutomationException, java.io.IOException
-	{	return new SoapTypeAttribute(  (Object) com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
+	{	return new SoapTypeAttribute(  com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
 	}
 
 	public com.linar.jintegra.Dispatch getJintegraDispatch() { return soapTypeAttributeProxy; }

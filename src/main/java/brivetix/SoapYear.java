@@ -39,12 +39,12 @@ public class SoapYear implements  com.linar.jintegra.RemoteObjRef, _SoapYear, _O
 
 	/** Gets the active SoapYear object. */
 	public static SoapYear getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException
-	{	return new SoapYear(  (Object) com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+	{	return new SoapYear(  com.linar.jintegra.Dispatch.getActiveObject(CLSID));
 	}
 
 	/** Bind to an existing SoapYear object using a moniker */
 	public static SoapYear bindUsingMoniker(String moniker) throws com.linar.jintegra.AutomationException, java.io.IOException
-	{	return new SoapYear(  (Object) com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
+	{	return new SoapYear(  com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
 	}
 
 	public com.linar.jintegra.Dispatch getJintegraDispatch() { return soapYearProxy; }

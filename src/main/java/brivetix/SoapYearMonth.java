@@ -67,12 +67,12 @@ public class SoapYearMonth implements RemoteObjRef, _SoapYearMonth,_Object
     public static SoapYearMonth getActiveObject() throws AutomationException, java.io.IOException
     {
         // Attaches to a running instance registered under CLSID instead of creating one.
-        return new SoapYearMonth((Object)Dispatch.getActiveObject(CLSID));
+        return new SoapYearMonth(Dispatch.getActiveObject(CLSID));
     }
 
     public static SoapYearMonth bindUsingMoniker(String monikerName) throws AutomationException, java.io.IOException
     {
-        return new SoapYearMonth((Object)Dispatch.bindUsingMoniker(monikerName));
+        return new SoapYearMonth(Dispatch.bindUsingMoniker(monikerName));
     }
 
     public Dispatch getJintegraDispatch()

@@ -59,12 +59,12 @@ public class SortKey implements RemoteObjRef, _SortKey,_Object
     public static SortKey getActiveObject() throws AutomationException, java.io.IOException
     {
         // Binds to an already running instance registered under CLSID.
-        return new SortKey((Object)Dispatch.getActiveObject(CLSID));
+        return new SortKey(Dispatch.getActiveObject(CLSID));
     }
 
     public static SortKey bindUsingMoniker(String monikerName) throws AutomationException, java.io.IOException
     {
-        return new SortKey((Object)Dispatch.bindUsingMoniker(monikerName));
+        return new SortKey(Dispatch.bindUsingMoniker(monikerName));
     }
 
     public Dispatch getJintegraDispatch()

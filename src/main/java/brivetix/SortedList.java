@@ -83,12 +83,12 @@ public class SortedList implements RemoteObjRef, _SortedList,_Object
 
     public static SortedList getActiveObject() throws AutomationException, java.io.IOException
     {
-        return new SortedList((Object)Dispatch.getActiveObject(CLSID));
+        return new SortedList(Dispatch.getActiveObject(CLSID));
     }
 
     public static SortedList bindUsingMoniker(String monikerName) throws AutomationException, java.io.IOException
     {
-        return new SortedList((Object)Dispatch.bindUsingMoniker(monikerName));
+        return new SortedList(Dispatch.bindUsingMoniker(monikerName));
     }
 
     public Dispatch getJintegraDispatch()

@@ -104,7 +104,7 @@ public class Stack implements RemoteObjRef
             throws AutomationException, java.io.IOException
 	{
 		return new Stack(
-                    (Object)Dispatch.getActiveObject(CLSID));
+                    Dispatch.getActiveObject(CLSID));
 	}
 
 	/**
@@ -115,7 +115,7 @@ public class Stack implements RemoteObjRef
             throws AutomationException, java.io.IOException
 	{
 		return new Stack(
-                    (Object)Dispatch.bindUsingMoniker(fileName));
+                    Dispatch.bindUsingMoniker(fileName));
 	}
 
 	/**

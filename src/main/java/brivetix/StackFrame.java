@@ -79,7 +79,7 @@ public class StackFrame implements RemoteObjRef
             throws AutomationException, java.io.IOException
 	{
 		return new StackFrame(
-                    (Object)Dispatch.getActiveObject(CLSID));
+                    Dispatch.getActiveObject(CLSID));
 	}
 
 	/**
@@ -89,7 +89,7 @@ public class StackFrame implements RemoteObjRef
             throws AutomationException, java.io.IOException
 	{
 		return new StackFrame(
-                    (Object)Dispatch.bindUsingMoniker(fileName));
+                    Dispatch.bindUsingMoniker(fileName));
 	}
 
 	/**

@@ -95,7 +95,7 @@ public class StackOverflowException implements RemoteObjRef
             throws AutomationException, java.io.IOException
 	{
 		return new StackOverflowException(
-                    (Object)Dispatch.getActiveObject(CLSID));
+                    Dispatch.getActiveObject(CLSID));
 	}
 
 	/**
@@ -105,7 +105,7 @@ public class StackOverflowException implements RemoteObjRef
             throws AutomationException, java.io.IOException
 	{
 		return new StackOverflowException(
-                    (Object)Dispatch.bindUsingMoniker(fileName));
+                    Dispatch.bindUsingMoniker(fileName));
 	}
 
 	/**

@@ -71,9 +71,7 @@ public class StringInfo
 	 */
 	public static StringInfo getActiveObject() throws com.linar.jintegra.AutomationException , java.io.IOException
 	{
-		// The cast selects the Object constructor, which wraps the existing instance instead of
-		// creating one.
-		return new StringInfo((Object)com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+		return new StringInfo(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
 	}
 
 	/**
@@ -85,9 +83,7 @@ public class StringInfo
 	 */
 	public static StringInfo bindUsingMoniker(String moniker)  throws com.linar.jintegra.AutomationException , java.io.IOException
 	{
-		// The cast selects the Object constructor, so the bound server is wrapped, not treated as
-		// a machine name.
-		return new StringInfo((Object)com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
+		return new StringInfo(com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
 	}
 
 	/**

@@ -77,9 +77,7 @@ public class StringWriter
 	 */
 	public static StringWriter getActiveObject() throws com.linar.jintegra.AutomationException , java.io.IOException
 	{
-		// The cast selects the Object constructor. Without it the String overload could not apply,
-		// but the cast keeps the choice explicit.
-		return new StringWriter((Object)com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+		return new StringWriter(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
 	}
 
 	/**
@@ -91,9 +89,7 @@ public class StringWriter
 	 */
 	public static StringWriter bindUsingMoniker(String moniker)  throws com.linar.jintegra.AutomationException , java.io.IOException
 	{
-		// The cast selects the Object constructor, so the bound server is wrapped, not treated as
-		// a machine name.
-		return new StringWriter((Object)com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
+		return new StringWriter(com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
 	}
 
 	/**

@@ -75,8 +75,7 @@ public class StrongName
 	 */
 	public static StrongName getActiveObject() throws com.linar.jintegra.AutomationException , java.io.IOException
 	{
-		// Wraps the running instance. Only the Object constructor exists here, so no cast is
-		// needed.
+		// Wraps the running instance.
 		return new StrongName(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
 	}
 

@@ -108,7 +108,7 @@ public class SynchronizationAttribute implements RemoteObjRef, _SynchronizationA
    */
   public static SynchronizationAttribute getActiveObject() throws AutomationException, IOException
   {
-    return new SynchronizationAttribute((Object) Dispatch.getActiveObject(CLSID));
+    return new SynchronizationAttribute(Dispatch.getActiveObject(CLSID));
   }
 
   /**
@@ -117,7 +117,7 @@ public class SynchronizationAttribute implements RemoteObjRef, _SynchronizationA
    */
   public static SynchronizationAttribute bindUsingMoniker(String moniker) throws AutomationException, IOException
   {
-    return new SynchronizationAttribute((Object) Dispatch.bindUsingMoniker(moniker));
+    return new SynchronizationAttribute(Dispatch.bindUsingMoniker(moniker));
   }
 
   public Dispatch getJintegraDispatch()

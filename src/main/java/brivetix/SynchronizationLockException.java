@@ -74,12 +74,12 @@ public class SynchronizationLockException implements RemoteObjRef, _Synchronizat
    */
   public static SynchronizationLockException getActiveObject() throws AutomationException, IOException
   {
-    return new SynchronizationLockException((Object) Dispatch.getActiveObject(CLSID));
+    return new SynchronizationLockException(Dispatch.getActiveObject(CLSID));
   }
 
   public static SynchronizationLockException bindUsingMoniker(String moniker) throws AutomationException, IOException
   {
-    return new SynchronizationLockException((Object) Dispatch.bindUsingMoniker(moniker));
+    return new SynchronizationLockException(Dispatch.bindUsingMoniker(moniker));
   }
 
   public Dispatch getJintegraDispatch()

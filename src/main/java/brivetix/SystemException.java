@@ -71,12 +71,12 @@ public class SystemException implements RemoteObjRef, _SystemException, _Excepti
 
   public static SystemException getActiveObject() throws AutomationException, IOException
   {
-    return new SystemException((Object) Dispatch.getActiveObject(CLSID));
+    return new SystemException(Dispatch.getActiveObject(CLSID));
   }
 
   public static SystemException bindUsingMoniker(String moniker) throws AutomationException, IOException
   {
-    return new SystemException((Object) Dispatch.bindUsingMoniker(moniker));
+    return new SystemException(Dispatch.bindUsingMoniker(moniker));
   }
 
   public Dispatch getJintegraDispatch()

@@ -59,14 +59,12 @@ public class TaiwanCalendar
 
 	public static TaiwanCalendar getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException
 	{
-		// The cast to Object selects the dispatch-wrapping constructor; without it a String-typed
-		// result could bind to the machine-name constructor.
-		return new TaiwanCalendar((Object) Dispatch.getActiveObject(CLSID));
+		return new TaiwanCalendar(Dispatch.getActiveObject(CLSID));
 	}
 
 	public static TaiwanCalendar bindUsingMoniker(String strMonikerName) throws com.linar.jintegra.AutomationException, java.io.IOException
 	{
-		return new TaiwanCalendar((Object) Dispatch.bindUsingMoniker(strMonikerName));
+		return new TaiwanCalendar(Dispatch.bindUsingMoniker(strMonikerName));
 	}
 
 	public Dispatch getJintegraDispatch()

@@ -52,15 +52,13 @@ public class ThaiBuddhistCalendar implements RemoteObjRef,_ThaiBuddhistCalendar,
   public static ThaiBuddhistCalendar getActiveObject()
     throws AutomationException,java.io.IOException
   {
-    // The cast selects the Object constructor; without it the call could match the String
-    // constructor instead.
-    return new ThaiBuddhistCalendar((java.lang.Object) com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+    return new ThaiBuddhistCalendar(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
   }
 
   public static ThaiBuddhistCalendar bindUsingMoniker(String moniker)
     throws AutomationException,java.io.IOException
   {
-    return new ThaiBuddhistCalendar((java.lang.Object) com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
+    return new ThaiBuddhistCalendar(com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
   }
   public com.linar.jintegra.Dispatch getJintegraDispatch()
   {

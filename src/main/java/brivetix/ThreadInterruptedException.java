@@ -48,13 +48,11 @@ public class ThreadInterruptedException implements RemoteObjRef, _ThreadInterrup
 
 
   public static ThreadInterruptedException getActiveObject () throws com.linar.jintegra.AutomationException, java.io.IOException{
-    // The cast makes the call pick the Object constructor, not the String one. Without it, a
-    // String argument would be read as a machine name.
-    return new ThreadInterruptedException((Object) Dispatch.getActiveObject(CLSID)); 
+    return new ThreadInterruptedException(Dispatch.getActiveObject(CLSID)); 
   }
 
   public static ThreadInterruptedException bindUsingMoniker(String moniker) throws com.linar.jintegra.AutomationException, java.io.IOException{
-    return new ThreadInterruptedException((Object) Dispatch.bindUsingMoniker(moniker)); 
+    return new ThreadInterruptedException(Dispatch.bindUsingMoniker(moniker)); 
   } 
 
   /**

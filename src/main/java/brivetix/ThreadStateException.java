@@ -101,9 +101,7 @@ public class ThreadStateException implements RemoteObjRef, _ThreadStateException
      * isn't found
      */
     public static ThreadStateException getActiveObject() throws AutomationException, java.io.IOException {
-        // The cast to Object selects the constructor that wraps an existing Dispatch, not the
-        // String machine-name one.
-        return new ThreadStateException((Object) Dispatch.getActiveObject(CLSID));
+        return new ThreadStateException(Dispatch.getActiveObject(CLSID));
     }
 
     /**
@@ -113,7 +111,7 @@ public class ThreadStateException implements RemoteObjRef, _ThreadStateException
      * isn't found
      */
     public static ThreadStateException bindUsingMoniker(String monikerString) throws AutomationException, java.io.IOException {
-    	return new ThreadStateException((Object) Dispatch.bindUsingMoniker(monikerString));
+    	return new ThreadStateException(Dispatch.bindUsingMoniker(monikerString));
     }
 
     /**

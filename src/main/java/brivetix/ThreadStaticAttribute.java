@@ -92,9 +92,7 @@ public class ThreadStaticAttribute implements RemoteObjRef, _ThreadStaticAttribu
      * isn't found
      */
     public static ThreadStaticAttribute getActiveObject() throws AutomationException, java.io.IOException {
-        // The cast to Object keeps the call off the String machine-name constructor, which would
-        // create a new instance.
-        return new ThreadStaticAttribute((Object) Dispatch.getActiveObject(CLSID));
+        return new ThreadStaticAttribute(Dispatch.getActiveObject(CLSID));
     }
 
     /**
@@ -104,7 +102,7 @@ public class ThreadStaticAttribute implements RemoteObjRef, _ThreadStaticAttribu
      * isn't found
      */
     public static ThreadStaticAttribute bindUsingMoniker(String monikerString) throws AutomationException, java.io.IOException {
-    	return new ThreadStaticAttribute((Object) Dispatch.bindUsingMoniker(monikerString));
+    	return new ThreadStaticAttribute(Dispatch.bindUsingMoniker(monikerString));
     }
 
     /**

@@ -108,9 +108,7 @@ public class ToBase64Transform
 	 */
 	public static ToBase64Transform getActiveObject() throws AutomationException, java.io.IOException
 	{
-		// The cast to Object selects the dispatch-wrapping constructor rather than the String one,
-		// which would take a server name.
-		return new ToBase64Transform((Object) Dispatch.getActiveObject(CLSID));
+		return new ToBase64Transform(Dispatch.getActiveObject(CLSID));
 	}
 	
 	/**
@@ -121,9 +119,7 @@ public class ToBase64Transform
 	 */
 	public static ToBase64Transform bindUsingMoniker(String name) throws AutomationException, java.io.IOException
 	{
-		// The cast keeps this call from picking the server-name constructor by overload
-		// resolution.
-		return new ToBase64Transform((Object) Dispatch.bindUsingMoniker(name));	
+		return new ToBase64Transform(Dispatch.bindUsingMoniker(name));	
 	}
 	
 	/**

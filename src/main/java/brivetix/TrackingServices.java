@@ -55,12 +55,12 @@ public class TrackingServices implements com.linar.jintegra.RemoteObjRef, brivet
      */
     public static brivetix.TrackingServices getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException
     {
-        return new TrackingServices((java.lang.Object)com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+        return new TrackingServices(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
     }
 
     public static brivetix.TrackingServices bindUsingMoniker(java.lang.String monikerName) throws com.linar.jintegra.AutomationException, java.io.IOException
     {
-        return new TrackingServices((java.lang.Object)com.linar.jintegra.Dispatch.bindUsingMoniker(monikerName));
+        return new TrackingServices(com.linar.jintegra.Dispatch.bindUsingMoniker(monikerName));
     }
 
     public com.linar.jintegra.Dispatch getJintegraDispatch()

@@ -59,12 +59,12 @@ public class TransportHeaders implements com.linar.jintegra.RemoteObjRef, brivet
      */
     public static brivetix.TransportHeaders getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException
     {
-        return new TransportHeaders((java.lang.Object)com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+        return new TransportHeaders(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
     }
 
     public static brivetix.TransportHeaders bindUsingMoniker(java.lang.String monikerName) throws com.linar.jintegra.AutomationException, java.io.IOException
     {
-        return new TransportHeaders((java.lang.Object)com.linar.jintegra.Dispatch.bindUsingMoniker(monikerName));
+        return new TransportHeaders(com.linar.jintegra.Dispatch.bindUsingMoniker(monikerName));
     }
 
     public com.linar.jintegra.Dispatch getJintegraDispatch()

@@ -58,12 +58,12 @@ public class TripleDES implements com.linar.jintegra.RemoteObjRef, brivetix._Tri
      */
     public static brivetix.TripleDES getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException
     {
-        return new TripleDES((java.lang.Object)com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+        return new TripleDES(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
     }
 
     public static brivetix.TripleDES bindUsingMoniker(java.lang.String monikerName) throws com.linar.jintegra.AutomationException, java.io.IOException
     {
-        return new TripleDES((java.lang.Object)com.linar.jintegra.Dispatch.bindUsingMoniker(monikerName));
+        return new TripleDES(com.linar.jintegra.Dispatch.bindUsingMoniker(monikerName));
     }
 
     public com.linar.jintegra.Dispatch getJintegraDispatch()

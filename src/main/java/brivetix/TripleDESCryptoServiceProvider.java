@@ -59,12 +59,12 @@ public class TripleDESCryptoServiceProvider implements com.linar.jintegra.Remote
      */
     public static brivetix.TripleDESCryptoServiceProvider getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException
     {
-        return new TripleDESCryptoServiceProvider((java.lang.Object)com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+        return new TripleDESCryptoServiceProvider(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
     }
 
     public static brivetix.TripleDESCryptoServiceProvider bindUsingMoniker(java.lang.String monikerName) throws com.linar.jintegra.AutomationException, java.io.IOException
     {
-        return new TripleDESCryptoServiceProvider((java.lang.Object)com.linar.jintegra.Dispatch.bindUsingMoniker(monikerName));
+        return new TripleDESCryptoServiceProvider(com.linar.jintegra.Dispatch.bindUsingMoniker(monikerName));
     }
 
     public com.linar.jintegra.Dispatch getJintegraDispatch()

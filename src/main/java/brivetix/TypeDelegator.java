@@ -125,7 +125,7 @@ return getJintegraDispatch() == null ? 0: getJintegraDispatch().hashCode();
      * calls all go through it.
      */
     public Dispatch getJintegraDispatch(){
-        return (Dispatch)d__TypeDelegatorProxy;
+        return d__TypeDelegatorProxy;
     }
 
     /**

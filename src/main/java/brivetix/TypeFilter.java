@@ -102,7 +102,7 @@ return getJintegraDispatch() == null ? 0: getJintegraDispatch().hashCode();
 
 
     public Dispatch getJintegraDispatch(){
-        return (Dispatch)d__TypeFilterProxy;
+        return d__TypeFilterProxy;
     }
 
     /**

@@ -95,7 +95,7 @@ return getJintegraDispatch() == null ? 0: getJintegraDispatch().hashCode();
 
 
     public Dispatch getJintegraDispatch(){
-        return (Dispatch)d__TypeInitializationExceptionProxy;
+        return d__TypeInitializationExceptionProxy;
     }
 
     /**

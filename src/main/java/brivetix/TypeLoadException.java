@@ -66,9 +66,7 @@ public class TypeLoadException extends Object implements RemoteObjRef, _TypeLoad
      * there's a communications problem with the server.
      */
     public static TypeLoadException getActiveObject() throws AutomationException, java.io.IOException {
-        // The cast to Object selects the wrapping constructor instead of the String host-name
-        // constructor.
-        return new TypeLoadException((Object) Dispatch.getActiveObject(CLSID));
+        return new TypeLoadException(Dispatch.getActiveObject(CLSID));
     }
 
     /**
@@ -76,9 +74,7 @@ public class TypeLoadException extends Object implements RemoteObjRef, _TypeLoad
      * an IOException if there's a communications problem with the server.
      */
     public static TypeLoadException bindUsingMoniker(String moniker) throws AutomationException, java.io.IOException {
-        // The cast to Object selects the wrapping constructor instead of the String host-name
-        // constructor.
-        return new TypeLoadException((Object) Dispatch.bindUsingMoniker(moniker));
+        return new TypeLoadException(Dispatch.bindUsingMoniker(moniker));
     }
 
     /**

@@ -103,9 +103,7 @@ public class TypeUnloadedException
     public static TypeUnloadedException getActiveObject()
             throws com.linar.jintegra.AutomationException, IOException
     {
-        // The cast to Object selects the wrapping constructor rather than the String machine-name
-        // constructor.
-        return new TypeUnloadedException((Object) Dispatch.getActiveObject(CLSID));
+        return new TypeUnloadedException(Dispatch.getActiveObject(CLSID));
     }
 
     /**
@@ -115,9 +113,7 @@ public class TypeUnloadedException
     public static TypeUnloadedException bindUsingMoniker(String moniker)
             throws com.linar.jintegra.AutomationException, IOException
     {
-        // The cast to Object keeps this call off the String constructor, which would treat the
-        // result as a machine name.
-        return new TypeUnloadedException((Object) Dispatch.bindUsingMoniker(moniker));
+        return new TypeUnloadedException(Dispatch.bindUsingMoniker(moniker));
     }
 
     /**

@@ -116,8 +116,6 @@ public class UIPermission
     public static UIPermission getActiveObject()
             throws com.linar.jintegra.AutomationException, IOException
     {
-        // No String constructor exists here, so no cast is needed to pick the wrapping
-        // constructor.
         return new UIPermission(Dispatch.getActiveObject(CLSID));
     }
 

@@ -60,8 +60,7 @@ public class UTF7Encoding
 		throws com.linar.jintegra.AutomationException,
               java.io.IOException
   {
-    // The cast to Object picks the bind-to-existing constructor rather than the String host one.
-    return new UTF7Encoding((Object) com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+    return new UTF7Encoding(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
   }
 
 	/**
@@ -71,7 +70,7 @@ public class UTF7Encoding
 		throws com.linar.jintegra.AutomationException,
 			   java.io.IOException
 	{
-    return new UTF7Encoding((Object) com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
+    return new UTF7Encoding(com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
 	}
 	
 	/**

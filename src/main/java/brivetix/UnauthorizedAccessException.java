@@ -80,8 +80,7 @@ public class UnauthorizedAccessException
 		throws com.linar.jintegra.AutomationException,
               java.io.IOException
   {
-    // The cast to Object picks the bind-to-existing constructor rather than the String host one.
-    return new UnauthorizedAccessException((Object) com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+    return new UnauthorizedAccessException(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
   }
 
 	/**
@@ -91,7 +90,7 @@ public class UnauthorizedAccessException
 		throws com.linar.jintegra.AutomationException,
 			   java.io.IOException
 	{
-    return new UnauthorizedAccessException((Object) com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
+    return new UnauthorizedAccessException(com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
 	}
 	
 	/**

@@ -57,7 +57,6 @@ public class UnhandledExceptionEventArgs
 		throws com.linar.jintegra.AutomationException,
               java.io.IOException
   {
-    // No cast is needed, because the Object constructor is the only one this class has.
     return new UnhandledExceptionEventArgs(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
   }
 

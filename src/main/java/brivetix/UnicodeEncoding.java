@@ -52,15 +52,13 @@ public class UnicodeEncoding implements RemoteObjRef, _UnicodeEncoding,
 
     public static brivetix.UnicodeEncoding getActiveObject()
             throws AutomationException, IOException {
-        // The cast selects the Object constructor, not the String one, which would treat the
-        // argument as a machine name.
-        return new brivetix.UnicodeEncoding((Object) Dispatch.getActiveObject(CLSID));
+        return new brivetix.UnicodeEncoding(Dispatch.getActiveObject(CLSID));
     }
 
     public static brivetix.UnicodeEncoding bindUsingMoniker(
             String jintegra_moniker) throws AutomationException, IOException {
         return new brivetix.UnicodeEncoding(
-                (Object) Dispatch.bindUsingMoniker(jintegra_moniker));
+                Dispatch.bindUsingMoniker(jintegra_moniker));
     }
 
     /**

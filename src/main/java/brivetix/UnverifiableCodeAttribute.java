@@ -55,9 +55,7 @@ public class UnverifiableCodeAttribute implements RemoteObjRef,_UnverifiableCode
 		java.io.IOException
 	{
 		Dispatch dispatch=Dispatch.getActiveObject(CLSID);
-		// The cast selects the Object constructor that wraps an existing dispatch, not the String
-		// constructor that would treat its argument as a host name.
-		return new UnverifiableCodeAttribute((java.lang.Object)dispatch);
+		return new UnverifiableCodeAttribute(dispatch);
 	}
 
 	public static UnverifiableCodeAttribute bindUsingMoniker(String moniker)
@@ -65,9 +63,7 @@ public class UnverifiableCodeAttribute implements RemoteObjRef,_UnverifiableCode
 		java.io.IOException
 	{
 		Dispatch dispatch=Dispatch.bindUsingMoniker(moniker);
-		// Same cast as in getActiveObject, so a bound moniker is wrapped and never taken as a host
-		// name.
-		return new UnverifiableCodeAttribute((java.lang.Object)dispatch);
+		return new UnverifiableCodeAttribute(dispatch);
 	}
 
 	public Dispatch getJintegraDispatch()

@@ -72,7 +72,6 @@ public class VariantWrapper implements RemoteObjRef, _VariantWrapper, _Object
     public static VariantWrapper getActiveObject()
            throws com.linar.jintegra.AutomationException, java.io.IOException
     {
-        // No cast is needed here because this class has only the Object constructor.
         return new VariantWrapper(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
     }
 

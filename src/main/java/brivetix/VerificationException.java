@@ -89,10 +89,7 @@ public class VerificationException implements RemoteObjRef, _VerificationExcepti
     public static VerificationException getActiveObject()
            throws com.linar.jintegra.AutomationException, java.io.IOException
     {
-        // The cast to Object selects the dispatch-wrapping constructor. Without it, the String
-        // constructor would not match this argument, and adding such an overload could make the
-        // call ambiguous.
-        return new VerificationException((Object) com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+        return new VerificationException(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
     }
 
     /**
@@ -105,9 +102,7 @@ public class VerificationException implements RemoteObjRef, _VerificationExcepti
     public static VerificationException bindUsingMoniker(String monikerName)
            throws com.linar.jintegra.AutomationException, java.io.IOException
     {
-        // Same cast as in getActiveObject, so the bound dispatch is wrapped rather than used to
-        // create a new object.
-        return new VerificationException((Object) com.linar.jintegra.Dispatch.bindUsingMoniker(monikerName));
+        return new VerificationException(com.linar.jintegra.Dispatch.bindUsingMoniker(monikerName));
     }
 
     /** Get the Dispatch object that is proxying this COM object. */

@@ -88,9 +88,7 @@ public class Version implements RemoteObjRef, _Version, _Object, ICloneable, ICo
     public static Version getActiveObject()
            throws com.linar.jintegra.AutomationException, java.io.IOException
     {
-        // The cast picks the Object constructor over the String one, so the running instance is
-        // wrapped and not passed as a machine name.
-        return new Version((Object) com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+        return new Version(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
     }
 
     /**
@@ -103,8 +101,7 @@ public class Version implements RemoteObjRef, _Version, _Object, ICloneable, ICo
     public static Version bindUsingMoniker(String monikerName)
            throws com.linar.jintegra.AutomationException, java.io.IOException
     {
-        // The cast here does the same: the bound dispatch is wrapped, not read as a host name.
-        return new Version((Object) com.linar.jintegra.Dispatch.bindUsingMoniker(monikerName));
+        return new Version(com.linar.jintegra.Dispatch.bindUsingMoniker(monikerName));
     }
 
     /** Get the Dispatch object that is proxying this COM object. */

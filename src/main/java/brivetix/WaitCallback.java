@@ -97,7 +97,6 @@ public class WaitCallback implements RemoteObjRef, _WaitCallback, _Delegate
     public static WaitCallback getActiveObject()
            throws com.linar.jintegra.AutomationException, java.io.IOException
     {
-        // No cast is needed because the Object constructor is the only one.
         return new WaitCallback(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
     }
 

@@ -112,9 +112,7 @@ public class XmlSyntaxException
 	public static XmlSyntaxException getActiveObject()
 		throws AutomationException, IOException
 	{
-		// The cast selects the Object constructor rather than the String one. Without it, the call
-		// could resolve as a machine name.
-		XmlSyntaxException pXmlSyntaxException = new XmlSyntaxException((Object) Dispatch.getActiveObject(CLSID));
+		XmlSyntaxException pXmlSyntaxException = new XmlSyntaxException(Dispatch.getActiveObject(CLSID));
 
 		return pXmlSyntaxException;
 	}
@@ -134,7 +132,7 @@ public class XmlSyntaxException
 	public static XmlSyntaxException bindUsingMoniker(String monikerString)
 		throws AutomationException, IOException
 	{
-		XmlSyntaxException pXmlSyntaxException = new XmlSyntaxException((Object) Dispatch.bindUsingMoniker(monikerString));
+		XmlSyntaxException pXmlSyntaxException = new XmlSyntaxException(Dispatch.bindUsingMoniker(monikerString));
 
 		return pXmlSyntaxException;
 	}

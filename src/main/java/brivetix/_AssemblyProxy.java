@@ -524,8 +524,7 @@ public class _AssemblyProxy extends Dispatch implements _Assembly, Serializable 
 
     public _Type[] getExportedTypes() throws IOException, AutomationException {
         // Array results need an array of arrays, because the out slot holds the whole returned
-        // SAFEARRAY, which is typed as a COM array in the table. The cast on return restores the
-        // element type.
+        // SAFEARRAY, which is typed as a COM array in the table.
         _Type[][] retVal_ = new _Type[][] {null};
         vtblInvoke(
                 "getExportedTypes" // member name
@@ -535,7 +534,7 @@ public class _AssemblyProxy extends Dispatch implements _Assembly, Serializable 
         });
         // Returns null when the callee supplies no array. Callers must handle null as well as an
         // empty array.
-        return (_Type [])retVal_[0];
+        return retVal_[0];
     } // getExportedTypes
 
     public _Type[] getTypes() throws IOException, AutomationException {
@@ -546,7 +545,7 @@ public class _AssemblyProxy extends Dispatch implements _Assembly, Serializable 
                 , new Object[] { // parameters
                 retVal_ // _Type []
         });
-        return (_Type [])retVal_[0];
+        return retVal_[0];
     } // getTypes
 
     /**
@@ -603,7 +602,7 @@ public class _AssemblyProxy extends Dispatch implements _Assembly, Serializable 
                 , new Object[] { // parameters
                 retVal_ // _FileStream []
         });
-        return (_FileStream [])retVal_[0];
+        return retVal_[0];
     } // getFiles
 
     public _FileStream[] getFiles_2(boolean getResourceModules) throws IOException, AutomationException {
@@ -615,7 +614,7 @@ public class _AssemblyProxy extends Dispatch implements _Assembly, Serializable 
                 new Boolean(getResourceModules) // boolean
                 , retVal_ // _FileStream []
         });
-        return (_FileStream [])retVal_[0];
+        return retVal_[0];
     } // getFiles_2
 
     /**
@@ -630,7 +629,7 @@ public class _AssemblyProxy extends Dispatch implements _Assembly, Serializable 
                 , new Object[] { // parameters
                 retVal_ // String []
         });
-        return (String [])retVal_[0];
+        return retVal_[0];
     } // getManifestResourceNames
 
     public _ManifestResourceInfo getManifestResourceInfo(String resourceName) throws IOException, AutomationException {
@@ -681,7 +680,7 @@ public class _AssemblyProxy extends Dispatch implements _Assembly, Serializable 
                 , new Boolean(inherit) // boolean
                 , retVal_ // Object []
         });
-        return (Object [])retVal_[0];
+        return retVal_[0];
     } // getCustomAttributes
 
     public Object[] getCustomAttributes_2(boolean inherit) throws IOException, AutomationException {
@@ -693,7 +692,7 @@ public class _AssemblyProxy extends Dispatch implements _Assembly, Serializable 
                 new Boolean(inherit) // boolean
                 , retVal_ // Object []
         });
-        return (Object [])retVal_[0];
+        return retVal_[0];
     } // getCustomAttributes_2
 
     public boolean isDefined(_Type attributeType, boolean inherit) throws IOException, AutomationException {
@@ -888,7 +887,7 @@ public class _AssemblyProxy extends Dispatch implements _Assembly, Serializable 
                 , new Object[] { // parameters
                 retVal_ // _Module []
         });
-        return (_Module [])retVal_[0];
+        return retVal_[0];
     } // getLoadedModules
 
     public _Module[] getLoadedModules_2(boolean getResourceModules) throws IOException, AutomationException {
@@ -900,7 +899,7 @@ public class _AssemblyProxy extends Dispatch implements _Assembly, Serializable 
                 new Boolean(getResourceModules) // boolean
                 , retVal_ // _Module []
         });
-        return (_Module [])retVal_[0];
+        return retVal_[0];
     } // getLoadedModules_2
 
     public _Module[] getModules() throws IOException, AutomationException {
@@ -911,7 +910,7 @@ public class _AssemblyProxy extends Dispatch implements _Assembly, Serializable 
                 , new Object[] { // parameters
                 retVal_ // _Module []
         });
-        return (_Module [])retVal_[0];
+        return retVal_[0];
     } // getModules
 
     public _Module[] getModules_2(boolean getResourceModules) throws IOException, AutomationException {
@@ -923,7 +922,7 @@ public class _AssemblyProxy extends Dispatch implements _Assembly, Serializable 
                 new Boolean(getResourceModules) // boolean
                 , retVal_ // _Module []
         });
-        return (_Module [])retVal_[0];
+        return retVal_[0];
     } // getModules_2
 
     public _Module getModule(String name) throws IOException, AutomationException {
@@ -946,7 +945,7 @@ public class _AssemblyProxy extends Dispatch implements _Assembly, Serializable 
                 , new Object[] { // parameters
                 retVal_ // _AssemblyName []
         });
-        return (_AssemblyName [])retVal_[0];
+        return retVal_[0];
     } // getReferencedAssemblies
 
     /**
