@@ -41,7 +41,7 @@ public class RSAPKCS1SignatureDeformatter implements com.linar.jintegra.RemoteOb
   public static RSAPKCS1SignatureDeformatter getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException {
     // Attaches to an instance already running under this class's CLSID rather than creating a new
     // one.
-    return new RSAPKCS1SignatureDeformatter(com.linar.jintegra.Dispatch.getActiveObject("6f674828-9081-3b45-bc39-791bd84ccf8f"));
+    return new RSAPKCS1SignatureDeformatter(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
   }
   
   public static RSAPKCS1SignatureDeformatter bindUsingMoniker(java.lang.String moniker) throws com.linar.jintegra.AutomationException, java.io.IOException {
@@ -64,7 +64,7 @@ public class RSAPKCS1SignatureDeformatter implements com.linar.jintegra.RemoteOb
   public RSAPKCS1SignatureDeformatter(java.lang.String machine) throws java.io.IOException, java.net.UnknownHostException {
     // Creates a new COM instance on the named machine; the _Object proxy is then built over it so
     // both views address the same instance.
-    d__RSAPKCS1SignatureDeformatterProxy = new _RSAPKCS1SignatureDeformatterProxy("6f674828-9081-3b45-bc39-791bd84ccf8f", machine, null);
+    d__RSAPKCS1SignatureDeformatterProxy = new _RSAPKCS1SignatureDeformatterProxy(CLSID, machine, null);
     d__ObjectProxy = new _ObjectProxy(d__RSAPKCS1SignatureDeformatterProxy);
   }
 

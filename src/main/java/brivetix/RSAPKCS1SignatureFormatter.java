@@ -38,7 +38,7 @@ public class RSAPKCS1SignatureFormatter implements com.linar.jintegra.RemoteObjR
   
   public static RSAPKCS1SignatureFormatter getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException {
     // Attaches to an already running instance registered under this class's CLSID.
-    return new RSAPKCS1SignatureFormatter(com.linar.jintegra.Dispatch.getActiveObject("7bc115cd-1ee2-3068-894d-e3d3f7632f40"));
+    return new RSAPKCS1SignatureFormatter(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
   }
   
   public static RSAPKCS1SignatureFormatter bindUsingMoniker(java.lang.String moniker) throws com.linar.jintegra.AutomationException, java.io.IOException {
@@ -61,7 +61,7 @@ public class RSAPKCS1SignatureFormatter implements com.linar.jintegra.RemoteObjR
   public RSAPKCS1SignatureFormatter(java.lang.String machine) throws java.io.IOException, java.net.UnknownHostException {
     // Creates the COM instance first; the _Object proxy is then layered over it so both address
     // one instance.
-    d__RSAPKCS1SignatureFormatterProxy = new _RSAPKCS1SignatureFormatterProxy("7bc115cd-1ee2-3068-894d-e3d3f7632f40", machine, null);
+    d__RSAPKCS1SignatureFormatterProxy = new _RSAPKCS1SignatureFormatterProxy(CLSID, machine, null);
     d__ObjectProxy = new _ObjectProxy(d__RSAPKCS1SignatureFormatterProxy);
   }
 

@@ -38,7 +38,7 @@ public class Random implements com.linar.jintegra.RemoteObjRef, _Random, _Object
   
   public static Random getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException {
     // Attaches to an already running instance under this class's CLSID.
-    return new Random(com.linar.jintegra.Dispatch.getActiveObject("4e77ec8f-51d8-386c-85fe-7dc931b7a8e7"));
+    return new Random(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
   }
   
   public static Random bindUsingMoniker(java.lang.String moniker) throws com.linar.jintegra.AutomationException, java.io.IOException {
@@ -60,7 +60,7 @@ public class Random implements com.linar.jintegra.RemoteObjRef, _Random, _Object
 
   public Random(java.lang.String machine) throws java.io.IOException, java.net.UnknownHostException {
     // Creates the COM instance, then builds the _Object proxy over it so both share one instance.
-    d__RandomProxy = new _RandomProxy("4e77ec8f-51d8-386c-85fe-7dc931b7a8e7", machine, null);
+    d__RandomProxy = new _RandomProxy(CLSID, machine, null);
     d__ObjectProxy = new _ObjectProxy(d__RandomProxy);
   }
 

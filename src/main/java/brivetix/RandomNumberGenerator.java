@@ -44,7 +44,7 @@ public class RandomNumberGenerator
   public static RandomNumberGenerator getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException
   {
     // Attaches to an already running instance under this class's CLSID.
-    return new RandomNumberGenerator(com.linar.jintegra.Dispatch.getActiveObject("3e04dc56-84ce-3893-8bef-6c9b95f9ccf4"));
+    return new RandomNumberGenerator(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
   }
 
   public static RandomNumberGenerator bindUsingMoniker(java.lang.String moniker) throws com.linar.jintegra.AutomationException, java.io.IOException {

@@ -14,8 +14,7 @@ import java.beans.Beans;
 public class TypeDelegator implements RemoteObjRef, brivetix._TypeDelegator, brivetix._Object, brivetix.ICustomAttributeProvider, brivetix.IReflect{
 
     /**
-     * COM class id for this wrapper; getActiveObject passes the same id as a literal, so both must
-     * change together.
+     * COM class id for this wrapper.
      */
     private static final String CLSID = "19e2e2f7-b53c-366b-8840-aba2f8cb98b5";
 
@@ -106,7 +105,7 @@ return getJintegraDispatch() == null ? 0: getJintegraDispatch().hashCode();
     public static brivetix.TypeDelegator getActiveObject()
         throws  AutomationException, java.io.IOException
     {
-        return new brivetix.TypeDelegator(Dispatch.getActiveObject("19e2e2f7-b53c-366b-8840-aba2f8cb98b5"));
+        return new brivetix.TypeDelegator(Dispatch.getActiveObject(CLSID));
     }
 
     /**

@@ -14,7 +14,7 @@ import java.beans.Beans;
 public class TypeFilter implements RemoteObjRef, brivetix._TypeFilter, brivetix._Delegate{
 
     /**
-     * COM class id; getActiveObject repeats it as a literal, so keep both in step.
+     * COM class id.
      */
     private static final String CLSID = "37e24f25-5ef0-366f-9d0f-f7b9e3edffd9";
 
@@ -90,7 +90,7 @@ return getJintegraDispatch() == null ? 0: getJintegraDispatch().hashCode();
     public static brivetix.TypeFilter getActiveObject()
         throws  AutomationException, java.io.IOException
     {
-        return new brivetix.TypeFilter(Dispatch.getActiveObject("37e24f25-5ef0-366f-9d0f-f7b9e3edffd9"));
+        return new brivetix.TypeFilter(Dispatch.getActiveObject(CLSID));
     }
 
     public static brivetix.TypeFilter bindUsingMoniker(String monikerName)

@@ -14,7 +14,7 @@ import java.beans.Beans;
 public class TypeInitializationException implements RemoteObjRef, brivetix._TypeInitializationException, brivetix._Exception{
 
     /**
-     * COM class id; getActiveObject repeats it as a literal, so keep both in step.
+     * COM class id.
      */
     private static final String CLSID = "811fb5f2-9bfe-3557-83de-1279f0b3eb55";
 
@@ -83,7 +83,7 @@ return getJintegraDispatch() == null ? 0: getJintegraDispatch().hashCode();
     public static brivetix.TypeInitializationException getActiveObject()
         throws  AutomationException, java.io.IOException
     {
-        return new brivetix.TypeInitializationException(Dispatch.getActiveObject("811fb5f2-9bfe-3557-83de-1279f0b3eb55"));
+        return new brivetix.TypeInitializationException(Dispatch.getActiveObject(CLSID));
     }
 
     public static brivetix.TypeInitializationException bindUsingMoniker(String monikerName)
