@@ -229,9 +229,7 @@ public class _ConstructorInfoProxy extends Dispatch implements _ConstructorInfo,
     public _Type getType() throws IOException, AutomationException {
         _Type[] result = {  null  };
         vtblInvoke( "getType", 0xa, new java.lang.Object[] { result } );
-        // The cast is needed because the out value is filled into a typed array but read back as
-        // the proxy's _Type.
-        return (_Type) result[0];
+        return result[0];
     }
 
     public int getMemberType() throws IOException, AutomationException {
@@ -249,13 +247,13 @@ public class _ConstructorInfoProxy extends Dispatch implements _ConstructorInfo,
     public _Type getDeclaringType() throws IOException, AutomationException {
         _Type[] result = {  null  };
         vtblInvoke( "getDeclaringType", 0xd, new java.lang.Object[] { result } );
-        return (_Type) result[0];
+        return result[0];
     }
 
     public _Type getReflectedType() throws IOException, AutomationException {
         _Type[] result = {  null  };
         vtblInvoke( "getReflectedType", 0xe, new java.lang.Object[] { result } );
-        return (_Type) result[0];
+        return result[0];
     }
 
     public Object[] getCustomAttributes(_Type attributeType, boolean inherit) throws IOException, AutomationException {
@@ -293,7 +291,7 @@ public class _ConstructorInfoProxy extends Dispatch implements _ConstructorInfo,
     public RuntimeMethodHandle getMethodHandle() throws IOException, AutomationException {
         RuntimeMethodHandle[] result = {  null  };
         vtblInvoke( "getMethodHandle", 0x14, new java.lang.Object[] { result } );
-        return (RuntimeMethodHandle) result[0];
+        return result[0];
     }
 
     public int getAttributes() throws IOException, AutomationException {

@@ -202,14 +202,14 @@ protected _EventInfoProxy(String clsid,String iid,String host,AuthInfo authInfo)
 	public Object[] getCustomAttributes(_Type attributeType, boolean inherit) throws java.io.IOException, AutomationException {
 		Object result[][] = new Object[][]{null};
 		// The boolean is boxed because the argument list is Object[]; the out slot receives an
-		// array, which is cast back here.
+		// array.
 		vtblInvoke("getCustomAttributes", 15, new Object[]{attributeType, new Boolean(inherit), result});
-		return (Object[]) result[0];
+		return result[0];
 	}
 	public Object[] getCustomAttributes_2(boolean inherit) throws java.io.IOException, AutomationException {
 		Object result[][] = new Object[][]{null};
 		vtblInvoke("getCustomAttributes_2", 16, new Object[]{new Boolean(inherit), result});
-		return (Object[]) result[0];
+		return result[0];
 	}
 	public boolean isDefined(_Type attributeType, boolean inherit) throws java.io.IOException, AutomationException {
 		boolean result[] = new boolean[]{false};

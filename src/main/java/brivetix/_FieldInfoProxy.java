@@ -228,14 +228,13 @@ public class _FieldInfoProxy extends Dispatch implements _FieldInfo, java.io.Ser
         // Boxes the boolean because the argument array holds only objects; the 2-D array receives
         // the returned SAFEARRAY.
         this.vtblInvoke("getCustomAttributes", 15, new Object[]{attributeType, new Boolean(inherit), pRetVal});
-        // The cast assumes the result is an Object[]; a null result passes through as null.
-        return (Object[]) pRetVal[0];
+        return pRetVal[0];
     }
 
     public Object[] getCustomAttributes_2(boolean inherit) throws java.io.IOException, AutomationException {
         Object[][] pRetVal = new Object[][]{null};
         this.vtblInvoke("getCustomAttributes_2", 16, new Object[]{new Boolean(inherit), pRetVal});
-        return (Object[]) pRetVal[0];
+        return pRetVal[0];
     }
 
     public boolean isDefined(_Type attributeType, boolean inherit) throws java.io.IOException, AutomationException {

@@ -158,7 +158,7 @@ public boolean zz_equals(java.lang.Object obj)
 	throws java.io.IOException, com.linar.jintegra.AutomationException
 {
 	// Defaults to false if the call writes no result.
-	boolean[] varResult = { (boolean) false };
+	boolean[] varResult = { false };
 	// The argument precedes the result holder, matching the obj, pRetVal order in the member
 	// table.
 	vtblInvoke(
@@ -175,7 +175,7 @@ public int getHashCode()
 	throws java.io.IOException, com.linar.jintegra.AutomationException
 {
 	// Defaults to 0 if the call writes no result.
-	int[] varResult = { (int) 0 };
+	int[] varResult = { 0 };
 	vtblInvoke(
 		"getHashCode", 9, new Object[] {	varResult });
 	return varResult[0];

@@ -141,7 +141,7 @@ public boolean zz_equals(java.lang.Object obj)
 	throws java.io.IOException, com.linar.jintegra.AutomationException
 {
 	// false is returned if the call fills nothing.
-	boolean[] varResult = { (boolean) false };
+	boolean[] varResult = { false };
 	// obj comes first and the result holder last, matching the parameter order in the member
 	// table.
 	vtblInvoke(
@@ -157,7 +157,7 @@ public boolean zz_equals(java.lang.Object obj)
 public int getHashCode()
 	throws java.io.IOException, com.linar.jintegra.AutomationException
 {
-	int[] varResult = { (int) 0 };
+	int[] varResult = { 0 };
 	vtblInvoke(
 		"getHashCode", 9, new Object[] {	varResult });
 	return varResult[0];
