@@ -45,9 +45,9 @@ public class zz_Math implements com.linar.jintegra.RemoteObjRef, _Math, _Object 
         return new zz_Math(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
     }
 
-  static public zz_Math bindUsingMoniker(String server)
+  static public zz_Math bindUsingMoniker(String moniker)
            throws com.linar.jintegra.AutomationException,java.io.IOException
-   { zz_Math obj = new zz_Math( com.linar.jintegra.Dispatch.bindUsingMoniker(server));
+   { zz_Math obj = new zz_Math( com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
      return obj;
    }
 

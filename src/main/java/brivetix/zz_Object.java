@@ -39,9 +39,9 @@ public class zz_Object implements com.linar.jintegra.RemoteObjRef, _Object {
         return new zz_Object((Object) com.linar.jintegra.Dispatch.getActiveObject(CLSID));
     }
 
-  static public zz_Object bindUsingMoniker(String server)
+  static public zz_Object bindUsingMoniker(String moniker)
            throws com.linar.jintegra.AutomationException,java.io.IOException
-   { zz_Object obj = new zz_Object( (Object) com.linar.jintegra.Dispatch.bindUsingMoniker(server));
+   { zz_Object obj = new zz_Object( (Object) com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
      return obj;
    }
 

@@ -44,9 +44,9 @@ public class zz_SecurityManager implements com.linar.jintegra.RemoteObjRef, _Sec
         return new zz_SecurityManager(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
     }
 
-  static public zz_SecurityManager bindUsingMoniker(String server)
+  static public zz_SecurityManager bindUsingMoniker(String moniker)
            throws com.linar.jintegra.AutomationException,java.io.IOException
-   { zz_SecurityManager obj = new zz_SecurityManager( com.linar.jintegra.Dispatch.bindUsingMoniker(server));
+   { zz_SecurityManager obj = new zz_SecurityManager( com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
      return obj;
    }
 

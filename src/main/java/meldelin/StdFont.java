@@ -89,10 +89,10 @@ private static final String CLSID = "0be35203-8f91-11ce-9de3-00aa004bb851";
    * The IFont proxy is built on the dispatch proxy just created, so both share one COM object;
    * this order is required.
    */
-  public StdFont(String opto_host)
+  public StdFont(String host)
     throws java.io.IOException,java.net.UnknownHostException
     { 
-      d_FontProxy = new FontProxy(CLSID,opto_host,null); 
+      d_FontProxy = new FontProxy(CLSID,host,null); 
       d_IFontProxy = new IFontProxy(d_FontProxy);
     }
 

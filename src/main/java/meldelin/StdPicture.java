@@ -70,10 +70,10 @@ public class StdPicture implements RemoteObjRef,Picture {
    * The IPicture proxy is built on the dispatch proxy just created, so both share one COM object;
    * this order is required.
    */
-  public StdPicture(String opto_host)
+  public StdPicture(String host)
     throws java.io.IOException,java.net.UnknownHostException
     { 
-      d_PictureProxy = new PictureProxy(CLSID,opto_host,null); 
+      d_PictureProxy = new PictureProxy(CLSID,host,null); 
       d_IPictureProxy = new IPictureProxy(d_PictureProxy);
     }
 
