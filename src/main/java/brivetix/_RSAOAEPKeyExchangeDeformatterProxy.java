@@ -84,7 +84,7 @@ public class _RSAOAEPKeyExchangeDeformatterProxy extends com.linar.jintegra.Disp
 	{
 		// A null value is sent as a type-10 variant with a fixed code, not as a type-12 wrapper
 		// around null.
-		com.linar.jintegra.Variant _jintegra_dispParams[] = { p==null?(new com.linar.jintegra.Variant("rhs", 10, (long)2147614724L)):(new com.linar.jintegra.Variant("rhs", 12, p)) };
+		com.linar.jintegra.Variant _jintegra_dispParams[] = { p==null?(new com.linar.jintegra.Variant("rhs", 10, 2147614724L)):(new com.linar.jintegra.Variant("rhs", 12, p)) };
 		com.linar.jintegra.Variant _jintegra_return = super.invoke(name, super.getDispatchIdOfName(name), 2L, _jintegra_dispParams);
 		return _jintegra_return.getVARIANT();
 	}
@@ -99,7 +99,7 @@ public class _RSAOAEPKeyExchangeDeformatterProxy extends com.linar.jintegra.Disp
 		{
 			// Arguments are named by position, e.g. p0, p1, p2, and null entries become the same
 			// type-10 marker used for property values.
-			_jintegra_dispParams[i] = p[i]==null?(new com.linar.jintegra.Variant("p"+i, 10, (long)2147614724L)):(new com.linar.jintegra.Variant("p"+i, 12, p[i]));
+			_jintegra_dispParams[i] = p[i]==null?(new com.linar.jintegra.Variant("p"+i, 10, 2147614724L)):(new com.linar.jintegra.Variant("p"+i, 12, p[i]));
 		}
 		try
 		{

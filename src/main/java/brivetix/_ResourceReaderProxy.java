@@ -59,7 +59,7 @@ public void removeListener(String methodName, Object methodHandler) throws java.
      Variant[] param = new Variant[0];
     // Looks the name up on every call, so an unknown name throws NoSuchFieldException.
     com.linar.jintegra.Variant v = super.invoke(name, super.getDispatchIdOfName(name), 2L,param);
-    return (Object)v.getVARIANT();
+    return v.getVARIANT();
   }
   /* Jintegra getPropertyByName with an argument */
   public Object getPropertyByName(String name,Object newValue) throws com.linar.jintegra.AutomationException, java.io.IOException, NoSuchFieldException
@@ -74,7 +74,7 @@ public void removeListener(String methodName, Object methodHandler) throws java.
         param[0] =  new com.linar.jintegra.Variant("rhs",12,newValue);
 
     com.linar.jintegra.Variant v = super.invoke(name, super.getDispatchIdOfName(name), 2L,param);
-    return (Object)v.getVARIANT();      
+    return v.getVARIANT();      
   }
   /* Jintegra invokeMethodByName*/
   public Object invokeMethodByName(String methodName, Object[] param) throws com.linar.jintegra.AutomationException, java.io.IOException, NoSuchMethodException
@@ -94,7 +94,7 @@ public void removeListener(String methodName, Object methodHandler) throws java.
     {
       // Passes 1L as the invoke kind, where both property overloads pass 2L.
       com.linar.jintegra.Variant v = super.invoke(methodName, super.getDispatchIdOfName(methodName), 1L, arg);
-      return (Object)v.getVARIANT();
+      return v.getVARIANT();
     }
     catch(NoSuchFieldException e)
     {

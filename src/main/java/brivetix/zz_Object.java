@@ -36,12 +36,12 @@ public class zz_Object implements com.linar.jintegra.RemoteObjRef, _Object {
            throws com.linar.jintegra.AutomationException,java.io.IOException
     {
         // Attaches to a running instance registered under CLSID.
-        return new zz_Object((Object) com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+        return new zz_Object(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
     }
 
   static public zz_Object bindUsingMoniker(String moniker)
            throws com.linar.jintegra.AutomationException,java.io.IOException
-   { zz_Object obj = new zz_Object( (Object) com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
+   { zz_Object obj = new zz_Object( com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
      return obj;
    }
 

@@ -46,7 +46,7 @@ public class IFontProxy extends com.linar.jintegra.Dispatch implements meldelin.
             if (o[i] == null) {
                 pe[i] = new Variant("p" + i, 10, 2147614724L);
             } else {
-                pe[i] = new Variant("p" + i, 12, (Object) o[i]);
+                pe[i] = new Variant("p" + i, 12, o[i]);
             }
         }
         try {

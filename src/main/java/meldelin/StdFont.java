@@ -21,12 +21,12 @@ private static final String CLSID = "0be35203-8f91-11ce-9de3-00aa004bb851";
 
   public Font getAsFont()
   {
-    return ((Font)d_FontProxy);
+    return d_FontProxy;
   }
 
   public IFont getAsIFont()
   {
-    return ((IFont)d_IFontProxy);
+    return d_IFontProxy;
   }
 
   /**
@@ -52,11 +52,11 @@ private static final String CLSID = "0be35203-8f91-11ce-9de3-00aa004bb851";
    */
   public static StdFont getActiveObject()
     throws com.linar.jintegra.AutomationException,java.io.IOException
-    { return new StdFont((Object) com.linar.jintegra.Dispatch.getActiveObject(CLSID)); }
+    { return new StdFont(com.linar.jintegra.Dispatch.getActiveObject(CLSID)); }
 
   public static StdFont bindUsingMoniker(String moniker)
     throws com.linar.jintegra.AutomationException,java.io.IOException
-    { return new StdFont((Object) com.linar.jintegra.Dispatch.bindUsingMoniker(moniker)); }
+    { return new StdFont(com.linar.jintegra.Dispatch.bindUsingMoniker(moniker)); }
 
 
   public Dispatch getJintegraDispatch()

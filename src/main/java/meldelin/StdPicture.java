@@ -21,12 +21,12 @@ public class StdPicture implements RemoteObjRef,Picture {
 
   public Picture getAsPicture()
   {
-    return ((Picture)d_PictureProxy);
+    return d_PictureProxy;
   }
 
   public IPicture getAsIPicture()
   {
-    return ((IPicture)d_IPictureProxy);
+    return d_IPictureProxy;
   }
 
   /**
@@ -50,11 +50,11 @@ public class StdPicture implements RemoteObjRef,Picture {
    */
   public static StdPicture getActiveObject()
     throws com.linar.jintegra.AutomationException,java.io.IOException
-    { return new StdPicture((Object) com.linar.jintegra.Dispatch.getActiveObject(CLSID)); }
+    { return new StdPicture(com.linar.jintegra.Dispatch.getActiveObject(CLSID)); }
 
   public static StdPicture bindUsingMoniker(String moniker)
     throws com.linar.jintegra.AutomationException,java.io.IOException
-    { return new StdPicture((Object) com.linar.jintegra.Dispatch.bindUsingMoniker(moniker)); }
+    { return new StdPicture(com.linar.jintegra.Dispatch.bindUsingMoniker(moniker)); }
 
 
   public Dispatch getJintegraDispatch()
