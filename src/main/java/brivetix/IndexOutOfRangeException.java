@@ -24,7 +24,7 @@ import java.net.UnknownHostException;
  * <ul>
  *   <li><code> (IndexOutOfRangeException)brivetix.IndexOutOfRangeException.getActiveObject() </code></li>
  *   <li><code> new IndexOutOfRangeException() </code></li>
- *   <li><code> new IndexOutOfRangeException( <i>String machineName</i>)</code></li>
+ *   <li><code> new IndexOutOfRangeException( <i>String host</i>)</code></li>
  *   <li><code> (IndexOutOfRangeException)IndexOutOfRangeException.bindUsingMoniker( <i>String monikerName</i>)</code></li>
  * </ul>
  */
