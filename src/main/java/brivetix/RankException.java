@@ -103,12 +103,9 @@ public class RankException implements RemoteObjRef, _RankException, _Exception {
 	public RankException(String machineName)
 		throws java.io.IOException, UnknownHostException
 	{
-		// No authentication info is passed; null is what the proxy receives.
-		com.linar.jintegra.AuthInfo s = null;
-		
 		// The primary proxy is built first because it is what creates or contacts the server
 		// instance. The three proxies after it are built from it.
-		d__RankExceptionProxy = new _RankExceptionProxy(CLSID, machineName, s);
+		d__RankExceptionProxy = new _RankExceptionProxy(CLSID, machineName, null);
 		// Building these from the primary proxy rather than from the class id makes every
 		// interface view talk to the same server instance.
 		d__ExceptionProxy = new _ExceptionProxy(d__RankExceptionProxy);

@@ -84,11 +84,9 @@ public class ReaderWriterLock implements RemoteObjRef, _ReaderWriterLock, _Objec
 	public ReaderWriterLock(String machineName)
 		throws java.io.IOException, UnknownHostException
 	{
-		com.linar.jintegra.AuthInfo s = null;
-		
 		// The primary proxy is created first. The _Object proxy is then built from it so both
 		// refer to the same server instance.
-		d__ReaderWriterLockProxy = new _ReaderWriterLockProxy(CLSID, machineName, s);
+		d__ReaderWriterLockProxy = new _ReaderWriterLockProxy(CLSID, machineName, null);
 		d__ObjectProxy = new _ObjectProxy(d__ReaderWriterLockProxy);
 	}
 	

@@ -77,14 +77,10 @@ public class ResourceSet implements RemoteObjRef, _ResourceSet,  _Object,  IDisp
 	public ResourceSet(Object obj)
 		throws java.io.IOException
 	{
-        _ResourceSetProxy tmp = new _ResourceSetProxy(obj);
-        d__ResourceSetProxy = tmp;
-        _ObjectProxy tmpObject = new _ObjectProxy(obj);
-        d__ObjectProxy = tmpObject;
-        IDisposableProxy tmpIDisposable = new IDisposableProxy(obj);
-        d_IDisposableProxy = tmpIDisposable;
-        IEnumerableProxy tmpIEnumerable = new IEnumerableProxy(obj);
-        d_IEnumerableProxy = tmpIEnumerable;
+        d__ResourceSetProxy = new _ResourceSetProxy(obj);
+        d__ObjectProxy = new _ObjectProxy(obj);
+        d_IDisposableProxy = new IDisposableProxy(obj);
+        d_IEnumerableProxy = new IEnumerableProxy(obj);
 	}
 	/**
 	 * Each proxy holds its own interface reference, so each is released separately. Later calls

@@ -74,14 +74,10 @@ public class ResourceWriter implements RemoteObjRef, _ResourceWriter,  _Object, 
 	public ResourceWriter(Object obj)
 		throws java.io.IOException
 	{
-        _ResourceWriterProxy tmp = new _ResourceWriterProxy(obj);
-        d__ResourceWriterProxy = tmp;
-        _ObjectProxy tmpObject = new _ObjectProxy(obj);
-        d__ObjectProxy = tmpObject;
-        IResourceWriterProxy tmpIResourceWriter = new IResourceWriterProxy(obj);
-        d_IResourceWriterProxy = tmpIResourceWriter;
-        IDisposableProxy tmpIDisposable = new IDisposableProxy(obj);
-        d_IDisposableProxy = tmpIDisposable;
+        d__ResourceWriterProxy = new _ResourceWriterProxy(obj);
+        d__ObjectProxy = new _ObjectProxy(obj);
+        d_IResourceWriterProxy = new IResourceWriterProxy(obj);
+        d_IDisposableProxy = new IDisposableProxy(obj);
 	}
 	/**
 	 * Each interface proxy holds its own reference and is released one by one. The wrapper keeps

@@ -78,16 +78,11 @@ public class ReturnMessage implements RemoteObjRef, _ReturnMessage,  _Object,  I
 	public ReturnMessage(Object obj)
 		throws java.io.IOException
 	{
-        _ReturnMessageProxy tmp = new _ReturnMessageProxy(obj);
-        d__ReturnMessageProxy = tmp;
-        _ObjectProxy tmpObject = new _ObjectProxy(obj);
-        d__ObjectProxy = tmpObject;
-        IMethodReturnMessageProxy tmpIMethodReturnMessage = new IMethodReturnMessageProxy(obj);
-        d_IMethodReturnMessageProxy = tmpIMethodReturnMessage;
-        IMethodMessageProxy tmpIMethodMessage = new IMethodMessageProxy(obj);
-        d_IMethodMessageProxy = tmpIMethodMessage;
-        IMessageProxy tmpIMessage = new IMessageProxy(obj);
-        d_IMessageProxy = tmpIMessage;
+        d__ReturnMessageProxy = new _ReturnMessageProxy(obj);
+        d__ObjectProxy = new _ObjectProxy(obj);
+        d_IMethodReturnMessageProxy = new IMethodReturnMessageProxy(obj);
+        d_IMethodMessageProxy = new IMethodMessageProxy(obj);
+        d_IMessageProxy = new IMessageProxy(obj);
 	}
 	/**
 	 * Every proxy holds its own interface reference, so all five are released individually.

@@ -77,7 +77,7 @@ public class SHA384Managed implements com.linar.jintegra.RemoteObjRef, brivetix.
 	 * before the three views wrap it.
 	 */
 	public SHA384Managed(java.lang.String server) throws java.io.IOException, java.net.UnknownHostException {
-		_sha384managed = new brivetix._SHA384ManagedProxy(CLSID, server, (com.linar.jintegra.AuthInfo) null);
+		_sha384managed = new brivetix._SHA384ManagedProxy(CLSID, server, null);
 		_object = new brivetix._ObjectProxy( _sha384managed );
 		_icryptotransform = new brivetix.ICryptoTransformProxy( _sha384managed );
 		_idisposable = new brivetix.IDisposableProxy( _sha384managed );
